@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base; subclasses supply all DataHolder behaviour.
+ */
+public abstract class AbstractDelegate implements DataHolder {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Iterator;
+
+abstract public class AbstractIndexVisitor implements e21 {
+
+    @Override
+    public Object a(i70 composeUtils) {
+        return accumulate(composeUtils);
+    }
+
+
+    public abstract Object convert(Object obj);
+
+    /**
+     * Reads indices until -1, writing each at count(state) plus the index, so new elements follow
+     * the ones already in the state.
+     */
+    public final Object accumulate(i70 composeUtils) {
+        Object createState = createState();
+        int count = count(createState);
+        j10 beginStructure = composeUtils.C(c());
+        while (true) {
+            int i = beginStructure.h(c());
+            if (i == -1) {
+                // The structure is ended before finish builds the result.
+                beginStructure.t(c());
+                return finish(createState);
+            }
+            write(beginStructure, count + i, createState);
+        }
+    }
+
+    public abstract Object createState();
+
+    public abstract int count(Object obj);
+
+    public abstract Iterator iterator(Object obj);
+
+    public abstract int nextIndex(Object obj);
+
+    public abstract void write(j10 compositeDecoder, int i, Object obj);
+
+    public abstract Object finish(Object obj);
+}

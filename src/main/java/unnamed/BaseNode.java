@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type adding nothing to Layout2; subclasses supply behaviour.
+ */
+abstract public class BaseNode extends Layout2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; concrete subclasses implement all of ContextElement3.
+ */
+public abstract class BaseSource implements ContextElement3 {}

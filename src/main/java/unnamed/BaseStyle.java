@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to FlatBufferTable.
+ */
+public final class BaseStyle extends FlatBufferTable {}

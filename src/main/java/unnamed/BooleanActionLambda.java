@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 calls jv.b, kind 1 calls gs1.b, and any other kind calls gs2.c. Each gets flag, callback
+ * and f30.V(1), and the second argument is ignored.
+ */
+public final class BooleanActionLambda implements yo0 {
+   public final int kind;
+   public boolean flag;
+   public uo0 callback;
+
+   public BooleanActionLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Unit result = Unit.a;
+      boolean currentFlag;
+      uo0 currentCallback;
+      e10 composer;
+      switch (this.kind) {
+         case 0:
+            currentFlag = this.flag;
+            currentCallback = this.callback;
+            composer = (e10)first;
+            jv.b(currentFlag, currentCallback, composer, f30.V(1));
+            return result;
+         case 1:
+            currentFlag = this.flag;
+            currentCallback = this.callback;
+            composer = (e10)first;
+            gs1.b(currentFlag, currentCallback, composer, f30.V(1));
+            return result;
+         default:
+            currentFlag = this.flag;
+            currentCallback = this.callback;
+            composer = (e10)first;
+            gs2.c(currentFlag, currentCallback, composer, f30.V(1));
+            return result;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Passes both arguments to KeyValueHolder unchanged.
+ */
+public final class BoundScopeDefinition extends KeyValueHolder {
+    
+    public BoundScopeDefinition(Function1 function1, Callback publishState) {
+        super(function1, publishState);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ColorSchemeFactory {
+    public MutableIntStateHolder primary;
+    public MutableIntStateHolder secondary;
+
+    /**
+     * With all three specs null, the shared EMPTY modifier is returned and no callbacks object is
+     * made. Otherwise any single spec may still be null.
+     */
+    public final Modifier2 create(SpecFactory primaryColorSpec,
+                                  SpecFactory secondaryColorSpec,
+                                  SpecFactory tertiaryColorSpec) {
+        if (primaryColorSpec == null && secondaryColorSpec == null && tertiaryColorSpec == null) {
+            return ModifierCompanion.EMPTY;
+        }
+        ColorSchemeCallbacks callbacks =
+                new ColorSchemeCallbacks();
+        callbacks.primary = primaryColorSpec;
+        callbacks.secondary = secondaryColorSpec;
+        callbacks.tertiary = tertiaryColorSpec;
+        VarHandle.storeStoreFence();
+        return callbacks;
+    }
+}

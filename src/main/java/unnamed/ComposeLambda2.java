@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One class serves two lambdas. Kind 0 expects a List, wz and uo0 in the fields, and any other
+ * kind expects a c60, lf2 and sc2. The fields must match the kind or the casts fail.
+ */
+public final class ComposeLambda2 implements yo0 {
+   public final int kind;
+   public Object firstArg;
+   public float floatArg;
+   public Object secondArg;
+   public Object thirdArg;
+
+   public ComposeLambda2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Unit result = Unit.a;
+      switch (this.kind) {
+         case 0: {
+            List pages = (List)this.firstArg;
+            float spacing = this.floatArg;
+            wz content = (wz)this.secondArg;
+            uo0 onClick = (uo0)this.thirdArg;
+            e10 composer = (e10)first;
+            qc1.k(pages, spacing, content, onClick, composer, f30.V(1));
+            return result;
+         }
+         default: {
+            c60 scope = (c60)this.firstArg;
+            float target = this.floatArg;
+            lf2 state = (lf2)this.secondArg;
+            sc2 controller = (sc2)this.thirdArg;
+            // Here the first argument is a boxed Float, and the second is unused.
+            float value = (Float)first;
+            l83.r(scope, null, new em1(value, target, state, controller, null), 3);
+            return result;
+         }
+      }
+   }
+}

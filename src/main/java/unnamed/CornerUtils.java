@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class CornerUtils {
+
+    public static final au1 DefaultCorners = new au1(16f, 16f, 16f, 16f);
+
+    /**
+     * Caches an xk built from the j() and c() colors read through cy.a. A new xk is built only
+     * when either color changed or the slot still holds c10.a.
+     */
+    public static xk rememberStartCorners(e10 composer, int i) {
+        ko2 materialLocals = cy.a;
+        ay materialColors = (ay) ((qp0) composer).j(materialLocals);
+        long startColor = materialColors.j();
+        ay materialColors2 = (ay) ((qp0) composer).j(materialLocals);
+        long endColor = materialColors2.c();
+        // Uses | instead of || so that e is called for both colors on every pass.
+        boolean changed = ((qp0) composer).e(startColor) | ((qp0) composer).e(endColor);
+        qp0 composerImpl = (qp0) composer;
+        Object rememberedValue = composerImpl.M();
+        if (changed || rememberedValue == c10.a) {
+            rememberedValue = new xk(startColor, endColor);
+            composerImpl.j0(rememberedValue);
+        }
+        return (xk) rememberedValue;
+    }
+
+    /**
+     * Same as rememberStartCorners, except that the start color comes from d() instead of j().
+     */
+    public static xk rememberEndCorners(e10 composer, int i) {
+        ko2 materialLocals = cy.a;
+        ay materialColors = (ay) ((qp0) composer).j(materialLocals);
+        long startColor = materialColors.d();
+        ay materialColors2 = (ay) ((qp0) composer).j(materialLocals);
+        long endColor = materialColors2.c();
+        boolean changed = ((qp0) composer).e(startColor) | ((qp0) composer).e(endColor);
+        qp0 composerImpl = (qp0) composer;
+        Object rememberedValue = composerImpl.M();
+        if (changed || rememberedValue == c10.a) {
+            rememberedValue = new xk(startColor, endColor);
+            composerImpl.j0(rememberedValue);
+        }
+        return (xk) rememberedValue;
+    }
+
+}

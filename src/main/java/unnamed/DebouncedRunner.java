@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.invoke.VarHandle;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class DebouncedRunner {
+    /**
+     * At most four tasks run at once; further submissions queue.
+     */
+    public static final ExecutorService executor = Executors.newFixedThreadPool(4);
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /**
+     * Holds the latest task per key, replaced on each schedule.
+     */
+    public static final ConcurrentHashMap pendingTasks = new ConcurrentHashMap<>();
+
+    // Cancels any task still running for the key before submitting a new one
+    public static void schedule(Interceptor callback, Object key, Function0 value) {
+        ConcurrentHashMap concurrentHashMap = pendingTasks;
+        PendingTask previous = (PendingTask) concurrentHashMap.get(key);
+        if (previous != null) {
+            Future future = previous.future;
+            if (future != null) {
+                // Passing true interrupts a task that is already running.
+                future.cancel(true);
+            }
+        }
+        PendingTask task = new PendingTask();
+        concurrentHashMap.put(key, task);
+        CacheFillRunnable runnable = new CacheFillRunnable(0);
+        runnable.key = key;
+        runnable.task = task;
+        runnable.value = value;
+        runnable.callback = callback;
+        VarHandle.storeStoreFence();
+        // The future is set only after the task is in the map, so a racing schedule may find no
+        // future yet and cancel nothing.
+        task.future = executor.submit(runnable);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DevUiTestRoute implements Route {
+    public static final DevUiTestRoute INSTANCE = new DevUiTestRoute();
+    /**
+     * Built lazily from RouteFactory mode 8 with a71.PUBLICATION.
+     */
+    public static final y41 serializerHolder = i40.M(a71.PUBLICATION, new RouteFactory(8));
+    public static final Parcelable.Creator<DevUiTestRoute> CREATOR = new g4(12);
+
+
+    public final e21 serializer() {
+        return (e21) serializerHolder.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DevUiTestRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed hash, the same for all instances, which equals requires.
+        return 1364272341;
+    }
+
+    @Override
+    public final String toString() {
+        return "DevUITest";
+    }
+
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Writes the int 1 and nothing else; there are no fields to save.
+        parcel.writeInt(1);
+    }
+}

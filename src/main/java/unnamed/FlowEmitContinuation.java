@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends r40 {
+
+    public rd savedCollector;
+    public Object savedValue;
+    public Object resultData;
+    public int stateLabel;
+    public final rd collector;
+
+    public FlowEmitContinuation(rd collectorArg, q40 continuation) {
+        super(continuation);
+        collector = collectorArg;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resultData = result;
+        // Sets the sign bit and keeps the lower label bits, then calls emit again with this
+        // continuation.
+        stateLabel |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

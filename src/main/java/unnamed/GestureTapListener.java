@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.StatusBarTapGesture;
+
+public final class GestureTapListener implements View.OnTouchListener {
+    public GestureDetector gestureDetector;
+
+    /**
+     * Feeds each event to the detector and returns false, so the touch is not consumed and the
+     * view still handles it.
+     */
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        GestureDetector detector = this.gestureDetector;
+        StatusBarTapGesture statusBarTapGesture = StatusBarTapGesture.INSTANCE;
+        detector.onTouchEvent(event);
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each list item together with its index.
+ */
+public interface ItemConsumer {
+    void accept(ListItem item, int index);
+}

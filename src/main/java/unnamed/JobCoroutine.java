@@ -1,0 +1,46 @@
+package unnamed;
+
+public abstract class JobCoroutine extends ListNode implements DisposableNode, IncompleteState {
+    public Job job;
+
+    @Override
+    public final void onCompletion() {
+        Job job = this.job;
+        if (job == null) {
+            job = null;
+        }
+        // Detaches this node from its job. A null job throws NullPointerException here.
+        job.removeNode(this);
+    }
+
+    public abstract boolean isFinished();
+
+    public abstract void onError(Throwable th);
+
+    @Override
+    public final boolean handlesCancellation() {
+        return true;
+    }
+
+    @Override
+    public final NodeList getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces SimpleName@hex[job@hex].
+        StringBuilder sb = new StringBuilder();
+        sb.append(getClass().getSimpleName());
+        sb.append('@');
+        sb.append(DebugStrings.hexAddress(this));
+        sb.append("[job@");
+        Job job = this.job;
+        if (job == null) {
+            job = null;
+        }
+        sb.append(DebugStrings.hexAddress(job));
+        sb.append(']');
+        return sb.toString();
+    }
+}

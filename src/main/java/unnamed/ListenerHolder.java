@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ListenerHolder extends di1 {
+    public HandlerNode handlerField;
+    public SuspendResult dataField;
+
+    @Override
+    public final void g(ModifierNode modifierNode) {
+        HandlerNode node = (HandlerNode) modifierNode;
+    }
+
+    @Override
+    public final ModifierNode f() {
+        return new HandlerNode(this);
+    }
+
+    /**
+     * Constant hash with identity equality: two holders never compare equal, even when their
+     * fields match.
+     */
+    @Override
+    public final int hashCode() {
+        return 234;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+}

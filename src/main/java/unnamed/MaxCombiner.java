@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Merges two e63 values by taking the larger result of each method.
+ */
+final public class MaxCombiner implements e63 {
+    public e63 first;
+    public e63 second;
+
+    @Override
+    public final int a(c90 dVar) {
+        return Math.max(this.first.a(dVar), this.second.a(dVar));
+    }
+
+    @Override
+    public final int b(c90 dVar) {
+        return Math.max(this.first.b(dVar), this.second.b(dVar));
+    }
+
+    @Override
+    public final int c(c90 dVar, n31 n31) {
+        return Math.max(this.first.c(dVar, n31), this.second.c(dVar, n31));
+    }
+
+    @Override
+    public final int d(c90 dVar, n31 n31) {
+        return Math.max(this.first.d(dVar, n31), this.second.d(dVar, n31));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MaxCombiner)) {
+            return false;
+        }
+        MaxCombiner maxCombiner = (MaxCombiner) o;
+        // Order matters: first is compared with first and second with second, so swapped parts are
+        // unequal.
+        return n40.q(maxCombiner.first, this.first) && n40.q(maxCombiner.second, this.second);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash uses the same ordered parts as equals.
+        return this.second.hashCode() * 31 + this.first.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Printed as a union, for example "(a ∪ b)".
+        return "(" + this.first + " ∪ " + this.second + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+final public class NoOpProvider implements ValueProvider {
+
+    public static final NoOpProvider INSTANCE;
+
+    static {
+        // One shared instance, built when the class loads.
+        INSTANCE = new NoOpProvider();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class OpenUrlAction implements u {
+    public final w13 url;
+
+    public OpenUrlAction(w13 url) {
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hash depend only on url, which must be non-null for either to work.
+        return (obj instanceof OpenUrlAction) && this.url.equals(((OpenUrlAction) obj).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OpenUrl(url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+
+/**
+ * Process-wide holders and observable values, all created once during class initialisation.
+ */
+public abstract class PreferenceStore {
+
+    public static final Holder lazyFirst = new Holder(new ValueProvider2(1));
+    public static final Holder lazySecond = new Holder(new ValueProvider2(2));
+    public static final Holder lazyThird = new Holder(new ValueProvider2(3));
+    public static final Holder lazyFourth = new Holder(new ValueProvider2(4));
+    public static final Holder prefFlagOne;
+    public static final Holder prefFlagTwo;
+    public static final Holder prefFlagThree;
+    public static final Holder prefFlagFour;
+    public static final Holder prefFlagFive;
+    public static final ArrayList entries = new ArrayList();
+    public static boolean initialized;
+    /**
+     * Each state and its Copy are separate observables with equal initial values, so setting one
+     * leaves the other unchanged.
+     */
+    public static final ObservableValue enabledState = new ObservableValue(false);
+    public static final ObservableValue enabledStateCopy = new ObservableValue(false);
+    public static final ObservableValue countState = new ObservableValue(-1);
+    public static final ObservableValue colorState;
+    public static final ObservableValue colorStateCopy;
+    public static final ObservableValue sourceState;
+    public static final ObservableValue sourceStateCopy;
+    public static final ObservableValue sourceStateAlt;
+    public static final ObservableValue sourceStateExtra;
+
+    static {
+        SharedPreferences prefs = SharedPrefsStore.preferences;
+        prefFlagOne = SharedPrefsStore.lazyPref(PrefKeys.flagOne);
+        prefFlagTwo = SharedPrefsStore.lazyPref(PrefKeys.flagTwo);
+        prefFlagThree = SharedPrefsStore.lazyPref(PrefKeys.flagThree);
+        prefFlagFour = SharedPrefsStore.lazyPref(PrefKeys.flagFour);
+        prefFlagFive = SharedPrefsStore.lazyPref(PrefKeys.flagFive);
+        // colorState and colorStateCopy start from the same DefaultColorSpec instance.
+        ColorSpec value = DefaultColorSpec.INSTANCE;
+        colorState = new ObservableValue(value);
+        colorStateCopy = new ObservableValue(value);
+        // All four source values start from one shared AppDispatchers instance.
+        AppDispatchers source = AppDispatchers.INSTANCE;
+        sourceState = new ObservableValue(source);
+        sourceStateCopy = new ObservableValue(source);
+        sourceStateAlt = new ObservableValue(source);
+        sourceStateExtra = new ObservableValue(source);
+    }
+}

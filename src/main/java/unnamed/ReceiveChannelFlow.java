@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.Unit;
+
+/**
+ * Flow whose values come from a single existing channel.
+ */
+public final class ReceiveChannelFlow extends jt {
+   private volatile int consumed$volatile;
+   public final gt channel;
+
+   static {
+      AtomicIntegerFieldUpdater.newUpdater(ReceiveChannelFlow.class, "consumed$volatile");
+   }
+
+   public ReceiveChannelFlow(gt channel, s50 context, int capacity, vp onBufferOverflow) {
+      super(context, capacity, onBufferOverflow);
+      this.channel = channel;
+   }
+
+   public ReceiveChannelFlow(gt channel) {
+      // Capacity -3 with SUSPEND is the default setting that lets the channel be used directly.
+      this(channel, eh0.d, -3, vp.SUSPEND);
+   }
+
+   @Override
+   public final jt d(s50 context, int capacity, vp onBufferOverflow) {
+      // A copy with other settings still reads the same channel.
+      return new ReceiveChannelFlow(this.channel, context, capacity, onBufferOverflow);
+   }
+
+   @Override
+   public final mk0 e() {
+      return new ReceiveChannelFlow(this.channel);
+   }
+
+   @Override
+   public final gt g(c60 scope) {
+      // With capacity -3 the channel itself is returned instead of a new one from the superclass.
+      if (this.e == -3) {
+         return this.channel;
+      }
+
+      return super.g(scope);
+   }
+
+   @Override
+   public final String b() {
+      return "channel=" + this.channel;
+   }
+
+   @Override
+   public final Object c(h22 scope, q40 continuation) {
+      // The suspension marker must be passed up unchanged. Otherwise the call completes with Unit.
+      Object result = n40.F(new eh2(scope), this.channel, false, continuation);
+      if (result == d60.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return Unit.a;
+   }
+
+   @Override
+   public final Object collect(ok0 collector, q40 continuation) {
+      Object result;
+      // With capacity -3 the collector reads straight from the channel and skips the superclass
+      // path.
+      if (this.e == -3) {
+         result = n40.F(collector, this.channel, false, continuation);
+         if (result == d60.COROUTINE_SUSPENDED) {
+            return result;
+         }
+      } else {
+         result = super.collect(collector, continuation);
+         if (result == d60.COROUTINE_SUSPENDED) {
+            return result;
+         }
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Refreshable extends Lifecycle2 {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResourceHandle {
+    /**
+     * Releases whatever the handle holds.
+     */
+    void close();
+}

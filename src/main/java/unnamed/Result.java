@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.lang.invoke.VarHandle;
+
+final public class Result implements Serializable {
+    public Object value;
+
+    public static final Result of(Object obj) {
+        Result result = new Result();
+        result.value = obj;
+        // The fence publishes value before the result is shared.
+        VarHandle.storeStoreFence();
+        return result;
+    }
+
+    /**
+     * Returns the cause only for a b62 value; anything else gives null.
+     */
+    public static final Throwable failureCause(Object obj) {
+        if (obj instanceof b62) {
+            return ((b62) obj).d;
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        Object obj2 = this.value;
+        return (obj instanceof Result) && n40.q(obj2, ((Result) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.value;
+        // A null value hashes to 0.
+        if (obj == null) {
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = this.value;
+        // b62 values print their own form; anything else prints as Success(value).
+        if (obj instanceof b62) {
+            return ((b62) obj).toString();
+        }
+        return "Success(" + obj + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one ParcelableMutableState in frame and adds no behaviour.
+ */
+public final class StateFrame implements ValueHolder4 {
+
+    public ParcelableMutableState frame;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Density.
+ */
+public interface Subscription extends Density {
+}

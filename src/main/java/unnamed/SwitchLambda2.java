@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * caseIndex selects which composable is re-invoked with the stored arguments.
+ */
+public final class SwitchLambda2 implements BinaryInvoker {
+    public Object secondArg;
+    public Object firstArg;
+    public int changed;
+    public int changedFlags;
+    public final int caseIndex;
+
+    public SwitchLambda2(int value) {
+        super();
+        this.caseIndex = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        Unit unit = Unit.INSTANCE;
+        switch(this.caseIndex) {
+            case 0: {
+                ImageIcon icon = (ImageIcon)this.firstArg;
+                PassCallbacks callbacks = (PassCallbacks)this.secondArg;
+                ((Integer)changedValue).intValue();
+                cw.a(
+                        icon,
+                        callbacks,
+                        ((e10)composer),
+                        BitMask.normalize(this.changed | 1),
+                        this.changedFlags);
+                return unit;
+            }
+            default: {
+                int changed = this.changed;
+                int flags = this.changedFlags;
+                FooterState state = (FooterState)this.firstArg;
+                uo0 onChange = (uo0)this.secondArg;
+                ((Integer)changedValue).intValue();
+                // Here the stored changed and changedFlags go as plain arguments, and a fixed 49
+                // goes as the normalized mask.
+                FooterComposable.render(changed, flags, state, onChange, ((e10)composer), BitMask.normalize(49));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every measuring method throws IllegalStateException carrying the message given at construction,
+ * so any call to b, d, h or j fails with that text.
+ */
+public abstract class ThrowingNode implements ld1 {
+    public final String message;
+
+    public ThrowingNode(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final int b(iz0 layoutContext, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int d(iz0 layoutContext, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int h(iz0 layoutContext, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int j(iz0 layoutContext, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Interface only; implementations provide the timeline, offset computation, settling and active
+ * state.
+ */
+public interface TimedValueSource {
+   public t80 getTimeline();
+
+   public long computeOffset(long delta, int source, mt1 action);
+
+   public Object awaitSettle(long velocity, je2 action, r40 continuation);
+
+   public boolean isActive();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ignores the requested class and always returns a new AppViewModel.
+ */
+public final class ViewModelFactory implements ModelFactory {
+    @Override
+    public final ViewModelCloseables create(Class modelClass) {
+        return new AppViewModel();
+    }
+}
