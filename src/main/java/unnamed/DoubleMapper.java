@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds box the input and call the function. The result must be a Number, or the cast throws
