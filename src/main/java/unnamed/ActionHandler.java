@@ -24,7 +24,7 @@ public final class ActionHandler implements uo0 {
     @Override
     public final Object d(final Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ScreenRoute screenRoute = this.targetList;

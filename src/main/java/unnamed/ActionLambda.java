@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 selected by kind. Kind 0 draws a blur layer aligned to its target, and any other kind

@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
  * it or ignores it. The constants are shared instances, so callers should reuse them instead of
  * building new ones.
  */
-public final class ArrangementPolicy implements EqualityPolicy, ColorSource, MenuCallback, SpecProvider, WeightSource, HorizontalArrangement, VerticalArrangement, RowColumnArrangement {
+public final class ArrangementPolicy implements EqualityPolicy, ColorSource, MenuCallback, SpecProvider, WeightSource, HorizontalArrangement, VerticalArrangement, RowColumnArrangement, SlotMarker {
     public static final ArrangementPolicy VARIANT_0 = new ArrangementPolicy(0);
     public static final ArrangementPolicy VARIANT_1 = new ArrangementPolicy(1);
     public static final ArrangementPolicy REFERENTIAL_EQUALITY_POLICY = new ArrangementPolicy(2);

@@ -43,7 +43,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gy BatteryIconDetailTabContent = (gy) scopePar;
@@ -64,7 +64,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gy FlyWindowStyleTabContent = (gy) scopePar;
@@ -82,7 +82,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class BooleanActionLambda implements yo0 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       boolean currentFlag;
       uo0 currentCallback;
       e10 composer;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BorderAnimationCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final Event endBorder;

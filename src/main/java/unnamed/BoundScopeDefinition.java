@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes both arguments to KeyValueHolder unchanged.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each slot uses two array cells, the element at 2*i and the state at 2*i+1. The array is

@@ -55,6 +55,6 @@ public final class CardLambda implements yo0 {
          composer,
          f30.V(805306369)
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class ChainedFunction1 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UnaryFunction function1 = this.first;

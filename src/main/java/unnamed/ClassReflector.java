@@ -45,6 +45,8 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ClassReflector {
     /**
@@ -61,6 +63,28 @@ public abstract class ClassReflector {
      * When false, the find methods neither read nor write prefs.
      */
     public static boolean cacheEnabled = false;
+
+    // Entries of the bundled reflection helper: each starts member queries on a class, or on an
+    // object's class with the object as receiver.
+    public static MemberScope of(Class cls) {
+        return new MemberScope(cls, null);
+    }
+
+    public static MemberScope resolve(Class cls) {
+        return new MemberScope(cls, null);
+    }
+
+    public static MemberScope reflect(Class cls) {
+        return new MemberScope(cls, null);
+    }
+
+    public static MemberScope reflect(Object target) {
+        return new MemberScope(target.getClass(), target);
+    }
+
+    public static MemberScope ofRef(kotlin.reflect.KClass kClass) {
+        return new MemberScope(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), null);
+    }
 
 
     public static final MonotonicFrameClock getMonotonicFrameClock(CoroutineContext coroutineContext) {
@@ -494,6 +518,19 @@ public abstract class ClassReflector {
         }
         ThrowHelper.throwIllegalState("DexKit 已经被释放！严禁在运行时动态查找特征！");
         return null;
+    }
+
+    // The names other files call getDexKitBridge by.
+    public static DexKitBridge getBridge() {
+        return getDexKitBridge();
+    }
+
+    public static DexKitBridge createBridge() {
+        return getDexKitBridge();
+    }
+
+    public static DexKitBridge bridge() {
+        return getDexKitBridge();
     }
 
     /**

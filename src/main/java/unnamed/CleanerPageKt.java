@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the cleaner page composables plus the package-name pattern and install-source options they

@@ -46,6 +46,6 @@ public final class ClippedDrawLambda implements uo0 {
             long pathSize = cw.Q(painterSize, this.cornerThreshold);
             pd0.M($this$onDrawWithContent, painter, offsetPacked, paddingPacked, pathSize, shader, 208);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

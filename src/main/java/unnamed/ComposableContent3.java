@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a text field's modifier chain and surface from the captured fields each time it is

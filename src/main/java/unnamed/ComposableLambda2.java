@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three call shapes, chosen by $id$. The casts in each case fix what every arg

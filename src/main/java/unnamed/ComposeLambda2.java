@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements yo0 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             List pages = (List)this.firstArg;

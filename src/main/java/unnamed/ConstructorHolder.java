@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
  * Wraps a reflected constructor so that find() results can go to
  * AccessorFactory.constructorAccessor.
  */
-public final class ConstructorHolder extends ComposeUtils {
+public class ConstructorHolder extends ComposeUtils {
     public final Constructor constructor;
 
     public ConstructorHolder(Constructor constructor) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ContextElement implements ContextElement3 {
     public Spacer key;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds a fixed coroutine context; the getter always returns the one given at construction.
  */

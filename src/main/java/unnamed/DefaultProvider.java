@@ -5,7 +5,6 @@ import android.graphics.PathMeasure;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * What a() returns is set by kind, fixed at construction. provider0 to provider13 cover every
@@ -71,7 +70,7 @@ public final class DefaultProvider extends AbstractArityFunction implements Func
                 VarHandle.storeStoreFence();
                 return pathMeasureHolder;
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

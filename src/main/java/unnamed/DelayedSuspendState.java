@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SuspendSupport.await. It holds the resumed result and the resume flag.
  */

@@ -22,6 +22,6 @@ public final class DrawCommand implements BinaryInvoker {
         float angle = this.angle;
         e10 composer = (e10)first;
         NodeUtils.drawContent(canvas, origin, scaleX, scaleY, angle, composer, TransformUtils.updateFlags(28033));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A placement lambda. kind chooses between the inset layout and the edge-aligned layout.

@@ -19,7 +19,7 @@ public final class DualActionLambda implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;

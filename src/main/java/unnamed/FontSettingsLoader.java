@@ -84,7 +84,7 @@ public final class FontSettingsLoader extends SuspendBlock implements SuspendFun
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 // Rethrows if the block was resumed with a failure.
                 BaseState.throwOnFailure(value);
                 ServiceBinder binder = fontSettings.binderHolder.getBinder();
@@ -131,7 +131,7 @@ public final class FontSettingsLoader extends SuspendBlock implements SuspendFun
                 return tf;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 BaseState.throwOnFailure(value);
                 ServiceBinder binder = fontSettings.binderHolder.getBinder();
                 Object deleted;
@@ -177,7 +177,7 @@ public final class FontSettingsLoader extends SuspendBlock implements SuspendFun
                 return deleted;
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 BaseState.throwOnFailure(value);
                 ServiceBinder binder = fontSettings.binderHolder.getBinder();
                 // Null means no binder or a failed read, so callers must handle null.

@@ -9,8 +9,10 @@ import java.util.List;
  * Every call goes to delegate, so delegate must be set before use. Replacing delegate redirects
  * all callers that hold this chain.
  */
-public final class ForwardingChain implements XposedInterface.Chain {
+public class ForwardingChain implements XposedInterface.Chain {
    public XposedInterface.Chain delegate;
+   // The chain seen through this wrapper: the wrapper itself, so it follows delegate too.
+   public final XposedInterface.Chain chain = this;
 
    @Override
    public final Object getArg(int index) {

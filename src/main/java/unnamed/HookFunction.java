@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each id selects one hook callback or builder lambda. Ids 12, 13 and 18 are created from within

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body shared by several tasks, selected by kind. target and argument carry each kind's

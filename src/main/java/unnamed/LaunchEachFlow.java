@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LaunchEachFlow
 extends ChannelFlow {

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-public final class MethodInvoker {
+public class MethodInvoker {
 
     public final Method method;
 

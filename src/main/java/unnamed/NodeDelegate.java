@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composition context for a child composer. Most calls forward to the owner's parent context. The

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a column holding a color picker, a text field and a row of two buttons.

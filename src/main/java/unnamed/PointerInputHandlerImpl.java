@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind 0 expects state as a LazyValue and both handlers as Event; any other kind expects a

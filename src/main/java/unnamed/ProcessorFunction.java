@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ProcessorFunction implements Invoker {
 

@@ -59,7 +59,7 @@ public final class ReceiveChannelFlow extends jt {
          return result;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -79,6 +79,6 @@ public final class ReceiveChannelFlow extends jt {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

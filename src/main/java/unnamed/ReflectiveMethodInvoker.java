@@ -5,7 +5,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-public final class ReflectiveMethodInvoker extends MemberInvoker
+public class ReflectiveMethodInvoker extends MemberInvoker
 {
   public final Method method;
   
@@ -54,6 +54,14 @@ public final class ReflectiveMethodInvoker extends MemberInvoker
       // wrapped in InvocationTargetException.
       throw throwUnchecked(thrown);
     }
+  }
+  
+  /**
+   * Calls the method on the bound receiver, as invokeMethod does.
+   */
+  public final Object call(Object... args)
+  {
+    return invokeMethod(args);
   }
   
   // rethrows any throwable without declaring it

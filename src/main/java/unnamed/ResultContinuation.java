@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends BaseContinuation {
     public MutableBoolState flow;
     public int label;

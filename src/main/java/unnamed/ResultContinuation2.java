@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2
 extends BaseContinuation {
     public Object arg1;

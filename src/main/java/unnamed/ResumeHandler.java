@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumeHandler extends Continuation2 {
     public Continuation3 continuation;
     public Function1 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends BaseContinuation {
     public PageSource owner;
     public Object result;

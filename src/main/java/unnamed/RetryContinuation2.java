@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation2 extends BaseContinuation {
     public Interceptor callback;
     public Object result;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each arity value is a separate callback. A case that registers an interceptor passes the number

@@ -10,6 +10,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SharedPrefsStore {
     public static SharedPreferences preferences;
+    /**
+     * The name some callers read before a typed read; they only discard it. Reads go through
+     * preferences, which is the store to set.
+     */
+    public static SharedPreferences prefs;
     public static final ConcurrentHashMap<String, CopyOnWriteArraySet<Object>> listenersByKey = new ConcurrentHashMap<>();
     public static final PrefChangeDispatcher change = new PrefChangeDispatcher();
     public static final AtomicBoolean registered = new AtomicBoolean(false);
@@ -51,6 +56,26 @@ public final class SharedPrefsStore {
         return key.defaultValue;
     }
 
+    /** The typed read of readValueNow, under the name most callers use. */
+    public static Object readValue(PreferenceKey key) {
+        return readValueNow(key);
+    }
+
+    /** The typed read of readValueNow, as the observe listener calls it. */
+    public static Object read(PreferenceKey key) {
+        return readValueNow(key);
+    }
+
+    /** The typed read of readValueNow, as the clock weight holders call it. */
+    public static Object get(PreferenceKey key) {
+        return readValueNow(key);
+    }
+
+    /** The lazily read holder of createFlow, under the name PreferenceStore uses. */
+    public static Holder lazyPref(PreferenceKey key) {
+        return createFlow(key);
+    }
+
     public static Holder createFlow(PreferenceKey key) {
         var flow = new ActionThunk(19);
         flow.payload = key;
@@ -68,8 +93,8 @@ public final class SharedPrefsStore {
                 preferences.registerOnSharedPreferenceChangeListener(change);
             }
             var l = new SwitchLambda4(17);
-            l.capturedA = a;
-            l.capturedB = c;
+            l.first = a;
+            l.second = c;
             VarHandle.storeStoreFence();
             String key = c.name;
             CopyOnWriteArraySet<Object> set = listenersByKey.get(key);

@@ -59,6 +59,6 @@ public final class StackedMobileIconsLambda implements yo0 {
          composerImpl.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -33,6 +33,22 @@ public abstract class StatusBarFontKeys {
     public static final PreferenceKey speedSeparateWeight;
     public static final PreferenceKey speedUnitEnabled;
     public static final PreferenceKey speedUnitWeight;
+    /*
+     * The six clock views' switches and weights under the numbered names the clock weight holders
+     * use, in the order the clock hook walks the views: status bar clock, big time, date time,
+     * horizontal time, pad clock, control center date. Each is the same key object as the named
+     * field.
+     */
+    public static final PreferenceKey FIRST_WEIGHT_ENABLED;
+    public static final PreferenceKey SECOND_WEIGHT_ENABLED;
+    public static final PreferenceKey THIRD_WEIGHT_ENABLED;
+    public static final PreferenceKey FOURTH_WEIGHT_ENABLED;
+    public static final PreferenceKey FIFTH_WEIGHT_ENABLED;
+    public static final PreferenceKey SIXTH_WEIGHT_ENABLED;
+    public static final PreferenceKey FIRST_WEIGHT;
+    public static final PreferenceKey SECOND_WEIGHT;
+    public static final PreferenceKey THIRD_WEIGHT;
+    public static final PreferenceKey FOURTH_WEIGHT;
 
     static {
         // One boxed 630 is the default for all three speed weight keys. The boxed 400 likewise
@@ -194,5 +210,15 @@ public abstract class StatusBarFontKeys {
         speedSeparateWeightKey.name = "sb_font_speed_separate_weight";
         speedSeparateWeightKey.defaultValue = speedWeight;
         speedSeparateWeight = speedSeparateWeightKey;
+        FIRST_WEIGHT_ENABLED = clockEnabled;
+        SECOND_WEIGHT_ENABLED = bigTimeEnabled;
+        THIRD_WEIGHT_ENABLED = dateTimeEnabled;
+        FOURTH_WEIGHT_ENABLED = horizontalTimeEnabled;
+        FIFTH_WEIGHT_ENABLED = padClockEnabled;
+        SIXTH_WEIGHT_ENABLED = ccDateEnabled;
+        FIRST_WEIGHT = clockWeight;
+        SECOND_WEIGHT = bigTimeWeight;
+        THIRD_WEIGHT = dateTimeWeight;
+        FOURTH_WEIGHT = horizontalTimeWeight;
     }
 }

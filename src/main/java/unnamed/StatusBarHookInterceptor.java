@@ -8,6 +8,7 @@ import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.CompoundIcon;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.HideCarrierLabel;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A hook callback. The original method always runs first, and its result is returned wrapped,

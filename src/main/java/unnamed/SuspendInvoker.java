@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs the block exactly once. State 0 starts it, state 1 returns the value it resumes with, and
  * any later resume throws.

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body serves three jobs picked by kind. Kind 0 starts two subscription jobs, and

@@ -32,7 +32,7 @@ public final class SuspendThresholdCheck extends SuspendBlock implements Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         float f = progress;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before comparing. This block never suspends.
         AbstractRecord.throwOnFailure(obj);
         return Boolean.valueOf(threshold > 0.0f && f >= threshold);

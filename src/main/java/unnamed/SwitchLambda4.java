@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions, picked by kind, on the two captured values first and second.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class ToggleLambda implements Function0 {
    public final int kind;
@@ -15,7 +14,7 @@ public final class ToggleLambda implements Function0 {
 
    @Override
    public final Object a() {
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             boolean isEnabled = this.enabled;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Device facts that preference defaults and settings pages depend on. Each is read from the
+ * system configuration when asked, so it holds in the settings app and in a hooked process alike.
+ */
+public final class ConfigUtils {
+    private ConfigUtils() {
+    }
+
+    /**
+     * True on a tablet: the usual Android test, a smallest screen width of at least 600 dp.
+     */
+    public static boolean isPad() {
+        return Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /**
+     * The default of the app's "disable split" setting: the split (two pane) layout is kept on
+     * tablets, where there is room for it, and disabled elsewhere.
+     */
+    public static Boolean defaultDisableSplit() {
+        return !isPad();
+    }
+
+    /**
+     * Whether the status bar time weights default to the lighter 460 rather than 500: tablets,
+     * whose larger status bar text is drawn lighter.
+     */
+    public static boolean useLighterWeight() {
+        return isPad();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Another name for ResultWrapper.of.
+ */
+public final class HookResult {
+    private HookResult() {
+    }
+
+    public static ResultWrapper of(Object value) {
+        return ResultWrapper.of(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for the module holder; every member comes from ModuleLogger.
+ */
+public class Logger extends ModuleLogger {
+}

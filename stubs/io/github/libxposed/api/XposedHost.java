@@ -1,0 +1,475 @@
+// Stand-in for the Xposed framework that loads a libxposed module (no such class in libxposed): a plain JVM host that loads the entry, records hooks and runs hooked calls.
+package io.github.libxposed.api;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A plain stand-in for the framework, for one process. It constructs a module entry as the framework
+ * would (no-argument constructor, attachFramework, onModuleLoaded), calls the load callbacks for a
+ * package with that package's class loader, hands out remote preferences, records every hook placed,
+ * and runs a hooked method or constructor through the hookers placed on it, in the order they were
+ * placed, ending in the real method called by reflection.
+ *
+ * Remote preferences come from the Context's getSharedPreferences when a Context is given (the
+ * settings app writes the same group there), else from an in-memory SharedPreferences per group.
+ */
+public final class XposedHost implements XposedInterface {
+
+    /** A placed hook: the hooked executable and its hooker. */
+    public static final class Hook implements HookHandle {
+        public final Executable executable;
+        public final Hooker hooker;
+        private final XposedHost host;
+
+        Hook(XposedHost host, Executable executable, Hooker hooker) {
+            this.host = host;
+            this.executable = executable;
+            this.hooker = hooker;
+        }
+
+        @Override
+        public Executable getExecutable() {
+            return executable;
+        }
+
+        @Override
+        public void unhook() {
+            host.hooks.remove(this);
+        }
+
+        @Override
+        public String toString() {
+            return executable + " <- " + hooker.getClass().getName();
+        }
+    }
+
+    private final Context context;
+    private final Map<String, SharedPreferences> preferences = new HashMap<>();
+    private final List<Hook> hooks = new CopyOnWriteArrayList<>();
+    private final List<XposedModule> modules = new ArrayList<>();
+    private boolean packageLoaded;
+
+    public XposedHost() {
+        this(null);
+    }
+
+    public XposedHost(Context context) {
+        this.context = context;
+    }
+
+    /** Constructs the entry class, attaches this host and calls onModuleLoaded for the process. */
+    public XposedModule loadModule(Class<?> entryClass, String processName) {
+        XposedModule module;
+        try {
+            Constructor<?> constructor = entryClass.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            module = (XposedModule) constructor.newInstance();
+        } catch (InvocationTargetException e) {
+            throw sneakyThrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot construct module entry " + entryClass.getName(), e);
+        }
+        module.attachFramework(this);
+        final boolean systemServer = "android".equals(processName) || "system_server".equals(processName);
+        module.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
+            @Override
+            public boolean isSystemServer() {
+                return systemServer;
+            }
+
+            @Override
+            public String getProcessName() {
+                return processName;
+            }
+        });
+        modules.add(module);
+        return module;
+    }
+
+    /**
+     * Calls the loaded modules' callback for a package: onSystemServerLoaded for "android",
+     * else onPackageLoaded with the package's class loader.
+     */
+    public void loadPackage(String packageName, ClassLoader classLoader) {
+        if ("android".equals(packageName)) {
+            XposedModuleInterface.SystemServerLoadedParam param = () -> classLoader;
+            for (XposedModule module : modules) {
+                module.onSystemServerLoaded(param);
+            }
+            return;
+        }
+        final boolean first = !packageLoaded;
+        packageLoaded = true;
+        XposedModuleInterface.PackageLoadedParam param = new XposedModuleInterface.PackageLoadedParam() {
+            // Built when first asked for: ApplicationInfo needs the Android runtime (Robolectric).
+            private ApplicationInfo info;
+
+            @Override
+            public String getPackageName() {
+                return packageName;
+            }
+
+            @Override
+            public ApplicationInfo getApplicationInfo() {
+                if (info == null) {
+                    info = new ApplicationInfo();
+                    info.packageName = packageName;
+                    info.processName = packageName;
+                }
+                return info;
+            }
+
+            @Override
+            public ClassLoader getClassLoader() {
+                return classLoader;
+            }
+
+            @Override
+            public boolean isFirstPackage() {
+                return first;
+            }
+        };
+        for (XposedModule module : modules) {
+            module.onPackageLoaded(param);
+        }
+    }
+
+    /** The hooks placed so far, in placing order. */
+    public List<Hook> getHooks() {
+        return Collections.unmodifiableList(new ArrayList<>(hooks));
+    }
+
+    /** The hooks placed on one executable, in placing order. */
+    public List<Hook> getHooks(Executable executable) {
+        List<Hook> found = new ArrayList<>();
+        for (Hook hook : hooks) {
+            if (hook.executable.equals(executable)) {
+                found.add(hook);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Calls a method or constructor as the hooked process would: through each hooker placed on it,
+     * then the real one. A constructor call returns the new instance.
+     */
+    public Object call(Executable executable, Object thisObject, Object... args) {
+        List<Hooker> hookers = new ArrayList<>();
+        for (Hook hook : getHooks(executable)) {
+            hookers.add(hook.hooker);
+        }
+        Call call = new Call(executable, hookers);
+        Object result = call.run(0, null, thisObject, args == null ? new Object[0] : args.clone());
+        return executable instanceof Constructor ? call.created : result;
+    }
+
+    @Override
+    public HookBuilder hook(Executable origin) {
+        if (origin == null) {
+            throw new IllegalArgumentException("Cannot hook null");
+        }
+        return hooker -> {
+            if (hooker == null) {
+                throw new IllegalArgumentException("Hooker is null");
+            }
+            Hook hook = new Hook(this, origin, hooker);
+            hooks.add(hook);
+            return hook;
+        };
+    }
+
+    @Override
+    public void log(int priority, String tag, String msg) {
+        log(priority, tag, msg, null);
+    }
+
+    @Override
+    public void log(int priority, String tag, String msg, Throwable tr) {
+        String level = priority >= 2 && priority <= 7 ? String.valueOf("VDIWEA".charAt(priority - 2)) : String.valueOf(priority);
+        System.err.println(level + "/" + tag + ": " + msg);
+        if (tr != null) {
+            tr.printStackTrace(System.err);
+        }
+    }
+
+    @Override
+    public synchronized SharedPreferences getRemotePreferences(String group) {
+        SharedPreferences prefs = preferences.get(group);
+        if (prefs == null) {
+            prefs = context != null ? context.getSharedPreferences(group, Context.MODE_PRIVATE) : new MemoryPreferences();
+            preferences.put(group, prefs);
+        }
+        return prefs;
+    }
+
+    /** One call through the hookers of an executable. */
+    private static final class Call {
+        final Executable executable;
+        final List<Hooker> hookers;
+        Object created;
+
+        Call(Executable executable, List<Hooker> hookers) {
+            this.executable = executable;
+            this.hookers = hookers;
+        }
+
+        Object run(int index, Link parent, Object thisObject, Object[] args) {
+            if (index < hookers.size()) {
+                return hookers.get(index).intercept(new Link(this, index, parent, thisObject, args));
+            }
+            try {
+                if (executable instanceof Method) {
+                    Method method = (Method) executable;
+                    method.setAccessible(true);
+                    return method.invoke(thisObject, args);
+                }
+                Constructor<?> constructor = (Constructor<?>) executable;
+                constructor.setAccessible(true);
+                created = constructor.newInstance(args);
+            } catch (InvocationTargetException e) {
+                throw sneakyThrow(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw sneakyThrow(e);
+            }
+            // The hookers before the constructor ran saw no receiver; from now on they see the new one.
+            for (Link link = parent; link != null; link = link.parent) {
+                if (link.thisObject == null) {
+                    link.thisObject = created;
+                }
+            }
+            return created;
+        }
+    }
+
+    /** The chain handed to the hooker at one index. */
+    private static final class Link implements Chain {
+        final Call call;
+        final int index;
+        final Link parent;
+        Object thisObject;
+        final Object[] args;
+
+        Link(Call call, int index, Link parent, Object thisObject, Object[] args) {
+            this.call = call;
+            this.index = index;
+            this.parent = parent;
+            this.thisObject = thisObject;
+            this.args = args;
+        }
+
+        @Override
+        public Executable getExecutable() {
+            return call.executable;
+        }
+
+        @Override
+        public Object getThisObject() {
+            return thisObject;
+        }
+
+        @Override
+        public List<Object> getArgs() {
+            return Collections.unmodifiableList(Arrays.asList(args));
+        }
+
+        @Override
+        public Object getArg(int index) {
+            return args[index];
+        }
+
+        @Override
+        public Object proceed() {
+            return call.run(index + 1, this, thisObject, args.clone());
+        }
+
+        @Override
+        public Object proceed(Object[] args) {
+            return call.run(index + 1, this, thisObject, args.clone());
+        }
+
+        @Override
+        public Object proceedWith(Object thisObject) {
+            return call.run(index + 1, this, thisObject, args.clone());
+        }
+
+        @Override
+        public Object proceedWith(Object thisObject, Object[] args) {
+            return call.run(index + 1, this, thisObject, args.clone());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** SharedPreferences kept in memory, used when the host has no Context. */
+    private static final class MemoryPreferences implements SharedPreferences {
+        private final Map<String, Object> values = new HashMap<>();
+        private final List<OnSharedPreferenceChangeListener> listeners = new CopyOnWriteArrayList<>();
+
+        private synchronized Object get(String key, Object defValue) {
+            return values.containsKey(key) ? values.get(key) : defValue;
+        }
+
+        @Override
+        public synchronized Map<String, ?> getAll() {
+            return new HashMap<>(values);
+        }
+
+        @Override
+        public String getString(String key, String defValue) {
+            return (String) get(key, defValue);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Set<String> getStringSet(String key, Set<String> defValues) {
+            return (Set<String>) get(key, defValues);
+        }
+
+        @Override
+        public int getInt(String key, int defValue) {
+            return (Integer) get(key, defValue);
+        }
+
+        @Override
+        public long getLong(String key, long defValue) {
+            return (Long) get(key, defValue);
+        }
+
+        @Override
+        public float getFloat(String key, float defValue) {
+            return (Float) get(key, defValue);
+        }
+
+        @Override
+        public boolean getBoolean(String key, boolean defValue) {
+            return (Boolean) get(key, defValue);
+        }
+
+        @Override
+        public synchronized boolean contains(String key) {
+            return values.containsKey(key);
+        }
+
+        @Override
+        public Editor edit() {
+            return new MemoryEditor();
+        }
+
+        @Override
+        public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+
+        @Override
+        public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+            listeners.remove(listener);
+        }
+
+        private final class MemoryEditor implements Editor {
+            // A null value marks a removal.
+            private final Map<String, Object> changes = new HashMap<>();
+            private boolean clear;
+
+            private synchronized Editor change(String key, Object value) {
+                changes.put(key, value);
+                return this;
+            }
+
+            @Override
+            public Editor putString(String key, String value) {
+                return change(key, value);
+            }
+
+            @Override
+            public Editor putStringSet(String key, Set<String> values) {
+                return change(key, values == null ? null : new HashSet<>(values));
+            }
+
+            @Override
+            public Editor putInt(String key, int value) {
+                return change(key, value);
+            }
+
+            @Override
+            public Editor putLong(String key, long value) {
+                return change(key, value);
+            }
+
+            @Override
+            public Editor putFloat(String key, float value) {
+                return change(key, value);
+            }
+
+            @Override
+            public Editor putBoolean(String key, boolean value) {
+                return change(key, value);
+            }
+
+            @Override
+            public Editor remove(String key) {
+                return change(key, null);
+            }
+
+            @Override
+            public synchronized Editor clear() {
+                clear = true;
+                return this;
+            }
+
+            @Override
+            public boolean commit() {
+                List<String> changed = new ArrayList<>();
+                synchronized (MemoryPreferences.this) {
+                    synchronized (this) {
+                        if (clear) {
+                            values.clear();
+                            clear = false;
+                        }
+                        for (Map.Entry<String, Object> change : changes.entrySet()) {
+                            if (change.getValue() == null) {
+                                values.remove(change.getKey());
+                            } else {
+                                values.put(change.getKey(), change.getValue());
+                            }
+                            changed.add(change.getKey());
+                        }
+                        changes.clear();
+                    }
+                }
+                for (String key : changed) {
+                    for (OnSharedPreferenceChangeListener listener : listeners) {
+                        listener.onSharedPreferenceChanged(MemoryPreferences.this, key);
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public void apply() {
+                commit();
+            }
+        }
+    }
+}

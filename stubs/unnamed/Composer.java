@@ -1,0 +1,13 @@
+// Stand-in for the bundled Compose runtime's Composer interface (renamed Composer, UiComposer, ComposeContext,
+// ComposerHandle, e10): the members called through the interface; ComposerImpl implements them.
+package unnamed;
+
+public interface Composer {
+    boolean shouldSkip(int flags, boolean parametersChanged);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void skipToGroupEnd();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the bundled Compose runtime's empty-slot marker under the renamed name ComposerDefaults: the one marker
+// DefaultSizeHolder.DEFAULT_SIZE that ComposerImpl.rememberedValue() returns for an empty slot.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final ArrangementPolicy EMPTY = DefaultSizeHolder.DEFAULT_SIZE;
+    public static final ArrangementPolicy empty = DefaultSizeHolder.DEFAULT_SIZE;
+
+    private ComposerDefaults() {
+    }
+}

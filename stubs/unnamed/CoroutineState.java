@@ -1,0 +1,13 @@
+// Stand-in for the bundled kotlin stdlib's COROUTINE_SUSPENDED marker (renamed CoroutineState): the real marker
+// object that suspend functions return when they suspend.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineState {
+
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineState() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled Compose runtime's composition-local map under the renamed name LocalValues: see LocalMap.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class LocalValues extends LocalMap {
+    LocalValues(CompositionLocalMap map) {
+        super(map);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for DexKit's DexClass as ClassReflector caches it (renamed MatchCriteria); rebuilt from its cached text.
+package unnamed;
+
+/** A MatchName, so cached and freshly found classes fit the same casts. */
+public class MatchCriteria extends MatchName {
+    public MatchCriteria(String nameOrDescriptor) {
+        super(nameOrDescriptor);
+    }
+}

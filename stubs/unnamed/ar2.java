@@ -1,0 +1,36 @@
+// Stand-in for the bundled kotlin stdlib's kotlin.coroutines.jvm.internal.SuspendLambda (renamed ar2), the
+// base of a suspend lambda: built on the real SuspendLambda, so it runs on the real coroutine machinery.
+// Subclasses override create with the renamed continuation type q40; the real create forwards to it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class ar2 extends SuspendLambda {
+
+    @SuppressWarnings("unchecked")
+    public ar2(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public ar2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) create(value, q40.of(completion));
+    }
+
+    /**
+     * Makes a fresh instance of this lambda bound to value, completing into completion.
+     */
+    public q40 create(Object value, q40 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
