@@ -2,5 +2,5 @@
 // DefaultSize, SlotMarker): the type of DefaultSizeHolder.DEFAULT_SIZE, the marker of an empty slot.
 package unnamed;
 
-public interface EmptySentinel {
+public interface EmptySentinel extends EmptyValue {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class LocalKey {
+public class LocalKey implements CompositionKey {
     public final ProvidableCompositionLocal local;
 
     public LocalKey(ProvidableCompositionLocal local) {

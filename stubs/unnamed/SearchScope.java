@@ -9,6 +9,14 @@ public class SearchScope extends ArrayList<Object> {
         return isEmpty() ? null : get(0);
     }
 
+    /** First result; fails when nothing was found (DexKitQueryCallable checks isEmpty first). */
+    public Object first() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return get(0);
+    }
+
     /** The one result; fails unless exactly one was found. */
     public Object current() {
         if (size() != 1) {

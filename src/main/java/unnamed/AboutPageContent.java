@@ -55,7 +55,7 @@ public final class AboutPageContent implements Callback2 {
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues l = composer.currentLocalValues();
                     UiModifier t2 = ComposedModifiers.materialize(composer, t);
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    DefaultProvider factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and the setters update it.

@@ -454,7 +454,7 @@ public abstract class ClassReflector {
         return j;
     }
 
-    public static final LifecycleObserverState rememberLifecycleObserver(Lifecycle2 targetState, Composer composer) {
+    public static final LifecycleObserverState rememberLifecycleObserver(LifecycleStage targetState, Composer composer) {
         ScopeKey ownerKey = LifecycleKeys.localLifecycleOwner;
         LifecycleOwnerState owner = (LifecycleOwnerState) ((ComposerImpl) composer).j(ownerKey);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -465,7 +465,7 @@ public abstract class ClassReflector {
             LifecycleObserverState state = new LifecycleObserverState();
             remembered = state;
             state.registry = new LifecycleTracker(state, true);
-            state.maxState = state.currentState = Lifecycle2.INITIALIZED;
+            state.maxState = state.currentState = LifecycleStage.INITIALIZED;
             VarHandle.storeStoreFence();
             composerImpl.j0(remembered);
         }

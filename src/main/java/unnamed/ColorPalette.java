@@ -38,4 +38,12 @@ public abstract class ColorPalette
     accentTeal = Color.parseColor("#0080AE");
     accentLavender = Color.parseColor("#AFA6CD");
   }
+
+  // Tints of the three circles on the media background, for dark mode (ON) and light mode (OFF).
+  public static final int PRIMARY_ON = accentRust;
+  public static final int PRIMARY_OFF = accentOrange;
+  public static final int SECONDARY_ON = accentTeal;
+  public static final int SECONDARY_OFF = accentCyan;
+  public static final int TERTIARY_ON = accentOlive;
+  public static final int TERTIARY_OFF = accentLavender;
 }

@@ -68,7 +68,7 @@ public final class ComposableContent2
       int columnKey = Long.hashCode(impl.compoundKey);
       LocalValueMap columnLocals = impl.currentLocals();
       Modifier2 columnModifier = Placeholder.materializeModifier(impl, scrollModifier);
-      NodeFactory constructor = UiNodeCompanion.constructor;
+      DefaultProvider constructor = UiNodeCompanion.constructor;
       // On first composition a node is created; afterwards the existing node is reused. Its
       // policy, locals, key and modifier are then set in this order.
       impl.startReusableNode();

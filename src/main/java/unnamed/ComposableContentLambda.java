@@ -356,8 +356,8 @@ public final class ComposableContentLambda implements TernaryInvoker {
                             impl.updateRememberedValue(onHide);
                         }
                         StringResources.switchItem(hideIconTitle, hidden, (Interceptor) onHide, null, null, false, null, null, impl, 0, 248);
-                        ValueState entryInSettings = BitMask.collectPreference(Settings.entryInSettings, impl, 0);
-                        ValueState entryName = BitMask.collectPreference(Settings.entryName, impl, 0);
+                        CollectedPreference entryInSettings = BitMask.collectPreference(Settings.entryInSettings, impl, 0);
+                        CollectedPreference entryName = BitMask.collectPreference(Settings.entryName, impl, 0);
                         String showInSettingsTitle = StringResources.stringResource(impl, R.string.module_show_in_settings);
                         boolean showInSettings = (Boolean) entryInSettings.state.getValue();
                         boolean entryChanged = impl.changed(entryInSettings);

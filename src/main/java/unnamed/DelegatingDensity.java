@@ -79,7 +79,7 @@ public final class DelegatingDensity implements MeasureDensity {
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

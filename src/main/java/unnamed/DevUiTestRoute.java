@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DevUiTestRoute implements Route {
+public final class DevUiTestRoute implements ParcelableModel {
     public static final DevUiTestRoute INSTANCE = new DevUiTestRoute();
     /**
      * Built lazily from RouteFactory mode 8 with a71.PUBLICATION.

@@ -114,7 +114,7 @@ public final class DexKitQueryCallable extends AbstractArityFunction
 
             long[] list2 = ListChunks.toLongArray(ids2);
 
-            LazyValue results;
+            SearchScope results;
             // Interfaces go through the same t lookup the single-class case uses.
             results = bridge1.t(list2);
 
@@ -175,7 +175,7 @@ public final class DexKitQueryCallable extends AbstractArityFunction
             // Resolves the single class by its encoded id; null when there is no id or no match.
             Object result = null;
             if (clsId != null) {
-                LazyValue results = this.bridge.t(new long[]{BaseDexKitQuery.encodeId(this.dexIndex, clsId.intValue())});
+                SearchScope results = this.bridge.t(new long[]{BaseDexKitQuery.encodeId(this.dexIndex, clsId.intValue())});
 
                 // An empty result leaves null; otherwise only the first match is returned.
                 if (!results.isEmpty()) {

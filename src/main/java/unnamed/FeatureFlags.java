@@ -89,4 +89,15 @@ public abstract class FeatureFlags {
         VarHandle.storeStoreFence();
         darkModeAll = preferenceKey11;
     }
+
+    // The same keys under the names the font-scale screen reads them by: the switch and the seven
+    // levels from the smallest to the largest. Declared after the static block, which sets the keys.
+    public static final PreferenceKey ENABLED = fontScale;
+    public static final PreferenceKey EXTRA_SMALL = fontScaleSmall;
+    public static final PreferenceKey SMALL = fontScaleMedium;
+    public static final PreferenceKey MEDIUM = fontScaleLarge;
+    public static final PreferenceKey LARGE = fontScaleHuge;
+    public static final PreferenceKey EXTRA_LARGE = fontScaleGodzilla;
+    public static final PreferenceKey HUGE = fontScale170;
+    public static final PreferenceKey MAXIMUM = fontScale200;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class FloatSetterAction implements Interceptor {
     public final int kind;
-    public LazyValue target;
+    public SnapshotFloatState target;
 
     public FloatSetterAction(int kind) {
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class FloatSetterAction implements Interceptor {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LazyValue target = this.target;
+        SnapshotFloatState target = this.target;
         // Every kind does the same thing. A non-Float value throws ClassCastException, and null
         // throws NullPointerException.
         float floatValue = (Float) value;

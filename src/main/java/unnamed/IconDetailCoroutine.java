@@ -177,7 +177,7 @@ public final class IconDetailCoroutine extends SuspendLambda implements Function
                 {
                     ItemList items = (ItemList) this.target;
                     ResultUtils.throwOnFailure(result);
-                    ValueState source = (MutableBoolState) this.argument;
+                    MutableBoolState source = (MutableBoolState) this.argument;
                     // An empty source leaves items as they are instead of clearing them.
                     if (!((List) source.getValue()).isEmpty()) {
                         items.clear();

@@ -10,14 +10,14 @@ public abstract class LbePreferenceKeys {
         // Both keys default to Boolean.FALSE.
         Boolean bool = Boolean.FALSE;
         PreferenceKey autoStartupKey = new PreferenceKey();
-        autoStartupKey.key = "lbe_block_rec_auto_startup";
+        autoStartupKey.name = "lbe_block_rec_auto_startup";
         autoStartupKey.defaultValue = bool;
         // The fence orders the key and default stores before the instance is published through the
         // static field.
         VarHandle.storeStoreFence();
         blockRecAutoStartup = autoStartupKey;
         PreferenceKey preferenceKey = new PreferenceKey();
-        preferenceKey.key = "lbe_clipboard_toast";
+        preferenceKey.name = "lbe_clipboard_toast";
         preferenceKey.defaultValue = bool;
         VarHandle.storeStoreFence();
         clipboardToast = preferenceKey;

@@ -974,7 +974,7 @@ public abstract class NodeUtils {
                     cmp.end(false);
                 }
             }
-            ColumnSpec columnSpec = LayoutSpecs.column(Motion.TOP, Logger.START, cmp, 0);
+            ColumnSpec columnSpec = LayoutSpecs.column(Motion.TOP, HorizontalAlignment.START, cmp, 0);
             int hashCode = Long.hashCode(cmp.compoundKeyHash);
             LocalMap locals = cmp.currentLocalMap();
             UiModifier materialized = Placeholder.materialize(cmp, itemModifier);
@@ -1169,7 +1169,7 @@ public abstract class NodeUtils {
             UiModifier buttonModifier = Layout2.background(
                     ShapeModifiers.clip(SizeModifiersExt.sizeIn(modifier, 40.0F, 40.0F), shape), color,
                     Builders.RECTANGLE).then(clickModifier);
-            LayoutSpec policy = ArrangementDefs.boxPolicy(Logger.CENTER, false);
+            LayoutSpec policy = ArrangementDefs.boxPolicy(HorizontalAlignment.CENTER, false);
             int hashCode = Long.hashCode(cmp.compoundKeyHash);
             LocalMap locals = cmp.currentLocalMap();
             UiModifier materialized = Placeholder.materialize(cmp, buttonModifier);
@@ -1417,7 +1417,7 @@ public abstract class NodeUtils {
                     currentPadding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 TopArrangement top = Motion.TOP;
-                currentAlignment = Logger.START;
+                currentAlignment = HorizontalAlignment.START;
                 DecaySpec decay = DecayFactory.rememberDecay(cmp);
                 boolean decayChanged = cmp.changed(decay);
                 Object remembered = cmp.rememberedValue();
@@ -1723,7 +1723,7 @@ public abstract class NodeUtils {
             MutableLongBox longBox = (MutableLongBox) boxRemembered;
             Object observedRemembered = cmp.rememberedValue();
             if (observedRemembered == empty) {
-                Logger neverEqual = Logger.NEVER_EQUAL;
+                androidx.compose.runtime.SnapshotMutationPolicy neverEqual = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
                 ObservableState observed = new ObservableState(Unit.INSTANCE, neverEqual);
                 cmp.updateRememberedValue(observed);
                 observedRemembered = observed;
@@ -1753,7 +1753,7 @@ public abstract class NodeUtils {
             if (!Float.isNaN(layoutState.height)) {
                 cmp.startReplaceGroup(-1997256040);
                 UiModifier limited = NodeHelpers.heightIn(heightModifier, layoutState.height);
-                LayoutSpec boxPolicy = ArrangementDefs.boxPolicy(Logger.TOP_START, false);
+                LayoutSpec boxPolicy = ArrangementDefs.boxPolicy(HorizontalAlignment.TOP_START, false);
                 int hash = ComposeCore.currentHash(cmp);
                 LocalMap locals = cmp.currentLocalMap();
                 UiModifier materialized = Placeholder.materialize(cmp, companion);

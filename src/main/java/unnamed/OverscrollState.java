@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 public final class OverscrollState {
     public static final AnimatedState transition = StateFactories.toFlow(new ComposableUpdater(28), new HookFunction(28));
-    public final LazyValue offset;
-    public final LazyValue limit;
+    public final SnapshotMutableFloatStateImpl offset;
+    public final SnapshotMutableFloatStateImpl limit;
     public final MutableIntStateHolder scrollBar;
     public FloatRect bounds;
     public long lastSize;
     public final ParcelableMutableState parcelState;
 
     public OverscrollState(Orientation orientation, float f) {
-        this.offset = new LazyValue(f);
-        this.limit = new LazyValue(0.0F);
+        this.offset = new SnapshotMutableFloatStateImpl(f);
+        this.limit = new SnapshotMutableFloatStateImpl(0.0F);
         this.scrollBar = new MutableIntStateHolder(0);
         this.bounds = FloatRect.EMPTY;
         this.lastSize = TextRange.EMPTY;
@@ -27,7 +29,7 @@ public final class OverscrollState {
         float f = floatRect.left;
         float top = floatRect.top;
         FloatRect current = this.bounds;
-        LazyValue lazyValue = this.offset;
+        SnapshotMutableFloatStateImpl lazyValue = this.offset;
         // Scroll adjusts only when the bounds' start moved.
         if (f != current.left || top != current.top) {
             boolean vertical = orientation == Orientation.Vertical;

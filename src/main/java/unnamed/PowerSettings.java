@@ -13,19 +13,19 @@ abstract public class PowerSettings {
     static {
         Boolean disabled = Boolean.FALSE;
         PreferenceKey customRefresh = new PreferenceKey();
-        customRefresh.key = "power_custom_refresh";
+        customRefresh.name = "power_custom_refresh";
         customRefresh.defaultValue = disabled;
         // The fence orders the key and default stores before the static field is set, so readers
         // see both filled.
         VarHandle.storeStoreFence();
         customRefreshKey = customRefresh;
         PreferenceKey batteryWhitelist = new PreferenceKey();
-        batteryWhitelist.key = "power_battery_whitelist";
+        batteryWhitelist.name = "power_battery_whitelist";
         batteryWhitelist.defaultValue = disabled;
         VarHandle.storeStoreFence();
         batteryWhitelistKey = batteryWhitelist;
         PreferenceKey gmsBgRunning = new PreferenceKey();
-        gmsBgRunning.key = "power_gms_bg_running";
+        gmsBgRunning.name = "power_gms_bg_running";
         gmsBgRunning.defaultValue = disabled;
         VarHandle.storeStoreFence();
         gmsBgRunningKey = gmsBgRunning;

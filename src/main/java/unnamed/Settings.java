@@ -20,7 +20,7 @@ public abstract class Settings {
         // The same Boolean.TRUE and FALSE instances serve as defaults for several keys.
         Boolean on = Boolean.TRUE;
         PreferenceKey moduleKey = new PreferenceKey();
-        moduleKey.key = "enable_module";
+        moduleKey.name = "enable_module";
         moduleKey.defaultValue = on;
         // Keeps the key and default writes ahead of publishing the object, so no reader sees a
         // PreferenceKey with unset fields.
@@ -28,17 +28,17 @@ public abstract class Settings {
         moduleEnabled = moduleKey;
         Boolean off = Boolean.FALSE;
         PreferenceKey debugKey = new PreferenceKey();
-        debugKey.key = "enable_debug";
+        debugKey.name = "enable_debug";
         debugKey.defaultValue = off;
         VarHandle.storeStoreFence();
         debugEnabled = debugKey;
         PreferenceKey dexkitKey = new PreferenceKey();
-        dexkitKey.key = "dexkit_cache";
+        dexkitKey.name = "dexkit_cache";
         dexkitKey.defaultValue = on;
         VarHandle.storeStoreFence();
         dexkitCache = dexkitKey;
         PreferenceKey entryInSettingsKey = new PreferenceKey();
-        entryInSettingsKey.key = "entry_in_settings";
+        entryInSettingsKey.name = "entry_in_settings";
         entryInSettingsKey.defaultValue = off;
         VarHandle.storeStoreFence();
         entryInSettings = entryInSettingsKey;
@@ -46,29 +46,29 @@ public abstract class Settings {
         // entry_name.
         Integer zero = 0;
         PreferenceKey iconStyleKey = new PreferenceKey();
-        iconStyleKey.key = "entry_icon_style";
+        iconStyleKey.name = "entry_icon_style";
         iconStyleKey.defaultValue = zero;
         VarHandle.storeStoreFence();
         entryIconStyle = iconStyleKey;
         PreferenceKey iconColorKey = new PreferenceKey();
-        iconColorKey.key = "entry_icon_color";
+        iconColorKey.name = "entry_icon_color";
         iconColorKey.defaultValue = zero;
         VarHandle.storeStoreFence();
         entryIconColor = iconColorKey;
         PreferenceKey entryNameKey = new PreferenceKey();
-        entryNameKey.key = "entry_name";
+        entryNameKey.name = "entry_name";
         entryNameKey.defaultValue = zero;
         VarHandle.storeStoreFence();
         entryName = entryNameKey;
         PreferenceKey entryNameCustomKey = new PreferenceKey();
-        entryNameCustomKey.key = "entry_name_custom";
+        entryNameCustomKey.name = "entry_name_custom";
         // Unlike entry_name, this key defaults to a String rather than an Integer.
         entryNameCustomKey.defaultValue = "Hyper Helper";
         VarHandle.storeStoreFence();
         entryNameCustom = entryNameCustomKey;
         Integer ten = 10;
         PreferenceKey spVersionKey = new PreferenceKey();
-        spVersionKey.key = "sp_version";
+        spVersionKey.name = "sp_version";
         spVersionKey.defaultValue = ten;
         VarHandle.storeStoreFence();
         spVersion = spVersionKey;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Writes the callback argument into state, with the branch chosen by kind. state must be assigned
  * before invoke, because every branch reads or writes it.
  */
-public final class StateSetter implements Callback {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public Listener state;
     public final int kind;
 

@@ -16,18 +16,18 @@ public abstract class TaplusSettings {
     static {
         Boolean off = Boolean.FALSE;
         PreferenceKey useBrowserKey = new PreferenceKey();
-        useBrowserKey.key = "taplus_use_browser";
+        useBrowserKey.name = "taplus_use_browser";
         useBrowserKey.defaultValue = off;
         VarHandle.storeStoreFence();
         taplusUseBrowser = useBrowserKey;
         Integer zero = 0;
         PreferenceKey searchEngineKey = new PreferenceKey();
-        searchEngineKey.key = "taplus_search_engine";
+        searchEngineKey.name = "taplus_search_engine";
         searchEngineKey.defaultValue = zero;
         VarHandle.storeStoreFence();
         taplusSearchEngine = searchEngineKey;
         PreferenceKey searchUrlKey = new PreferenceKey();
-        searchUrlKey.key = "taplus_search_url";
+        searchUrlKey.name = "taplus_search_url";
         searchUrlKey.defaultValue = "";
         VarHandle.storeStoreFence();
         taplusSearchUrl = searchUrlKey;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class TimeSpan {
    public static final TimeSpan INFINITE = new TimeSpan(4611686018427387903L, true);
+   /** Long.MAX_VALUE split into its last digit and the rest, for the overflow check of duration parsing. */
+   public static final TimeSpan LIMIT = new TimeSpan(Long.MAX_VALUE, false);
    public final long quotient;
    public final long remainder;
 

@@ -10,12 +10,12 @@ import java.util.WeakHashMap;
 /**
  * Each wrapper holds one impl, and equality and hashing go through it.
  */
-public final class WindowInsetsWrapper {
+public final class WindowInsetsWrapper extends WindowInsetsCompat {
 
     public static final WindowInsetsWrapper CONSUMED =
             Insets30Impl.CONSUMED;
 
-    public WindowInsetsCompat2 impl;
+    // impl (the WindowInsetsCompat2 this wrapper delegates to) is inherited from WindowInsetsCompat.
 
     /**
      * Copy constructor. The first instanceof that matches picks the impl class, so a class that

@@ -20,14 +20,14 @@ public abstract class XiaoAiSettings {
     static {
         Boolean off = Boolean.FALSE;
         PreferenceKey hideWatermarkKey = new PreferenceKey();
-        hideWatermarkKey.key = "xiaoai_hide_watermark";
+        hideWatermarkKey.name = "xiaoai_hide_watermark";
         hideWatermarkKey.defaultValue = off;
         // The store-store fence keeps the key and default writes ahead of publishing, so no reader
         // sees a half-filled key.
         VarHandle.storeStoreFence();
         hideWatermark = hideWatermarkKey;
         PreferenceKey useBrowserKey = new PreferenceKey();
-        useBrowserKey.key = "xiaoai_use_browser";
+        useBrowserKey.name = "xiaoai_use_browser";
         useBrowserKey.defaultValue = off;
         VarHandle.storeStoreFence();
         useBrowser = useBrowserKey;
@@ -35,19 +35,22 @@ public abstract class XiaoAiSettings {
         // URL.
         Integer zero = 0;
         PreferenceKey searchEngineKey = new PreferenceKey();
-        searchEngineKey.key = "xiaoai_search_engine";
+        searchEngineKey.name = "xiaoai_search_engine";
         searchEngineKey.defaultValue = zero;
         VarHandle.storeStoreFence();
         searchEngine = searchEngineKey;
         PreferenceKey searchUrlKey = new PreferenceKey();
-        searchUrlKey.key = "xiaoai_search_url";
+        searchUrlKey.name = "xiaoai_search_url";
         searchUrlKey.defaultValue = "";
         VarHandle.storeStoreFence();
         searchUrl = searchUrlKey;
         PreferenceKey fuckAivsKey = new PreferenceKey();
-        fuckAivsKey.key = "xiaoai_fuck_aivs";
+        fuckAivsKey.name = "xiaoai_fuck_aivs";
         fuckAivsKey.defaultValue = off;
         VarHandle.storeStoreFence();
         fuckAivs = fuckAivsKey;
     }
+
+    /** The key that turns the shared AI-voice-service rule on for the voice assistant. */
+    public static final PreferenceKey DEFAULT = fuckAivs;
 }

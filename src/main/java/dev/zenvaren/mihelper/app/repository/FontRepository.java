@@ -1,0 +1,4 @@
+package dev.zenvaren.mihelper.app.repository;
+
+public class FontRepository {
+}

@@ -1,0 +1,4 @@
+package dev.zenvaren.mihelper.app.screen.systemui.media;
+
+public class MediaControlViewModel {
+}

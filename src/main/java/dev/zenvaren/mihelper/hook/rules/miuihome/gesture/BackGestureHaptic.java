@@ -1,0 +1,28 @@
+package dev.zenvaren.mihelper.hook.rules.miuihome.gesture;
+
+import dev.zenvaren.mihelper.hook.base.StaticHooker;
+
+import unnamed.Holder;
+import unnamed.HomeSettingsKeys;
+import unnamed.SharedPrefsStore;
+
+/** Adds haptic feedback to the back gesture. */
+public final class BackGestureHaptic extends StaticHooker {
+
+    public static final BackGestureHaptic INSTANCE = new BackGestureHaptic();
+
+    public static final Holder hapticMethod = new Holder(() -> null);
+
+    private BackGestureHaptic() {
+    }
+
+    @Override
+    public void onInit() {
+        setEnabled((Boolean) SharedPrefsStore.get(HomeSettingsKeys.BACK_GESTURE_HAPTIC));
+    }
+
+    @Override
+    public void onHook() {
+        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+    }
+}

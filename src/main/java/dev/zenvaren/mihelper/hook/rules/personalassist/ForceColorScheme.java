@@ -1,0 +1,26 @@
+package dev.zenvaren.mihelper.hook.rules.personalassist;
+
+import dev.zenvaren.mihelper.hook.base.StaticHooker;
+
+import unnamed.Holder;
+import unnamed.HomeSettingsKeys;
+import unnamed.SharedPrefsStore;
+
+/** Forces the minus-one screen's colour scheme. */
+public final class ForceColorScheme extends StaticHooker {
+
+    public static final ForceColorScheme INSTANCE = new ForceColorScheme();
+
+    private ForceColorScheme() {
+    }
+
+    @Override
+    public void onInit() {
+        setEnabled((Boolean) SharedPrefsStore.get(HomeSettingsKeys.FORCE_COLOR_MINUS));
+    }
+
+    @Override
+    public void onHook() {
+        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+    }
+}

@@ -1,0 +1,15 @@
+package dev.zenvaren.mihelper.hook.rules.securitycenter;
+
+import dev.zenvaren.mihelper.hook.base.StaticHooker;
+
+public class RemoveReport extends StaticHooker {
+    public static final RemoveReport INSTANCE = new RemoveReport();
+    @Override
+    public void onHook() {
+        // The hook bodies of this rule sit in the merged lambda classes; the methods they hook are not placed here yet.
+    }
+    @Override
+    public void onInit() {
+        setEnabled(true);
+    }
+}

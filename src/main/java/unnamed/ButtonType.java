@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The buttons a dialog shows. */
+public enum ButtonType {
+    Positive, NegativeAndPositive
+}

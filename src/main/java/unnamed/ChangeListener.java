@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener told about a change. */
+public interface ChangeListener {
+}

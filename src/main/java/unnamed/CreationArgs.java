@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The extras a view model is created with. */
+public interface CreationArgs {
+}

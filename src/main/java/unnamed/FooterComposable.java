@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Helpers R8 merged into one class; so far the range check of sub-list views. */
+public final class FooterComposable {
+    private FooterComposable() {
+    }
+
+    /** Throws unless 0 <= start <= end <= size (the bounds of a sub-list). */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("fromIndex: " + start + " > toIndex: " + end);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Settings rows that R8 merged into one class with some Compose helpers: the switch row, the hint card, the
+ * animated visibility of a column's content, and the colour/spring/list helpers.
+ */
+public final class PaintFactory {
+    private PaintFactory() {
+    }
+
+    /** A switch row (label, state, change callback, enabled) without a summary. */
+    public static void switchRow(String label, boolean checked, Function1 onChange, boolean enabled, Object leading, Object trailing,
+                                 Object composer, int changed, int defaults) {
+        // The row's parameters after onChange are enabled (5), leading (6), trailing (7); modifier and summary are left out.
+        int rowDefaults = (1 << 3) | (1 << 4) | ((defaults & 8) != 0 ? 1 << 5 : 0);
+        StringResources.switchItem(label, checked, onChange, null, null, enabled, leading, trailing, composer, changed, rowDefaults);
+    }
+
+    /** Shows content (scope, composer, changed) only while visible. */
+    public static void renderSwitch(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+                                    Object content, Object composer, int changed) {
+        StringResources.animatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) content, composer, changed);
+    }
+
+    /** Shows content (scope, composer, changed) only while visible. */
+    public static void show(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+                            Object content, Object composer, int changed) {
+        StringResources.animatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) content, composer, changed);
+    }
+
+    /** A hint card with text; a click calls onClick. */
+    public static void hintCard(String text, Object modifier, long color, long background, Object icon, boolean closable,
+                                Function0 onClick, Object composer, int changed, int defaults) {
+        StringResources.hintCard(text, modifier, color, background, icon, closable, onClick, composer, changed, defaults);
+    }
+
+    /** A hint card with text; a click calls onClick. */
+    public static void hintText(String text, Object modifier, long color, long background, Object icon, boolean closable,
+                                Function0 onClick, Object composer, int changed, int defaults) {
+        StringResources.hintCard(text, modifier, color, background, icon, closable, onClick, composer, changed, defaults);
+    }
+
+    /** The ARGB int of a packed Compose colour in the sRGB space (its high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The elements of an array as a fixed-size list. */
+    public static List fromArray(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** A spring spec; bit 0/1/2 of defaults leave out the damping ratio (1), stiffness (1500), threshold (null). */
+    public static SpringSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec2((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of composition state frames. */
+public interface ValueHolder4 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's androidx.compose.ui.input.pointer.PointerInputEventHandler (not served for the JVM here):
+// the suspending pointer-input block of Modifier.pointerInput, as the first-commit files implement it under both the
+// scope/continuation names they use.
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.Subscription;
+import unnamed.jy1;
+import unnamed.q40;
+
+public interface PointerInputEventHandler {
+    /**
+     * Handles pointer input in scope (PointerInputScope); returns COROUTINE_SUSPENDED when it suspends. An
+     * implementation overrides this or the other form; each forwards to the other.
+     */
+    default Object invoke(Subscription scope, Continuation continuation) {
+        return invoke((jy1) scope, (q40) continuation);
+    }
+
+    /** The same, with the scope and continuation under their other names. */
+    default Object invoke(jy1 scope, q40 continuation) {
+        return invoke((Subscription) scope, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a bundled library class (renamed BaseListener): called members only.
+package unnamed;
+
+public class BaseListener {
+
+    public BaseListener() {
+    }
+
+    public BaseListener(BaseScope p0, boolean p1) {
+    }
+}

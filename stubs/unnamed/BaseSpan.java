@@ -1,0 +1,113 @@
+// Stand-in for the bundled Compose runtime's MutableSnapshot (renamed BaseSpan, with the read and write observers
+// renamed start and end cursors): a snapshot that can be written. Over a real snapshot it forwards to it.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public class BaseSpan extends ValueSource {
+    public uo0 initialStartCursor;
+    public uo0 initialEndCursor;
+    public boolean closed;
+    public int depth;
+    public wk1 modified;
+
+    public BaseSpan(long id, Request invalid, uo0 readObserver, uo0 writeObserver) {
+        super(id, invalid);
+        this.initialStartCursor = readObserver;
+        this.initialEndCursor = writeObserver;
+        this.observer = readObserver;
+    }
+
+    protected BaseSpan(Snapshot real) {
+        super(real);
+        this.initialStartCursor = observer;
+        this.initialEndCursor = super.getWriteObserver();
+    }
+
+    public uo0 getStartCursor() {
+        return initialStartCursor;
+    }
+
+    public uo0 startCursor() {
+        return getStartCursor();
+    }
+
+    public uo0 getEndCursor() {
+        return initialEndCursor;
+    }
+
+    @Override
+    public uo0 getReadObserver() {
+        return getStartCursor();
+    }
+
+    @Override
+    public uo0 getWriteObserver() {
+        return getEndCursor();
+    }
+
+    /** takeNestedMutableSnapshot: a writable snapshot nested in this one. */
+    public BaseSpan subRange(uo0 readObserver, uo0 writeObserver) {
+        if (real instanceof MutableSnapshot) {
+            return Report.of(((MutableSnapshot) real).takeNestedMutableSnapshot((kotlin.jvm.functions.Function1) readObserver,
+                    (kotlin.jvm.functions.Function1) writeObserver));
+        }
+        throw new UnsupportedOperationException("Cannot take a mutable snapshot of " + this);
+    }
+
+    /** takeNestedSnapshot under the name of this class. */
+    public ValueSource createSource(uo0 readObserver) {
+        return takeNested(readObserver);
+    }
+
+    public void close() {
+        closed = true;
+        dispose();
+    }
+
+    public void release() {
+        if (real != null) {
+            real.releasePinnedSnapshotLocked$runtime();
+        }
+    }
+
+    public int getDepth() {
+        return depth;
+    }
+
+    public void setDepth(int depth) {
+        this.depth = depth;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setRequest(Request request) {
+        this.invalid = request;
+    }
+
+    public void markActive() {
+        onNestedActivated();
+    }
+
+    public void markInactive() {
+        onNestedDeactivated();
+    }
+
+    public void recordEntry(StateEntry entry) {
+    }
+
+    public SpanRecord getRecord() {
+        return null;
+    }
+
+    public wk1 getModified() {
+        return modified;
+    }
+
+    public void setModified(wk1 modified) {
+        this.modified = modified;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for bundled library code under the renamed name CodecSlot: called members only.
+package unnamed;
+
+public class CodecSlot {
+    public Object restore;
+}

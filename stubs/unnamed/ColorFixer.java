@@ -1,0 +1,5 @@
+// Stand-in for the bundled Material colour utilities (HCT / dynamic colour) (renamed ColorFixer): called members only.
+package unnamed;
+
+public class ColorFixer {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled Material colour utilities (HCT / dynamic colour) (renamed ColorScheme): called members only.
+package unnamed;
+
+public class ColorScheme {
+
+    public static Object DEFAULT;
+}

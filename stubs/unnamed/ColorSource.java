@@ -1,0 +1,7 @@
+// Stand-in for the bundled Material colour utilities (HCT / dynamic colour) (renamed ColorSource): called members only.
+package unnamed;
+
+public interface ColorSource {
+
+    Object DEFAULT = null;
+}

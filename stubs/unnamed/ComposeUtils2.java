@@ -1,0 +1,109 @@
+// Stand-in for bundled Kotlin/kotlinx/Compose helpers that the build merged under the renamed name ComposeUtils2:
+// CoroutineContext.Element's plus/get/minusKey bodies, spring specs, kotlinx.serialization's deferred
+// descriptor and JSON error messages, and float-pair bit swapping. Called members only.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    // ---- CoroutineContext.Element ----
+
+    /** Element.plus(context): Kotlin's fold that puts the context's elements after this one. */
+    @SuppressWarnings("unchecked")
+    public static <T> T foldElement(Object element, Object context) {
+        return (T) CoroutineContext.DefaultImpls.plus((CoroutineContext) element, (CoroutineContext) context);
+    }
+
+    /** Element.get(key): the element itself when its key is key, else null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getElementIfKeyMatches(Object element, Object key) {
+        Object own = ((CoroutineContext.Element) element).getKey();
+        return (T) (own != null && own.equals(key) ? element : null);
+    }
+
+    /** Element.minusKey(key): the empty context when the element's key is key, else the element. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getElementOrEmpty(Object element, Object key) {
+        Object own = ((CoroutineContext.Element) element).getKey();
+        return (T) (own != null && own.equals(key) ? EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    // ---- animation ----
+
+    /** spring(dampingRatio, stiffness). */
+    public static SpringSpec2 createSpring(float dampingRatio, float stiffness) {
+        return new SpringSpec2(dampingRatio, stiffness, null);
+    }
+
+    /** Swaps the two 32-bit halves of a packed float pair (width/height to height/width order and back). */
+    public static long reverseFloatBits(long packed) {
+        return (packed << 32) | (packed >>> 32);
+    }
+
+    // ---- kotlinx.serialization ----
+
+    /** A descriptor made on first use by factory (kotlinx.serialization's defer). */
+    public static DeferredDescriptor defer(Function0 factory) {
+        return new DeferredDescriptor(factory);
+    }
+
+    /** A descriptor that asks its factory for the real one on first use. */
+    public static final class DeferredDescriptor {
+        private final kotlin.Lazy<Object> original;
+
+        DeferredDescriptor(Function0 factory) {
+            this.original = kotlin.LazyKt.lazy(factory);
+        }
+
+        public Object getOriginal() {
+            return original.getValue();
+        }
+    }
+
+    /** Shortens long input to about 200 characters around offset (-1: the end), with "....." marks. */
+    public static CharSequence ellipsizeAround(CharSequence text, int offset) {
+        if (text.length() < 200) {
+            return text;
+        }
+        if (offset == -1) {
+            int start = text.length() - 60;
+            return start <= 0 ? text : "....." + text.subSequence(start, text.length());
+        }
+        int start = offset - 30;
+        int end = offset + 30;
+        String prefix = start <= 0 ? "" : ".....";
+        String suffix = end >= text.length() ? "" : ".....";
+        return prefix + text.subSequence(Math.max(start, 0), Math.min(end, text.length())) + suffix;
+    }
+
+    /** The JSON decoding error text: message, offset and path when known, then the input. */
+    public static String buildJsonExceptionMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder out = new StringBuilder();
+        if (offset >= 0) {
+            out.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        out.append(message);
+        if (path != null) {
+            out.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            out.append("\n").append(hint);
+        }
+        if (input != null) {
+            out.append("\nJSON input: ").append(ellipsizeAround(input, offset));
+        }
+        return out.toString();
+    }
+
+    /** The error for a map key that is not a primitive or enum. */
+    public static IllegalArgumentException createInvalidMapKeyException(Object keyDescriptor) {
+        return new IllegalArgumentException("Value of type '" + keyDescriptor + "' can't be used in JSON as a key in the map. "
+                + "It should have either primitive or enum kind, but its kind is '" + keyDescriptor + "'.\n"
+                + "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+}

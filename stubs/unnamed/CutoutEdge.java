@@ -1,0 +1,7 @@
+// Stand-in for AndroidX core's WindowInsetsCompat support (renamed CutoutEdge): called members only.
+package unnamed;
+
+public class CutoutEdge {
+
+    public Object inset;
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed DialogParams): called members only.
+package unnamed;
+
+public class DialogParams {
+
+    public Object onClickListener;
+
+    public Object keepOpen;
+}

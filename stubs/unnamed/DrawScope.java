@@ -1,0 +1,6 @@
+// Stand-in for bundled library code under the renamed name DrawScope: called members only.
+package unnamed;
+
+public class DrawScope {
+    public DrawScopeCallback listener;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a bundled library class (renamed EventSink): called members only.
+package unnamed;
+
+public class EventSink {
+
+    public Object delegate;
+}

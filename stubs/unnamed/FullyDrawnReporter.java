@@ -1,0 +1,9 @@
+// Stand-in for AndroidX lifecycle / savedstate / activity (renamed FullyDrawnReporter): called members only.
+package unnamed;
+
+public class FullyDrawnReporter {
+
+    public Object lock;
+
+    public boolean reported;
+}

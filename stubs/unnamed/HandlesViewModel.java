@@ -1,0 +1,7 @@
+// Stand-in for AndroidX lifecycle / savedstate / activity (renamed HandlesViewModel): called members only.
+package unnamed;
+
+public class HandlesViewModel {
+
+    public Object handles;
+}

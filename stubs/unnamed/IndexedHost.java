@@ -1,0 +1,7 @@
+// Stand-in for a bundled library class (renamed IndexedHost): called members only.
+package unnamed;
+
+public class IndexedHost {
+
+    public Object items;
+}

@@ -1,0 +1,8 @@
+// Stand-in for bundled library code under the renamed name InfoProvider: called members only.
+package unnamed;
+
+public class InfoProvider {
+    public uu1 state;
+    public InfoProvider(int p0) {
+    }
+}

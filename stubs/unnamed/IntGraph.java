@@ -1,0 +1,6 @@
+// Stand-in for bundled library code under the renamed name IntGraph: called members only.
+package unnamed;
+
+public class IntGraph {
+    public String value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for bundled library code under the renamed name KeyframeSpec: called members only.
+package unnamed;
+
+public class KeyframeSpec {
+    public Object easing;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled Compose runtime's MutableState interface under the renamed name Listener: a state
+// whose value can be written. Called members only.
+package unnamed;
+
+public interface Listener extends ValueState {
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed LocaleStorage): called members only.
+package unnamed;
+
+public class LocaleStorage {
+
+    public static Object lock;
+}

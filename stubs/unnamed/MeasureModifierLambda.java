@@ -1,0 +1,7 @@
+// Stand-in for bundled library code under the renamed name MeasureModifierLambda: called members only.
+package unnamed;
+
+public class MeasureModifierLambda {
+    public MeasureModifierLambda(TextLayoutState p0, int p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled Compose animation / UI internals (renamed MeasurePolicies): called members only.
+package unnamed;
+
+public class MeasurePolicies {
+}

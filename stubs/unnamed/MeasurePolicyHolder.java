@@ -1,0 +1,7 @@
+// Stand-in for bundled library code under the renamed name MeasurePolicyHolder: called members only.
+package unnamed;
+
+public class MeasurePolicyHolder {
+    public Object policy;
+    public Object result;
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed MenuItemAdapter): called members only.
+package unnamed;
+
+public class MenuItemAdapter {
+
+    public MenuItemAdapter() {
+    }
+
+    public MenuItemAdapter(MenuListPresenter p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a bundled library class (renamed ModifierFlags): called members only.
+package unnamed;
+
+public class ModifierFlags {
+
+    public Object first;
+
+    public Object second;
+}

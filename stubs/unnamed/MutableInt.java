@@ -1,0 +1,6 @@
+// Stand-in for bundled library code under the renamed name MutableInt: called members only.
+package unnamed;
+
+public class MutableInt {
+    public String value;
+}

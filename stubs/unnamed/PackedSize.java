@@ -1,0 +1,9 @@
+// Stand-in for bundled library code under the renamed name PackedSize: called members only; surface only so far: its methods throw until written.
+package unnamed;
+
+public class PackedSize {
+    public long packedValue;
+    public static Object fromPacked(long p0) {
+        throw new UnsupportedOperationException("PackedSize.fromPacked is not written yet");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for bundled library code under the renamed name PendingDispatch: called members only; surface only so far: its methods throw until written.
+package unnamed;
+
+public class PendingDispatch {
+    public Object target;
+    public boolean isActive() {
+        throw new UnsupportedOperationException("PendingDispatch.isActive is not written yet");
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed PopupController): called members only.
+// Surface only so far: its methods throw until they are written.
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public class PopupController {
+
+    public Object context;
+
+    public Object handleKeyEvent(KeyEvent p0) {
+        throw new UnsupportedOperationException("PopupController.handleKeyEvent is not written yet");
+    }
+
+    public void getPanelState(int p0) {
+        throw new UnsupportedOperationException("PopupController.getPanelState is not written yet");
+    }
+
+    public Object invalidatedFeatures;
+
+    public void invalidatePanelMenu(int p0) {
+        throw new UnsupportedOperationException("PopupController.invalidatePanelMenu is not written yet");
+    }
+
+    public Object invalidatePosted;
+
+    public Object actionModeView;
+
+    public Object actionModePopup;
+
+    public ViewAnimator fadeAnimation;
+
+    public boolean subDecorInstalled;
+
+    public View subDecor;
+}

@@ -1,0 +1,12 @@
+// Stand-in for bundled library code under the renamed name RadialLayout: called members only; surface only so far: its methods throw until written.
+package unnamed;
+
+public class RadialLayout {
+    public Object paintBuffer;
+    public WindowInsetsCompat build(ShaderFactory p0) {
+        throw new UnsupportedOperationException("RadialLayout.build is not written yet");
+    }
+    public float getDensity() {
+        return 0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled AndroidSVG renderer (renamed RenderState): called members only.
+package unnamed;
+
+public class RenderState {
+
+    public Object fillPaint;
+}

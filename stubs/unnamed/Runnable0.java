@@ -1,0 +1,16 @@
+// Stand-in for bundled library code under the renamed name Runnable0: called members only; surface only so far: its methods throw until written.
+package unnamed;
+
+public class Runnable0 {
+    public ScaleContentDrawer drawer;
+    public Object layoutState;
+    public void drawContent() {
+        throw new UnsupportedOperationException("Runnable0.drawContent is not written yet");
+    }
+    public LayoutDirection getLayoutDirection() {
+        throw new UnsupportedOperationException("Runnable0.getLayoutDirection is not written yet");
+    }
+    public void run() {
+        throw new UnsupportedOperationException("Runnable0.run is not written yet");
+    }
+}

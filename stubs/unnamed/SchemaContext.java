@@ -1,0 +1,6 @@
+// Stand-in for bundled library code under the renamed name SchemaContext: called members only.
+package unnamed;
+
+public class SchemaContext {
+    public DrawContext context;
+}

@@ -1,0 +1,8 @@
+// Stand-in for bundled library code under the renamed name SectionContent: called members only.
+package unnamed;
+
+public class SectionContent {
+    public uu1 state;
+    public SectionContent(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled Compose foundation/UI class (renamed SizeRequest): called members only.
+package unnamed;
+
+public class SizeRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled Compose runtime's snapshot apply result (renamed SpanRecord).
+package unnamed;
+
+public class SpanRecord {
+}

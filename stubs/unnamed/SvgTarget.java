@@ -1,0 +1,5 @@
+// Stand-in for the bundled AndroidSVG renderer (renamed SvgTarget): called members only.
+package unnamed;
+
+public interface SvgTarget {
+}

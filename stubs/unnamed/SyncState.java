@@ -1,0 +1,7 @@
+// Stand-in for a bundled library class (renamed SyncState): called members only.
+package unnamed;
+
+public class SyncState {
+
+    public static SyncState DONE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for bundled library code under the renamed name TargetAnimation: called members only.
+package unnamed;
+
+public class TargetAnimation {
+    public TargetAnimation(RepeatableSpec p0, FloatConverter p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled AndroidSVG renderer (renamed TextPaintState): called members only.
+package unnamed;
+
+public class TextPaintState {
+
+    public Object paint;
+}

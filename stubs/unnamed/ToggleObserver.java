@@ -1,0 +1,6 @@
+// Stand-in for bundled library code under the renamed name ToggleObserver: called members only.
+package unnamed;
+
+public class ToggleObserver {
+    public int owner;
+}

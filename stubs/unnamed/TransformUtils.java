@@ -1,0 +1,41 @@
+// Stand-in for bundled Compose/Kotlin helpers that the build merged under the renamed name TransformUtils: the
+// runtime's updateChangedFlags (under several names), constraints creation, float formatting and the
+// near-zero test. Called members only.
+package unnamed;
+
+public final class TransformUtils {
+    private TransformUtils() {
+    }
+
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return BitMask.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return BitMask.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return BitMask.updateChangedFlags(flags);
+    }
+
+    public static int bitFlags(int flags) {
+        return BitMask.updateChangedFlags(flags);
+    }
+
+    /** Whether a float difference is too small to matter (within 1e-6 either way). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 1.0E-6f;
+    }
+
+    /** A float as Kotlin prints it, for "<value>dp" labels. */
+    public static String format(Float value) {
+        return String.valueOf(value);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as Compose packs them. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

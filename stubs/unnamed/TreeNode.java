@@ -1,0 +1,37 @@
+// Stand-in for the bundled Compose UI's layout node under the renamed name TreeNode: see UiNode. Adds the members
+// the first-commit node code reads under this name.
+package unnamed;
+
+public class TreeNode extends UiNode {
+    /** The node's modifier-node chain (the same chain as coordinator). */
+    public final ModifierChain nodes;
+    /** Set while the node is deactivated (kept for reuse but not shown). */
+    public boolean deactivated;
+    /** The node's semantics id. */
+    public int id;
+    /** The layout direction the node lays its children out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public TreeNode() {
+        nodes = coordinator;
+    }
+
+    /** The parent node, or null for the root. */
+    public TreeNode getParent() {
+        return parent instanceof TreeNode ? (TreeNode) parent : null;
+    }
+
+    /** The node's place among its parent's children (0 for the root). */
+    public int getPlaceOrder() {
+        return parent != null ? parent.children.indexOf(this) : 0;
+    }
+
+    /** The node is measured and drawn again. */
+    public void invalidate() {
+        invalidated = true;
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
+}

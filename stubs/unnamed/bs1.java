@@ -1,0 +1,30 @@
+// Stand-in for the bundled Compose runtime's change-list Operation (renamed bs1): one kind of recorded change,
+// with its counts of int and object arguments. The app composes on the real runtime, whose own operations apply
+// the changes; the subclasses override the execute form they name.
+package unnamed;
+
+public abstract class bs1 {
+    public final int ints;
+    public final int objects;
+    public final int kind;
+
+    public bs1(int ints, int objects, int kind) {
+        this.ints = ints;
+        this.objects = objects;
+        this.kind = kind;
+    }
+
+    public bs1(int ints, int objects) {
+        this(ints, objects, 0);
+    }
+
+    /** Applies this change. */
+    public void reset(ComposerScope scope, ApplierScope applier, hk2 writer, n42 rememberManager, cs1 context) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+
+    /** Applies this change. */
+    public void applyMovableContent(ComposerScope scope, ApplierScope applier, hk2 writer, n42 rememberManager, cs1 context) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the renamed name co2: getValue/setValue and h = compareAndSet,
+// over a real MutableStateFlow that collectors can observe.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class co2 {
+    /** The real state flow holding the value. */
+    public final MutableStateFlow flow;
+
+    public co2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return this.flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        this.flow.setValue(value);
+    }
+
+    /** Sets the value to update only when it still is expect; says whether it did. */
+    public boolean h(Object expect, Object update) {
+        return this.flow.compareAndSet(expect, update);
+    }
+}

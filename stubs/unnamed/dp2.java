@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the renamed name dp2 (encodeSerializableValue
+// renamed m, encodeInlineElement i, encodeShort n): see Encoder.
+package unnamed;
+
+public interface dp2 extends Encoder {
+
+    default void m(ChildNode serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
+
+    /** The encoder for inline element index of descriptor. */
+    default dp2 i(SchemaNode descriptor, int index) {
+        encodeElement(descriptor, index);
+        return this;
+    }
+
+    default void n(short value) {
+        encodeShort(value);
+    }
+}

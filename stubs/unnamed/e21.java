@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization's KSerializer under the renamed name e21 (deserialize renamed a, descriptor
+// renamed c): see ChildNode. The renamed members forward to the ChildNode ones and back.
+package unnamed;
+
+public interface e21 extends ChildNode {
+
+    default Object a(i70 decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
+    @Override
+    default Object deserialize(i70 decoder) {
+        return a(decoder);
+    }
+
+    default SchemaNode c() {
+        return getDescriptor();
+    }
+
+    @Override
+    default SchemaNode getDescriptor() {
+        return c();
+    }
+}
