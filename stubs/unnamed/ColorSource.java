@@ -4,4 +4,7 @@ package unnamed;
 public interface ColorSource {
 
     Object DEFAULT = null;
+
+    /** The colour this source gives, packed as a Compose Color (ColorProducer's value). */
+    long getDefaultFlags();
 }

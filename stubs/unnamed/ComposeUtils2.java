@@ -106,4 +106,34 @@ public final class ComposeUtils2 {
                 + "It should have either primitive or enum kind, but its kind is '" + keyDescriptor + "'.\n"
                 + "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
+
+    // ---- ObserverModifierNode ----
+    /**
+     * observeReads(node, block): runs block now, noting the snapshot state it reads; when a later applied change
+     * touches one of those states, node.refresh() (onObservedReadsChanged) runs once, if the node is still attached.
+     * The node observes again by calling observeReads from refresh.
+     */
+    public static void observeReads(Refreshable node, kotlin.jvm.functions.Function0 block) {
+        java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        androidx.compose.runtime.snapshots.Snapshot.Companion.observe(read -> {
+            reads.add(read);
+            return kotlin.Unit.INSTANCE;
+        }, null, block);
+        if (reads.isEmpty()) {
+            return;
+        }
+        androidx.compose.runtime.snapshots.ObserverHandle[] handle = new androidx.compose.runtime.snapshots.ObserverHandle[1];
+        handle[0] = androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            for (Object state : changed) {
+                if (reads.contains(state)) {
+                    handle[0].dispose();
+                    if (!(node instanceof ModifierNode) || ((ModifierNode) node).isAttached) {
+                        node.refresh();
+                    }
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -397,6 +397,10 @@ public class ComposerImpl implements e10 {
         return getCurrentCompositionLocalMap();
     }
 
+    public final <L extends LocalMap> L l() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final <L extends LocalMap> L currentLocals() {
         return getCurrentCompositionLocalMap();
     }

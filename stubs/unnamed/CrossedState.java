@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed CrossedState): called members only.
+// Stand-in for the bundled Compose foundation enum (renamed CrossedState).
 package unnamed;
 
-public class CrossedState {
+public enum CrossedState {
+    CROSSED, NOT_CROSSED, COLLAPSED
 }

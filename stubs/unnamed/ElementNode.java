@@ -1,5 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ElementNode): called members only.
+// Stand-in for a bundled Compose modifier node base (renamed ElementNode): the node kind a surface element makes.
 package unnamed;
 
-public class ElementNode {
+public abstract class ElementNode extends ModifierNode {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Entry {
+    /** The function this entry runs (an accessibility action). */
+    public Object action;
 }

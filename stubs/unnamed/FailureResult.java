@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FailureResult implements ResultFailure, Serializable {
+public final class FailureResult implements ResultFailure, BoundaryMarker, Serializable {
 
     public final Throwable exception;
 

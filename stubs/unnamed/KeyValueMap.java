@@ -1,11 +1,18 @@
-// Stand-in for bundled library code under the renamed name KeyValueMap: called members only; surface only so far: its methods throw until written.
+// Stand-in for bundled library code under the renamed name KeyValueMap: called members only.
 package unnamed;
 
 public class KeyValueMap {
-    public boolean containsKey(Object p0) {
-        throw new UnsupportedOperationException("KeyValueMap.containsKey is not written yet");
+    private final java.util.Map<Object, RegistryEntry> map = new java.util.LinkedHashMap<>();
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
     }
-    public void put(Object p0, RegistryEntry p1) {
-        throw new UnsupportedOperationException("KeyValueMap.put is not written yet");
+
+    public void put(Object key, RegistryEntry entry) {
+        map.put(key, entry);
+    }
+
+    public RegistryEntry remove(Object key) {
+        return map.remove(key);
     }
 }

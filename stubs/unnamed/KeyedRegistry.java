@@ -2,6 +2,7 @@
 package unnamed;
 
 public class KeyedRegistry {
-    public KeyValueMap entries;
-    public Object pending;
+    public KeyValueMap entries = new KeyValueMap();
+    /** Keys seen before their entry was registered. */
+    public java.util.Set pending = new java.util.HashSet();
 }

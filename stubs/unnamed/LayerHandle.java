@@ -1,5 +1,6 @@
-// Stand-in for bundled library code under the renamed name LayerHandle: called members only.
+// Stand-in for the bundled Compose UI's OwnedLayer interface (renamed LayerHandle; TransformModifierNode extends it):
+// the graphics layer a layout node draws into. Called members only.
 package unnamed;
 
-public class LayerHandle {
+public interface LayerHandle {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed LayoutDirectionProvider): called members only.
+// Stand-in for the bundled Compose UI's layout-direction part of a measure scope (renamed LayoutDirectionProvider).
 package unnamed;
 
-public class LayoutDirectionProvider {
+public interface LayoutDirectionProvider {
+    /** The direction children are laid out in. */
+    LayoutDirection getLayoutDirection();
 }

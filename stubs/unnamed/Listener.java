@@ -2,6 +2,6 @@
 // whose value can be written. Called members only.
 package unnamed;
 
-public interface Listener extends ValueState {
+public interface Listener extends ValueState, MutableBoolState {
     void setValue(Object value);
 }

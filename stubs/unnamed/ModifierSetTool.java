@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ModifierSetTool extends kotlin.coroutines.CoroutineContext.Key {
+public interface ModifierSetTool extends r50 {
     /** listOf(vararg). */
     @SafeVarargs
     static <T> List<T> listOf(T... elements) {
@@ -25,7 +25,34 @@ public interface ModifierSetTool extends kotlin.coroutines.CoroutineContext.Key 
 
     /** rememberCoroutineScope's scope, tied to the composition. */
     static <T> T rememberScope(Object composer) {
-        return ArrayUtils.createScope(composer);
+        return (T) new CompositionTaskScope(ArrayUtils.createScope(composer));
+    }
+
+    /**
+     * modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip): the view is scaled, faded and
+     * moved by the values whose bit in defaults is clear (bit 0 scaleX, 1 scaleY, 2 alpha, 3 translationX in px).
+     */
+    static PassCallbacks graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            Object shape, boolean clip, int defaults) {
+        PassCallbacks layer = new PassCallbacks() {
+            @Override
+            public void applyTo(UiNode node, android.view.View view) {
+                if ((defaults & 1) == 0) {
+                    view.setScaleX(scaleX);
+                }
+                if ((defaults & 2) == 0) {
+                    view.setScaleY(scaleY);
+                }
+                if ((defaults & 4) == 0) {
+                    view.setAlpha(alpha);
+                }
+                if ((defaults & 8) == 0) {
+                    view.setTranslationX(translationX);
+                }
+                view.setClipToOutline(clip);
+            }
+        };
+        return (PassCallbacks) modifier.then(layer);
     }
 
     /** DisposableEffect(key1, key2) { effect }. */

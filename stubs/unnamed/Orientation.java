@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed Orientation): called members only.
+// Stand-in for the bundled Compose foundation enum (renamed Orientation).
 package unnamed;
 
-public class Orientation {
+public enum Orientation {
+    Vertical, Horizontal
 }

@@ -1,5 +1,13 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed RuntimeHelpers): called members only.
+// Stand-in for bundled Compose runtime helpers (renamed RuntimeHelpers; rememberComposableLambda): called members only.
 package unnamed;
 
 public class RuntimeHelpers {
+
+    /**
+     * rememberComposableLambda(key, true, block): the composable lambda of block, remembered in the current slot so
+     * it keeps its identity while block (with new captured values) replaces its body.
+     */
+    public static ComposableLambda3 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, (ComposerImpl) composer);
+    }
 }

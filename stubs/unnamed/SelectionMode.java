@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed SelectionMode): called members only.
+// Stand-in for the bundled Compose foundation enum (renamed SelectionMode).
 package unnamed;
 
-public class SelectionMode {
+public enum SelectionMode {
+    Cursor, Selection
 }

@@ -11,8 +11,9 @@ public class SharedUtils {
         throw new UnsupportedOperationException("SharedUtils.getDrawable is not written yet");
     }
 
+    /** Kotlin's index overflow check: an index counted past Integer.MAX_VALUE. */
     public static Object throwIndexOverflow() {
-        throw new UnsupportedOperationException("SharedUtils.throwIndexOverflow is not written yet");
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static Object listOf(SecurityOption[] p0) {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SignalChannel {
+    /** trySend(element): the channel result (the element, or a Throwable when the channel is closed). */
+    public Object trySend(Object element) {
+        throw new UnsupportedOperationException("SignalChannel.trySend is not written yet");
+    }
+
 }

@@ -1,5 +1,9 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed SizeNode): called members only.
+// Stand-in for the bundled Compose foundation's FillNode/size node (renamed SizeNode): a fill fraction node.
 package unnamed;
 
-public class SizeNode {
+public final class SizeNode extends ModifierNode {
+    /** The fraction of the incoming max size to fill. */
+    public float fraction;
+    /** Whether the fill is applied. */
+    public boolean expanded;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed SlotMover): called members only.
+// Stand-in for bundled Compose text helpers merged under the renamed name SlotMover: called members only.
 package unnamed;
 
 public class SlotMover {
+
+    /** Compose's ceilToIntPx: the float rounded up to a whole pixel. */
+    public static int toIntPx(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

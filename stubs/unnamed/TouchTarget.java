@@ -14,7 +14,14 @@ public class TouchTarget {
     public TouchTarget(float p0) {
     }
 
-    public Object visibleItems;
+    /** The items of the list now on screen, in order (LazyListLayoutInfo.visibleItemsInfo). */
+    public java.util.List visibleItems = java.util.Collections.emptyList();
+
+    /** The start of the list's viewport, in px (LazyListLayoutInfo.viewportStartOffset). */
+    public int viewportStart;
+
+    /** The end of the list's viewport, in px (LazyListLayoutInfo.viewportEndOffset). */
+    public int viewportEnd;
 
     public Object scope;
 

@@ -169,6 +169,7 @@ public class UiNode {
             for (int i = 0; i < children.size(); i++) {
                 addChildView(i, children.get(i));
             }
+            applyMeasurePolicy();
         }
         return view;
     }
@@ -254,6 +255,13 @@ public class UiNode {
         depth = newDepth;
         for (UiNode child : children) {
             child.setDepth(newDepth + 1);
+        }
+    }
+
+    /** Lets a measure policy that also configures its view (a column's gravity) show itself on the view. */
+    void applyMeasurePolicy() {
+        if (view != null && measurePolicy instanceof ViewModifier) {
+            ((ViewModifier) measurePolicy).applyTo(this, view);
         }
     }
 

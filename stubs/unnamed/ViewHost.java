@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ViewHost extends ClassBuilder {
+    /** Under the same renamed name, Compose's text input host: the view whose input connection it makes. */
+    public android.view.View view;
+
     public void matcher(Object init) {
         configure(init);
     }

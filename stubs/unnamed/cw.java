@@ -10,12 +10,14 @@ public class cw {
         throw new UnsupportedOperationException("cw.Q is not written yet");
     }
 
-    public static Object G(Set[] p0) {
-        throw new UnsupportedOperationException("cw.G is not written yet");
+    /** listOf(vararg sets). */
+    public static java.util.List G(Set[] p0) {
+        return java.util.Arrays.asList((Object[]) p0);
     }
 
-    public static Object F(Set p0) {
-        throw new UnsupportedOperationException("cw.F is not written yet");
+    /** listOf(set): a list of the one set. */
+    public static java.util.List F(Set p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
     public static Object G(SecurityOption[] p0) {

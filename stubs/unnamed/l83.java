@@ -2,4 +2,16 @@
 package unnamed;
 
 public class l83 {
+
+    /**
+     * CoroutineScope.launch(context, start, block) with Kotlin defaults: bit 0 of defaults leaves the context empty,
+     * bit 1 starts the coroutine at once (CoroutineStart.DEFAULT). block is a suspend lambda of the scope.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job r(Object scope, Object context, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext coroutineContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

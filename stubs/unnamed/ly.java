@@ -1,9 +1,63 @@
-// Stand-in for bundled library code under the renamed name ly: called members only.
+// Stand-in for the bundled kotlin stdlib's CombinedContext (renamed ly): an element added to the left of a context.
 package unnamed;
 
-public class ly {
-    public ly(q50 p0, s50 p1) {
+public final class ly implements s50 {
+    public final q50 element;
+    public final s50 left;
+
+    public ly(q50 element, s50 left) {
+        this.element = element;
+        this.left = left;
     }
-    public ly(v50 p0, s50 p1) {
+
+    /** get: the element under key, searched from the newest element to the oldest. */
+    @Override
+    public Object k(ModifierSetTool key) {
+        ly current = this;
+        while (true) {
+            Object found = current.element.k(key);
+            if (found != null) {
+                return found;
+            }
+            if (current.left instanceof ly) {
+                current = (ly) current.left;
+            } else {
+                return current.left.k(key);
+            }
+        }
+    }
+
+    /** fold: the left context first, then this element. */
+    @Override
+    public Object n(BinaryInvoker operation, Object initial) {
+        return operation.invoke(left.n(operation, initial), element);
+    }
+
+    /** minusKey: this context without the element under key. */
+    @Override
+    public s50 r(ModifierSetTool key) {
+        if (element.k(key) != null) {
+            return left;
+        }
+        s50 newLeft = left.r(key);
+        if (newLeft == left) {
+            return this;
+        }
+        if (newLeft == DefaultKey.EMPTY) {
+            return element;
+        }
+        return new ly(element, newLeft);
+    }
+
+    /** plus: context's elements folded in, the interceptor kept outermost (SettingsLambdaDispatch's fold step). */
+    @Override
+    public s50 g(s50 context) {
+        SettingsLambdaDispatch plus = new SettingsLambdaDispatch(-1);
+        return context == DefaultKey.EMPTY ? this : (s50) context.n((acc, e) -> plus.invoke(acc, e), this);
+    }
+
+    @Override
+    public String toString() {
+        return "[" + n((acc, e) -> new SettingsLambdaDispatch(3).invoke(acc, e), "") + "]";
     }
 }

@@ -30,6 +30,7 @@ public final class mc implements Segment, IntSetter {
                 break;
             case 1:
                 node.measurePolicy = value;
+                node.applyMeasurePolicy();
                 break;
             case 2:
                 node.modifier = value;

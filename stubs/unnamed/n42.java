@@ -6,4 +6,18 @@ public abstract class n42 {
     /** The observer set, made on first use. */
     public wk1 h;
     public n42 f;
+    /** The node lifecycle callbacks told they are being deactivated, in order. */
+    public final java.util.List<Object> deactivating = new java.util.ArrayList<>();
+    /** The remembered holders being forgotten, in order. */
+    public final java.util.List<up0> forgetting = new java.util.ArrayList<>();
+
+    /** deactivating(instance): records a node callback whose node leaves the composition for reuse. */
+    public void b(Object instance) {
+        deactivating.add(instance);
+    }
+
+    /** forgetting(holder): records a remembered value that leaves the composition. */
+    public void e(up0 holder) {
+        forgetting.add(holder);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed pt2): called members only.
+// Stand-in for a bundled Compose foundation text context-menu item (renamed pt2): called members only.
 package unnamed;
 
 public class pt2 {
+    /** The item's label. */
+    public String b;
 }

@@ -1,8 +1,7 @@
-// Stand-in for bundled library code under the renamed name q50: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlin stdlib's CoroutineContext.Element (renamed q50): an element, which is a context of
+// one (see ContextElement3); subclasses give the key.
 package unnamed;
 
-public class q50 {
-    public ModifierSetTool getKey() {
-        throw new UnsupportedOperationException("q50.getKey is not written yet");
-    }
+public abstract class q50 implements ContextElement3 {
+    public abstract ModifierSetTool getKey();
 }

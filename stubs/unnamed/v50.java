@@ -1,5 +1,9 @@
-// Stand-in for bundled library code under the renamed name v50: called members only.
+// Stand-in for the bundled kotlin stdlib's ContinuationInterceptor (renamed v50): the context element under the key e6.v.
 package unnamed;
 
-public class v50 {
+public abstract class v50 extends q50 {
+    @Override
+    public ModifierSetTool getKey() {
+        return e6.v;
+    }
 }

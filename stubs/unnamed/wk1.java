@@ -4,18 +4,34 @@ package unnamed;
 
 public class wk1 {
 
+    /** add: puts element in the set; true when it was not there yet. */
     public Object a(Object p0) {
-        throw new UnsupportedOperationException("wk1.a is not written yet");
+        if (indexOf(p0) >= 0) {
+            return Boolean.FALSE;
+        }
+        int slot = firstEmptySlot();
+        if (slot < 0) {
+            grow();
+            slot = firstEmptySlot();
+        }
+        b[slot] = p0;
+        setControl(slot, 0L);
+        d++;
+        return Boolean.TRUE;
     }
 
     public int d;
 
+    /** plusAssign: adds element (as a). */
     public void k(Object p0) {
-        throw new UnsupportedOperationException("wk1.k is not written yet");
+        a(p0);
     }
 
+    /** clear: empties every slot, keeping the capacity. */
     public void b() {
-        throw new UnsupportedOperationException("wk1.b is not written yet");
+        java.util.Arrays.fill(b, null);
+        a = emptyMetadata(b.length);
+        d = 0;
     }
 
     public Object c(Object p0) {
@@ -34,9 +50,63 @@ public class wk1 {
         throw new UnsupportedOperationException("wk1.i is not written yet");
     }
 
-    public Object[] b;
+    /** The slots' elements (null where empty). */
+    public Object[] b = new Object[7];
 
-    public long[] a;
+    /**
+     * The slots' control bytes, eight a long, byte i of a[g] for slot 8g+i: 0x80 marks an empty slot, a value below
+     * 0x80 an occupied one. Scans read a.length - 1 groups, the last with 7 slots, so the table has 8 * a.length - 9
+     * slots.
+     */
+    public long[] a = emptyMetadata(7);
+
+    // The control words of a table with capacity slots (capacity + 9 a multiple of 8), all empty.
+    private static long[] emptyMetadata(int capacity) {
+        long[] metadata = new long[(capacity + 9) / 8];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        return metadata;
+    }
+
+    private void setControl(int slot, long value) {
+        int shift = (slot & 7) << 3;
+        a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
+    }
+
+    private boolean isFull(int slot) {
+        return ((a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L;
+    }
+
+    private int indexOf(Object element) {
+        for (int slot = 0; slot < b.length; slot++) {
+            if (isFull(slot) && java.util.Objects.equals(b[slot], element)) {
+                return slot;
+            }
+        }
+        return -1;
+    }
+
+    private int firstEmptySlot() {
+        for (int slot = 0; slot < b.length; slot++) {
+            if (!isFull(slot)) {
+                return slot;
+            }
+        }
+        return -1;
+    }
+
+    // Doubles the capacity (to 2 * capacity + 1), keeping the elements in their slots.
+    private void grow() {
+        Object[] oldKeys = b;
+        long[] oldMetadata = a;
+        b = new Object[oldKeys.length * 2 + 1];
+        a = emptyMetadata(b.length);
+        System.arraycopy(oldKeys, 0, b, 0, oldKeys.length);
+        for (int slot = 0; slot < oldKeys.length; slot++) {
+            if (((oldMetadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {
+                setControl(slot, 0L);
+            }
+        }
+    }
 
     public void m(int p0) {
         throw new UnsupportedOperationException("wk1.m is not written yet");

@@ -1,5 +1,9 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed zp1): called members only.
+// Stand-in for the bundled Compose foundation's OffsetPxNode (renamed zp1): the node of Modifier.offset { }.
 package unnamed;
 
-public class zp1 {
+public final class zp1 extends ModifierNode {
+    /** Gives the offset (an IntOffset) in the density scope. */
+    public uo0 offsetProvider;
+    /** Whether the x offset flips in right-to-left layouts. */
+    public boolean rtlAware;
 }

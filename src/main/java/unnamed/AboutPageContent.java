@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * AboutScreen.content again with the captured arguments. Any other value builds the page layout,
  * using a kind-0 instance as its header.
  */
-public final class AboutPageContent implements Callback2 {
+public final class AboutPageContent implements yo0 {
     public BuildInfo buildInfo;
     public Callback1 onSettingsChanged;
     public final int kind;
@@ -110,7 +110,7 @@ public final class AboutPageContent implements Callback2 {
                             new TextAppearance(Colors.withAlpha(j2, 0.7F), ComposeUpdater.sp(36), FontWeights.BOLD, 0L,
                                     new TextShadow(Colors.withAlpha(Colors.BLACK, 0.1F), shadowOffset, shadowBlur), 0, 0L, 16769016),
                             composer, 384, 0, 131066);
-                    UiModifierCompanion aVar4 = UiModifierCompanion.INSTANCE;
+                    ModifierCompanion aVar4 = ModifierCompanion.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.heightIn(aVar4, 12.0F, 0.0F, 2));
                     // Produces "RELEASE", giving "26.05(26050)-RELEASE". Locale.ROOT keeps the
                     // upper-casing independent of the device language.
@@ -158,8 +158,8 @@ public final class AboutPageContent implements Callback2 {
                     VarHandle.storeStoreFence();
                     // The numeric keys identify each lambda's group. They must stay fixed across
                     // compositions so remembered state lines up.
-                    ComposableContent headerContent = RuntimeHelpers.composableLambda(-524578439, header, composer);
-                    SlotContent actions = new SlotContent(0);
+                    ComposableLambda3 headerContent = RuntimeHelpers.composableLambda(-524578439, header, composer);
+                    AboutBannerSlot actions = new AboutBannerSlot(0);
                     actions.callback = onSettingsChanged;
                     VarHandle.storeStoreFence();
                     AboutScreen.layout(headerContent, RuntimeHelpers.composableLambda(427253400, actions, composer), composer, 54);

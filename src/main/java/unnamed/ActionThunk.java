@@ -92,7 +92,7 @@ public final class ActionThunk implements Function0 {
                         String tag = HideCellularIcon.INSTANCE.getTag();
                         Log.e(tag, "Canceled!", e);
                         try {
-                            XposedModule module = ContinuationInterceptorKey.module;
+                            XposedModule module = ModuleLogger.module;
                             if(module != null)
                                 module.log(6, tag, "Canceled!", e);
                         } catch(Throwable ignored) {}
@@ -110,11 +110,11 @@ public final class ActionThunk implements Function0 {
                         ++attempts;
                     } else {
                         String tag1 = HideCellularIcon.INSTANCE.getTag();
-                        if(ContinuationInterceptorKey.debugEnabled) {
+                        if(ModuleLogger.enabled) {
                             StringBuilder sb = new StringBuilder();
                             // attempts + 1 counts the successful try as well.
                             sb.append("MobileIconViewModel: Slot resolved! subId=").append(subscriptionId).append(", slotIndex=").append(slotIndex).append(", attempts=").append((attempts + 1));
-                            ContinuationInterceptorKey.log(3, tag1, sb.toString(), null);
+                            ModuleLogger.log(3, tag1, sb.toString(), null);
                         }
                         return slotIndex;
                     }
@@ -216,7 +216,8 @@ public final class ActionThunk implements Function0 {
                 lifecycle.addObserver(observer);
                 return Unit.INSTANCE;
             case 23:
-                return Scope.a((Scope)this.payload);
+                ((Scope)this.payload).close();
+                return Unit.INSTANCE;
             case 24:
                 TextLayoutNode textNode = (TextLayoutNode)this.payload;
                 LayoutDirectionValue current = (LayoutDirectionValue)ArrayUtils.currentValueOf(textNode, LocalKeys.key);

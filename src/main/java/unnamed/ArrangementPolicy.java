@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
  * it or ignores it. The constants are shared instances, so callers should reuse them instead of
  * building new ones.
  */
-public final class ArrangementPolicy implements EqualityPolicy, ColorSource, MenuCallback, SpecProvider, WeightSource, HorizontalArrangement, VerticalArrangement, RowColumnArrangement, SlotMarker {
+public final class ArrangementPolicy implements EqualityPolicy, ColorSource, PresenterCallback, SpecProvider, WeightSource, HorizontalArrangement, VerticalArrangement, RowColumnArrangement, SlotMarker {
     public static final ArrangementPolicy VARIANT_0 = new ArrangementPolicy(0);
     public static final ArrangementPolicy VARIANT_1 = new ArrangementPolicy(1);
     public static final ArrangementPolicy REFERENTIAL_EQUALITY_POLICY = new ArrangementPolicy(2);
@@ -32,6 +32,13 @@ public final class ArrangementPolicy implements EqualityPolicy, ColorSource, Men
     public static final ArrangementPolicy VARIANT_12 = new ArrangementPolicy(12);
     public static final ArrangementFactory FACTORY_10 = new ArrangementFactory(10);
     public static final LazyHolder LAZY_HOLDER = new LazyHolder();
+    /** structuralEqualityPolicy() under the names the state code uses. */
+    public static final ArrangementPolicy spaceAroundArrangement = STRUCTURAL_EQUALITY_POLICY;
+    public static final ArrangementPolicy defaultPolicy = STRUCTURAL_EQUALITY_POLICY;
+    /** referentialEqualityPolicy() under the name the state code uses. */
+    public static final ArrangementPolicy endArrangement = REFERENTIAL_EQUALITY_POLICY;
+    /** The selection adjustment that keeps the selection as it is (SelectionAdjustment.None). */
+    public static final ThrowHelper emptyAlignmentHolder = THROW_HELPER_28;
     /**
      * Fixed at construction. toString, areEqual, getSpacing, placeHorizontal and placeStart branch
      * on this value.
@@ -201,15 +208,25 @@ public final class ArrangementPolicy implements EqualityPolicy, ColorSource, Men
      * Searches downward from tone 100, then clamps the result to [min, max]. Multiplying by 1.0
      * leaves the chroma unchanged.
      */
-    public static double peakToneFromLight(Palette palette, double min, double max) {
+    public static double peakToneFromLight(TonalPalette palette, double min, double max) {
         return ComposeUtils.clamp(findPeakChromaTone(palette.hue, palette.chroma * 1.0, 100.0, true), min, max);
     }
 
     /**
      * Mirror of peakToneFromLight: searches upward from tone 0, then clamps to [min, max].
      */
-    public static double peakToneFromDark(Palette palette, double min, double max) {
+    public static double peakToneFromDark(TonalPalette palette, double min, double max) {
         return ComposeUtils.clamp(findPeakChromaTone(palette.hue, palette.chroma, 0.0, false), min, max);
+    }
+
+    /** curveFor under the name the colour-spec code uses. */
+    public static ToneCurve radiusSpecFor(double level) {
+        return curveFor(level);
+    }
+
+    /** peakToneFromLight under the name the colour-spec code uses. */
+    public static double getClampedToneMax(TonalPalette palette, double min, double max) {
+        return peakToneFromLight(palette, min, max);
     }
 
     public static PackedPair createPackedPair(long value) {
@@ -333,7 +350,7 @@ public final class ArrangementPolicy implements EqualityPolicy, ColorSource, Men
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart callback that calls this method again with the same drawable.
-        NodeState nodeStateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate nodeStateEndRestartGroup = composerImpl.endRestartGroup();
         if (nodeStateEndRestartGroup != null) {
             UpdateLambda updateLambda = new UpdateLambda(27);
             updateLambda.receiver = this;
@@ -352,7 +369,7 @@ public final class ArrangementPolicy implements EqualityPolicy, ColorSource, Men
      * The loaded drawable is cached and reloaded only when the icon or context instance changes.
      */
     public final void drawIconComposable(Icon icon, Composer composer, int flags) {
-        NodeState nodeStateEndRestartGroup;
+        ScopeUpdate nodeStateEndRestartGroup;
         IconLambda iconLambda;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(2116504409);

@@ -1,7 +1,11 @@
 package unnamed;
 
 public final class BitmapImage implements ImageSource {
-    public BitmapHandle bitmap;
+    public android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -47,6 +47,11 @@ import org.koin.viewmodel.GetViewModelKt;
 import org.luckypray.dexkit.DexKitBridge;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import androidx.compose.runtime.MonotonicFrameClock;
 
 public abstract class ClassReflector {
     /**
@@ -455,7 +460,7 @@ public abstract class ClassReflector {
     }
 
     public static final LifecycleObserverState rememberLifecycleObserver(LifecycleStage targetState, Composer composer) {
-        ScopeKey ownerKey = LifecycleKeys.localLifecycleOwner;
+        LocalKey ownerKey = LifecycleKeys.localLifecycleOwner;
         LifecycleOwnerState owner = (LifecycleOwnerState) ((ComposerImpl) composer).j(ownerKey);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean f = composerImpl.f(owner);
@@ -531,6 +536,48 @@ public abstract class ClassReflector {
 
     public static DexKitBridge bridge() {
         return getDexKitBridge();
+    }
+
+    // The names other files call the cached DexKit lookups by; the matcher may be any one-argument function.
+    public static MatchCriteria cachedClass(String query, kotlin.jvm.functions.Function1 matcher) {
+        return findCachedClass(query, asInterceptor(matcher));
+    }
+
+    public static FieldDescriptor cachedField(String query, kotlin.jvm.functions.Function1 matcher) {
+        return findCachedField(query, asInterceptor(matcher));
+    }
+
+    public static MethodDescriptor cachedMethod(String query, kotlin.jvm.functions.Function1 matcher) {
+        return findCachedMethod(query, asInterceptor(matcher));
+    }
+
+    private static Interceptor asInterceptor(kotlin.jvm.functions.Function1 matcher) {
+        if (matcher instanceof Interceptor) {
+            return (Interceptor) matcher;
+        }
+        return new Interceptor() {
+            @Override
+            public Object invoke(Object p1) {
+                return matcher.invoke(p1);
+            }
+        };
+    }
+
+    // The names other files call getResourceId, resolveColorLong and isDarkMode by.
+    public static int getIdentifier(Context context, String name, String type, String packageName) {
+        return getResourceId(context, name, type, packageName);
+    }
+
+    public static int findResourceId(Context context, String name, String type, String packageName) {
+        return getResourceId(context, name, type, packageName);
+    }
+
+    public static long resolveColor(Context context, int i) {
+        return resolveColorLong(context, i);
+    }
+
+    public static boolean isNightMode(Context context) {
+        return isDarkMode(context);
     }
 
     /**
@@ -633,7 +680,7 @@ public abstract class ClassReflector {
      * Linear scan that returns the holder of the first entry whose semanticsId equals i, or null
      * when none matches.
      */
-    public static final HolderEntry findHolderByNodeId(LayoutNodeProvider provider, int i) {
+    public static final HolderEntry findHolderByNodeId(InteropViewsHandler provider, int i) {
         Iterator iterator = ((Iterable) provider.getLayoutNodeToHolder().entrySet()).iterator();
         Object next;
         do {
@@ -759,12 +806,12 @@ public abstract class ClassReflector {
                     return;
                 }
                 CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl.composer, 0);
                 resolvedViewModel = (StatusViewModel) GetViewModelKt.resolveViewModel(ClassRefHolder2.kotlinClass(StatusViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, scope, null);
             }
             composerImpl.r();
             Context context = (Context) composerImpl.j(AndroidLocals.localContext);
-            AppNavigator navigator = (AppNavigator) composerImpl.j(NavigatorLocal.local);
+            ScreenRoute navigator = (ScreenRoute) composerImpl.j(NavigatorLocal.local);
             Object remembered = composerImpl.M();
             EmptySentinel empty = Composer2.Empty;
             if (remembered == empty) {
@@ -807,10 +854,10 @@ public abstract class ClassReflector {
             if (h || remembered6 == empty) {
                 MultiStepLambda rc1 = new MultiStepLambda(11);
                 remembered6 = rc1;
-                rc1.navigator = navigator;
-                rc1.scope = scope;
-                rc1.viewModel = resolvedViewModel;
-                rc1.context = context;
+                rc1.firstCapture = navigator;
+                rc1.secondCapture = scope;
+                rc1.thirdCapture = resolvedViewModel;
+                rc1.fourthCapture = context;
                 VarHandle.storeStoreFence();
                 composerImpl.j0(remembered6);
             }
@@ -909,17 +956,17 @@ public abstract class ClassReflector {
      * A partialStartOffset of -1 tells the input method the whole text is reported. Flag 1 is
      * ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
      */
-    public static final ExtractedText toExtractedText(TextValue textValue) {
+    public static final ExtractedText toExtractedText(TextFieldValue textValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = textValue.text.value;
+        String text = textValue.annotatedString.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long j = textValue.selection;
-        extractedText.selectionStart = SelectionRange.start(j);
-        extractedText.selectionEnd = SelectionRange.end(j);
-        extractedText.flags = !Strings.contains(textValue.text.value, '\n') ? 1 : 0;
+        extractedText.selectionStart = TextRange.start(j);
+        extractedText.selectionEnd = TextRange.end(j);
+        extractedText.flags = !Strings.contains(textValue.annotatedString.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -935,16 +982,16 @@ public abstract class ClassReflector {
                 composerImpl.j0(remembered);
             }
             Listener menuVisible = (Listener) remembered;
-            InputHandler handler = (InputHandler) composerImpl.j(ToggleKeys.localHandler);
+            ToggleHandler handler = (ToggleHandler) composerImpl.j(ToggleKeys.localHandler);
             // The menu entries are in this order: reboot first, then the LSPosed shortcut.
             List items = ModifierSetTool.listOf(new String[]{StringResources.stringResource(composerImpl, R.string.ui_title_menu_reboot), StringResources.stringResource(composerImpl, R.string.menu_shortcut_lsposed)});
             String title = StringResources.stringResource(composerImpl, R.string.page_main);
             Callback navigationIcon = Motion.navigationIcon;
             ContentLambda content = new ContentLambda(1);
-            content.visible = menuVisible;
-            content.handler = handler;
+            content.expandedState = menuVisible;
+            content.itemKey = handler;
             content.items = items;
-            content.action = action;
+            content.onSelect = action;
             VarHandle.storeStoreFence();
             Callback actions = ComposableLambdas.rememberComposableLambda(494429605, content, composerImpl);
             int i2 = (i1 & 14) != 4 ? 0 : 1;
@@ -952,7 +999,7 @@ public abstract class ClassReflector {
             if (i2 != 0 || remembered2 == empty) {
                 LambdaAdapter2 back = new LambdaAdapter2(9);
                 remembered2 = back;
-                back.action = action;
+                back.next = action;
                 VarHandle.storeStoreFence();
                 composerImpl.j0(remembered2);
             }
@@ -1166,8 +1213,8 @@ public abstract class ClassReflector {
                             controlY = dy1 + currentY;
                             currentX += dx2;
                             currentY += dy2;
-                        } else if (node instanceof CubicToSegment2) {
-                            CubicToSegment2 quad = (CubicToSegment2) node;
+                        } else if (node instanceof CurveToSegment) {
+                            CurveToSegment quad = (CurveToSegment) node;
                             currentY = quad.y2;
                             currentX = quad.x2;
                             controlY = quad.y1;
@@ -1195,9 +1242,9 @@ public abstract class ClassReflector {
                                 // controlX/controlY briefly hold the arc end point. drawArc needs
                                 // the old current point as its start, so currentX/currentY are
                                 // updated only afterwards.
-                                controlX = arc.dx + currentX;
-                                controlY = arc.dy + currentY;
-                                drawArc(pathBuilder, currentX, currentY, controlX, controlY, arc.horizontalRadius, arc.verticalRadius, arc.rotation, arc.largeArc, arc.sweep);
+                                controlX = arc.arcStartDx + currentX;
+                                controlY = arc.arcStartDy + currentY;
+                                drawArc(pathBuilder, currentX, currentY, controlX, controlY, arc.horizontalEllipseRadius, arc.verticalEllipseRadius, arc.theta, arc.isMoreThanHalf, arc.isPositiveArc);
                                 currentX = controlX;
                                 currentY = controlY;
                             } else {
@@ -1364,7 +1411,7 @@ public abstract class ClassReflector {
         return ColorConverter.fromArgb(ObjectUtils.hctFrom(hct.hue, hct.chroma, tone).argb);
     }
 
-    public static final void ShowRebootResultDialog(String title, String[] packages, RebootAction action, Composer composer, int i) {
+    public static final void ShowRebootResultDialog(String title, String[] packages, Modifier action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(303260430);
         int i1 = i | (composerImpl.f(title) ? 4 : 2) | 384;
@@ -1378,9 +1425,9 @@ public abstract class ClassReflector {
         if ((i3 & 112) == 0) {
             i3 |= 16;
         }
-        RebootAction resolvedAction;
+        Modifier resolvedAction;
         if (composerImpl.R(i3 & 1, (i3 & 147) != 146)) {
-            DefaultRebootAction defaultAction = Sell.defaultRebootAction;
+            ModifierCompanion defaultAction = Sell.defaultRebootAction;
             Context context = (Context) composerImpl.j(AndroidLocals.localContext);
             Object remembered = composerImpl.M();
             EmptySentinel empty = Composer2.Empty;
@@ -1395,7 +1442,7 @@ public abstract class ClassReflector {
                 composerImpl.j0(remembered2);
             }
             Listener visible = (Listener) remembered2;
-            PassCallbacks modifier = SizeModifiers.size(PaddingModifiers.padding(PaddingModifiers.then(BaseModifier.EMPTY, defaultAction), 0.0f, 0.0f, 21.0f, 0.0f, 11), 40.0f);
+            Modifier2 modifier = SizeModifiers.size(PaddingModifiers.padding(PaddingModifiers.then(BaseModifier.EMPTY, defaultAction), 0.0f, 0.0f, 21.0f, 0.0f, 11), 40.0f);
             boolean booleanValue = (Boolean) visible.getValue();
             Object remembered3 = composerImpl.M();
             if (remembered3 == empty) {
@@ -1585,7 +1632,7 @@ public abstract class ClassReflector {
      */
     public static Object startUninterceptedCoroutine(SuspendFunction2 block, Object obj, Continuation continuation) {
         CoroutineContext coroutineContext = continuation.getContext();
-        Continuation2 wrapped = coroutineContext == EmptyCoroutineContext.INSTANCE ? new RestrictedStartContinuation(continuation) : new StartContinuation(continuation, coroutineContext);
+        BaseContinuationImpl wrapped = coroutineContext == EmptyCoroutineContext.INSTANCE ? new RestrictedStartContinuation(continuation) : new StartContinuation(continuation, coroutineContext);
         Logger3.checkArity(2, block);
         return block.invoke(obj, wrapped);
     }
@@ -1735,12 +1782,12 @@ public abstract class ClassReflector {
     }
 
     /**
-     * A block that is already a Continuation2 creates its own continuation; other blocks are
+     * A block that is already a BaseContinuationImpl creates its own continuation; other blocks are
      * wrapped according to completion's context.
      */
     public static Continuation createCoroutine(Continuation receiver, Continuation completion, SuspendFunction2 block) {
-        if (block instanceof Continuation2) {
-            return ((Continuation2) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext coroutineContext = completion.getContext();
         if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
@@ -2002,9 +2049,9 @@ public abstract class ClassReflector {
      * Same scheme as findCachedClass, under "fld__", with memberData.toString() as the stored
      * text.
      */
-    public static MemberMatcher findCachedField(String query, Interceptor matcher) {
+    public static FieldDescriptor findCachedField(String query, Interceptor matcher) {
         boolean cacheEnabled2 = ClassReflector.cacheEnabled;
-        MemberMatcher memberData = null;
+        FieldDescriptor memberData = null;
         if (cacheEnabled2) {
             String key = "fld__".concat(query);
             SharedPreferences prefs2 = ClassReflector.prefs;
@@ -2014,10 +2061,10 @@ public abstract class ClassReflector {
                     if (cached.equals("null")) {
                         return null;
                     }
-                    return new MemberMatcher(cached);
+                    return new FieldDescriptor(cached);
                 }
             }
-            ClassInfoHolder fieldResult = (ClassInfoHolder) getDexKitBridge().q(matcher).c();
+            DexKitBridge.FieldData fieldResult = (DexKitBridge.FieldData) getDexKitBridge().q(matcher).c();
             if (fieldResult != null) {
                 memberData = fieldResult.toDescriptor();
             }
@@ -2029,7 +2076,7 @@ public abstract class ClassReflector {
             }
             return memberData;
         }
-        ClassInfoHolder fieldResult = (ClassInfoHolder) getDexKitBridge().q(matcher).c();
+        DexKitBridge.FieldData fieldResult = (DexKitBridge.FieldData) getDexKitBridge().q(matcher).c();
         if (fieldResult != null) {
             return fieldResult.toDescriptor();
         }
@@ -2070,7 +2117,7 @@ public abstract class ClassReflector {
                     return new MethodDescriptor(cached);
                 }
             }
-            MethodResult methodResult = (MethodResult) getDexKitBridge().r(matcher).c();
+            DexKitBridge.MethodData methodResult = (DexKitBridge.MethodData) getDexKitBridge().r(matcher).c();
             if (methodResult != null) {
                 metData = methodResult.toDescriptor();
             }
@@ -2082,7 +2129,7 @@ public abstract class ClassReflector {
             }
             return metData;
         }
-        MethodResult methodResult = (MethodResult) getDexKitBridge().r(matcher).c();
+        DexKitBridge.MethodData methodResult = (DexKitBridge.MethodData) getDexKitBridge().r(matcher).c();
         if (methodResult != null) {
             return methodResult.toDescriptor();
         }
@@ -2096,7 +2143,7 @@ public abstract class ClassReflector {
         if (!cacheEnabled) {
             ArrayList results = getDexKitBridge().r(matcher);
             ArrayList methods = new ArrayList(ModifierSetTool.collectionSizeOrDefault(results, 10));
-            for (MethodResult result : (ArrayList<MethodResult>) results) {
+            for (DexKitBridge.MethodData result : (ArrayList<DexKitBridge.MethodData>) results) {
                 methods.add(result.toDescriptor());
             }
             return CollectionArrays.toSet(methods);
@@ -2119,7 +2166,7 @@ public abstract class ClassReflector {
         }
         ArrayList results = getDexKitBridge().r(matcher);
         ArrayList methods = new ArrayList(ModifierSetTool.collectionSizeOrDefault(results, 10));
-        for (MethodResult result : (ArrayList<MethodResult>) results) {
+        for (DexKitBridge.MethodData result : (ArrayList<DexKitBridge.MethodData>) results) {
             methods.add(result.toDescriptor());
         }
         Set metDataSet = CollectionArrays.toSet(methods);

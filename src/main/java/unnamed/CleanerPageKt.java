@@ -92,7 +92,7 @@ public abstract class CleanerPageKt {
         }
         // A non-null scope means this call can rerun on its own. The callback set here is what
         // reruns it.
-        ScopeHolder endRestartGroup = qpImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = qpImpl.endRestartGroup();
         if (endRestartGroup != null) {
             SettingsLambdaDispatch settingsLambdaDispatch = new SettingsLambdaDispatch(2);
             VarHandle.storeStoreFence();
@@ -124,7 +124,7 @@ public abstract class CleanerPageKt {
         } else {
             qpImpl.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = qpImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = qpImpl.endRestartGroup();
         if (endRestartGroup != null) {
             BooleanActionLambda booleanActionLambda = new BooleanActionLambda(0);
             booleanActionLambda.flag = value;

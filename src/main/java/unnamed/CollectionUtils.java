@@ -8,6 +8,15 @@ import java.util.RandomAccess;
 
 public abstract class CollectionUtils extends CollectionUtilsBase
 {
+    /** mapOf(vararg pairs): a map of each pair's first to its second, in order; a later key replaces an earlier one. */
+    public static java.util.Map mapOf(BoundsItem[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(Math.max(16, pairs.length * 2));
+        for (BoundsItem pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /**
      * Adds every element of the first argument to the second. A Collection goes through one addAll
      * call, and any other Iterable is added element by element. A null argument throws

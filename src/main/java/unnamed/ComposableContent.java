@@ -78,4 +78,9 @@ public final class ComposableContent implements TernaryFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** Composes this content with the given composer and change flags, as a two-argument composable. */
+    public final void render(Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposableContent.render is not written yet");
+    }
 }

@@ -352,7 +352,7 @@ public final class ComposableContentLambda implements TernaryInvoker {
                         if (hideChanged || onHide == empty) {
                             LambdaAdapter2 adapter = new LambdaAdapter2(10);
                             onHide = adapter;
-                            adapter.callback = onHideIcon;
+                            adapter.next = onHideIcon;
                             impl.updateRememberedValue(onHide);
                         }
                         StringResources.switchItem(hideIconTitle, hidden, (Interceptor) onHide, null, null, false, null, null, impl, 0, 248);

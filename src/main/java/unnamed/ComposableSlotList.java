@@ -52,7 +52,7 @@ public final class ComposableSlotList {
 
         // If s() yields a scope, its callback is set to re-run this render with the same
         // slotScope.
-        NodeState scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if(scope != null) {
             UpdateLambda updateLambda = new UpdateLambda(6);
             updateLambda.receiver = this;

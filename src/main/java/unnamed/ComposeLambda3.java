@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ContextHolder channel = null;
+      SignalChannel channel = null;
       Object result = null;
       boolean matched = false;
       switch (this.kind) {
@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                em verticalAlignment = ContinuationInterceptorKey.verticalCenter;
                v72 rowPolicy = RowPolicies.rowMeasurePolicy(at.e, verticalAlignment, impl, 48);
                int keyHash = Long.hashCode(impl.T);
-               NodeState localMap = impl.l();
+               LocalMap localMap = impl.l();
                Modifier2 materialized = pz0.P(impl, fill);
                UiNodeHost.companion.getClass();
                DefaultProvider factory = ComposeLocals2.providerB;
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                Modifier2 padded = Layout2.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                ColumnPolicy columnPolicy = ArrangementDef.columnMeasurePolicy(at.n0(12.0F), ContinuationInterceptorKey.horizontalCenter, impl, 54);
                int columnKeyHash = Long.hashCode(impl.T);
-               NodeState columnLocalMap = impl.l();
+               LocalMap columnLocalMap = impl.l();
                Modifier2 columnModifier = pz0.P(impl, padded);
                impl.d0();
                if (impl.S) {
@@ -414,7 +414,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                         int count = 8 - (~(group - lastWaiterGroup) >>> 31);
                         for (int slot = 0; slot < count; slot++) {
                            if ((slots & 0xffL) < 128L) {
-                              ((ContextHolder) waiterKeys[(group << 3) + slot]).trySend(Unit.INSTANCE);
+                              ((SignalChannel) waiterKeys[(group << 3) + slot]).trySend(Unit.INSTANCE);
                            }
                            slots >>= 8;
                         }
@@ -440,7 +440,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             synchronized (holder.lock) {
                // Changes are queued only while the state compares at or after Idle. Otherwise
                // nothing is queued and nothing is resumed.
-               if (((StateHolder4) holder.state.getValue()).compareTo(StateHolder4.Idle) >= 0) {
+               if (((RecomposerPhase) holder.state.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
                   wk1 pending = holder.pendingChanges;
                   // A ScatterSetHolder is read through its backing table instead of its iterator.
                   // Both paths apply the same Flag filter.
@@ -509,11 +509,11 @@ public final class ComposeLambda3 implements BinaryInvoker {
                while (job != null) {
                   // The walk stops at the first job that is the collecting job or not a ChildNode,
                   // or ends at null when a parent handle is missing.
-                  if (job == collectJob || !(job instanceof ChildNode)) {
+                  if (job == collectJob || !(job instanceof ScopeCoroutineNode)) {
                      result = job;
                      break;
                   }
-                  mu parent = ((ChildNode) job).parentHandle();
+                  mu parent = ((ScopeCoroutineNode) job).parentHandle();
                   if (parent != null) {
                      job = parent.getParent();
                      continue;
@@ -558,7 +558,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             return Unit.INSTANCE;
          }
          case 20: {
-            ContentHolder holder = (ContentHolder) this.capturedValue;
+            ComposableContentHolder holder = (ComposableContentHolder) this.capturedValue;
             e10 composer = (e10) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;

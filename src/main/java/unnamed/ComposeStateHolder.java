@@ -11,4 +11,6 @@ public final class ComposeStateHolder {
     public ParamsHandle paramsField;
     public Function0 callbackField;
     public ColorHandle colorField;
+    /** The drag extent and offset a progress thunk reads. */
+    public DragRange range;
 }

@@ -1451,7 +1451,7 @@ public final class ContinuationLambda implements UnaryFunction {
                   LifecycleHost owner = (LifecycleHost) this.capturedFirst;
                   LifecycleStage targetStage = (LifecycleStage) this.capturedSecond;
                   UnaryFunction block = (UnaryFunction) this.capturedThird;
-                  EffectScope effectScope = (EffectScope) os;
+                  DisposableScope effectScope = (DisposableScope) os;
                   ObjectBox jobRef = new ObjectBox();
                   LifecycleJobObserver observer = new LifecycleJobObserver();
                   observer.targetStage = targetStage;
@@ -1511,7 +1511,7 @@ public final class ContinuationLambda implements UnaryFunction {
                   current.getClass();
                   preferences.put(MarketSwitches.PRIMARY, current.primarySwitch);
                   preferences.put(MarketSwitches.SECONDARY, current.secondarySwitch);
-                  PrefKey filterTabsKey = MarketSwitches.FILTER_TABS;
+                  PreferenceKey filterTabsKey = MarketSwitches.FILTER_TABS;
                   boolean filterTabs = current.filterTabs;
                   preferences.put(filterTabsKey, filterTabs);
                   preferences.put(MarketSwitches.HIDE_TAB_1, filterTabs && !current.tab1);
@@ -1534,7 +1534,7 @@ public final class ContinuationLambda implements UnaryFunction {
                   onLayout.setHeight(new DimensionSpec(null, "wrap"));
                   onLayout.startLink.linkTo(first.endAnchor, 3.0F, 26.0F);
                   onLayout.endLink.linkTo(second.startAnchor, 3.0F, 26.0F);
-                  AnimatedState.linkTo(onLayout.topLink, third.bottomAnchor, 16.0F, 4);
+                  ConstraintLink.linkTo(onLayout.topLink, third.bottomAnchor, 16.0F, 4);
                   return Unit.INSTANCE;
                }
             case 14:
@@ -1573,7 +1573,7 @@ public final class ContinuationLambda implements UnaryFunction {
                   NavStateHolder navState = (NavStateHolder) this.capturedFirst;
                   NavHandler aListener = (NavHandler) this.capturedSecond;
                   NavigationRegistry aNavigationRegistry = (NavigationRegistry) this.capturedThird;
-                  EffectScope effectScope = (EffectScope) os;
+                  DisposableScope effectScope = (DisposableScope) os;
                   // A navigation state takes only one handler. A second registration throws before
                   // any state is changed.
                   if (navState.handler != null) {
@@ -1594,7 +1594,7 @@ public final class ContinuationLambda implements UnaryFunction {
                   KeyedRegistry registry = (KeyedRegistry) this.capturedFirst;
                   Object k = this.capturedSecond;
                   RegistryEntry v = (RegistryEntry) this.capturedThird;
-                  EffectScope effectScope = (EffectScope) os;
+                  DisposableScope effectScope = (DisposableScope) os;
                   KeyValueMap entries = registry.entries;
                   Object disposable = null;
                   // A key may be registered only once, and a duplicate fails. A new key is first
@@ -1617,7 +1617,7 @@ public final class ContinuationLambda implements UnaryFunction {
                {
                   UnaryFunction formatBlock = (UnaryFunction) this.capturedFirst;
                   UnaryFunction valueTransform = (UnaryFunction) this.capturedSecond;
-                  PrefKey prefKey = (PrefKey) this.capturedThird;
+                  PreferenceKey prefKey = (PreferenceKey) this.capturedThird;
                   Float rawInput = (Float) os;
                   rawInput.getClass();
                   Object value = formatBlock.invoke(rawInput);

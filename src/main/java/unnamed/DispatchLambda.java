@@ -31,7 +31,7 @@ public final class DispatchLambda implements Interceptor {
         // argument. A mismatched type throws ClassCastException at the cast.
         switch (caseIndex) {
             case 0:
-                Interceptor interceptor = (Interceptor) arg0;
+                Callback1 interceptor = (Callback1) arg0;
                 BuildInfo buildInfo = (BuildInfo) arg1;
                 Scope2 scope2 = (Scope2) value;
                 AboutPageContent aboutPageContent = new AboutPageContent(2);

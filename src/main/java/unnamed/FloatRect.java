@@ -99,4 +99,14 @@ public final class FloatRect {
         return new FloatRect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
+    /** The center point, packed as in centerPacked. */
+    public final long center() {
+        return centerPacked();
+    }
+
+    /** Whether the packed point lies inside, as containsPacked. */
+    public final boolean contains(final long packed) {
+        return containsPacked(packed);
+    }
+
 }

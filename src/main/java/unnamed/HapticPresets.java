@@ -50,7 +50,7 @@ public abstract class HapticPresets {
         }
         // When s returns a node, a MemberFilterMapper of kind 12 is attached as its callback. The
         // fence orders its construction before that store.
-        NodeState nodeState = composerImpl.s();
+        ScopeUpdate nodeState = composerImpl.s();
         if (nodeState != null) {
             MemberFilterMapper memberFilterMapper = new MemberFilterMapper(12);
             VarHandle.storeStoreFence();

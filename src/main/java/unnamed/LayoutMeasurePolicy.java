@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class LayoutMeasurePolicy implements Measurer {
+public final class LayoutMeasurePolicy implements LayoutPolicy {
    public Density density;
    public Position measureCount;
    public int mode;
@@ -11,7 +11,12 @@ public final class LayoutMeasurePolicy implements Measurer {
    public SearchHighlighter highlighter;
    public Interceptor resultCallback;
 
+   /** The max intrinsic width: the text's widest line once its intrinsics are laid out. */
    @Override
+   public int maxIntrinsicWidth(LayoutContext2 scope, List measurables, int height) {
+      return intrinsicHeight(scope, measurables, height);
+   }
+
    public int intrinsicHeight(LayoutContext2 scope, List currentSize, int widthMode) {
       LayoutCoordinates state = this.state;
       state.layoutState.setLayoutDirection(scope.getLayoutDirection());
@@ -28,7 +33,7 @@ public final class LayoutMeasurePolicy implements Measurer {
    public MeasureOutcome measure(Density3 scope, List currentSize, long preferredSize) {
       LayoutCoordinates state = this.state;
       ValueSource snapshot = StringResources.current();
-      Interceptor previousObserver;
+      uo0 previousObserver;
       if (snapshot != null) {
          previousObserver = snapshot.getObserver();
       } else {

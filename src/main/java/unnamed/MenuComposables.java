@@ -27,14 +27,20 @@ public final class MenuComposables {
         static final CardBody INSTANCE = new CardBody();
     }
 
-    /** Adds a plain item under key; its content gets the list scope. */
+    /** Adds a plain item under key; its content is a composable without receiver (composer, changed). */
     public static void item(Object scope, String key, boolean flag, Object content, int defaults) {
-        ((Scope2) scope).item(key, content);
+        ((Scope2) scope).item(key, withoutScope(content));
     }
 
-    /** Adds a plain item under key (the hint items). */
+    /** Adds a plain item under key (the hint items); its content is a composable without receiver. */
     public static void hintItem(Object scope, String key, boolean flag, Object content, int defaults) {
-        ((Scope2) scope).item(key, content);
+        ((Scope2) scope).item(key, withoutScope(content));
+    }
+
+    // The list calls an item's content with its item scope first; these items' content takes only the composer
+    // and the changed flags.
+    private static Function3<Object, Object, Object, Object> withoutScope(final Object content) {
+        return (itemScope, composer, changed) -> ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 
     /** Adds a card section keyed and titled by titleRes. */

@@ -1000,7 +1000,7 @@ public abstract class NodeUtils {
             cmp.skipToGroupEnd();
         }
         // The restart object stores the arguments this scope needs to run the function again.
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             ScrollStateHolder2 restart = new ScrollStateHolder2();
             restart.itemScope = itemScope;
@@ -1088,7 +1088,7 @@ public abstract class NodeUtils {
         } else {
             cmp.skipToGroupEnd();
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             FontScaleSettingRestart restart = new FontScaleSettingRestart(0);
             restart.enabled = enabled;
@@ -1193,7 +1193,7 @@ public abstract class NodeUtils {
         } else {
             cmp.skipToGroupEnd();
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             RoundButtonRestart restart = new RoundButtonRestart();
             restart.onClick = onClick;
@@ -1210,6 +1210,12 @@ public abstract class NodeUtils {
             VarHandle.storeStoreFence();
             scope.callback = restart;
         }
+    }
+
+    /** The loading indicator: loadingSpinner with the same arguments. */
+    public static final void indicator(UiModifier modifier, long color, float size, float strokeWidth, float gapAngle,
+            UiComposer composer, int changed) {
+        loadingSpinner(modifier, color, size, strokeWidth, gapAngle, composer, changed);
     }
 
     public static final void loadingSpinner(UiModifier modifier, long color, float size, float strokeWidth,
@@ -1312,7 +1318,7 @@ public abstract class NodeUtils {
             cmp.skipToGroupEnd();
             currentModifier = modifier;
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             SpinnerRestart restart = new SpinnerRestart();
             restart.modifier = currentModifier;
@@ -1459,7 +1465,7 @@ public abstract class NodeUtils {
             currentOverscroll = overscroll;
             currentAlignment = alignment;
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             ListRestart restart = new ListRestart(0);
             restart.modifier = currentModifier;
@@ -1646,7 +1652,7 @@ public abstract class NodeUtils {
         } else {
             cmp.skipToGroupEnd();
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             MediaBackgroundRestart restart = new MediaBackgroundRestart();
             restart.modifier = modifier;
@@ -1802,7 +1808,7 @@ public abstract class NodeUtils {
         } else {
             cmp.skipToGroupEnd();
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             MediaTextRestart restart = new MediaTextRestart(4);
             restart.selected = selected;
@@ -1862,7 +1868,7 @@ public abstract class NodeUtils {
         } else {
             cmp.skipToGroupEnd();
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             BackHandlerRestart restart = new BackHandlerRestart();
             restart.state = state;
@@ -1908,7 +1914,7 @@ public abstract class NodeUtils {
             // In inspection mode no dispatcher is needed; the restart is registered and the
             // function returns early.
             if ((Boolean) cmp.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
-                NodeState scope = cmp.endRestartGroup();
+                ScopeUpdate scope = cmp.endRestartGroup();
                 if (scope != null) {
                     NavigationHandlerRestart restart = new NavigationHandlerRestart(0);
                     restart.state = state;
@@ -1993,7 +1999,7 @@ public abstract class NodeUtils {
         } else {
             cmp.skipToGroupEnd();
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             NavigationHandlerRestart restart = new NavigationHandlerRestart(1);
             restart.state = state;
@@ -2055,7 +2061,7 @@ public abstract class NodeUtils {
         } else {
             cmp.skipToGroupEnd();
         }
-        NodeState scope = cmp.endRestartGroup();
+        ScopeUpdate scope = cmp.endRestartGroup();
         if (scope != null) {
             FontScaleRowRestart restart = new FontScaleRowRestart();
             restart.titleRes = titleRes;

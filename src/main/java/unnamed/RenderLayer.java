@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function0;
 
 public final class RenderLayer implements TransformModifierNode {
-  public MeasureResult layerState;
+  public ItemLayer layerState;
   public final LayerContext parentSpec;
   public final ActivityHolder view;
   public SuspendFunction2 density;
@@ -27,7 +27,7 @@ public final class RenderLayer implements TransformModifierNode {
   public boolean useIdentity;
   public final UpdateCallback updateCallback;
 
-  public RenderLayer(MeasureResult measureResult, LayerContext parentSpec, ActivityHolder view, SuspendFunction2 content, Function0 callback) {
+  public RenderLayer(ItemLayer measureResult, LayerContext parentSpec, ActivityHolder view, SuspendFunction2 content, Function0 callback) {
     this.layerState = measureResult;
     this.parentSpec = parentSpec;
     this.view = view;
@@ -83,7 +83,7 @@ public final class RenderLayer implements TransformModifierNode {
     boolean matrixDirty = this.isMatrixDirty;
     float[] values = this.transform;
     if (matrixDirty) {
-      MeasureResult measureResult = this.layerState;
+      ItemLayer measureResult = this.layerState;
       long pivot = measureResult.pivot;
       // An unspecified pivot falls back to the center of the layer
       if ((pivot & 0x7fffffff7fffffffL) == 9205357640488583168L) {
@@ -201,7 +201,7 @@ public final class RenderLayer implements TransformModifierNode {
   public final void updateDisplayList() {
     if (this.isAttached) {
       if (!TransformOrigin.equalsPacked(this.pivotOffset, TransformOrigin.center)) {
-        MeasureResult measureResult = this.layerState;
+        ItemLayer measureResult = this.layerState;
         long currentSize = measureResult.size;
         long layerSize = this.size;
         if (!Size.sameValue(currentSize, layerSize)) {
@@ -227,6 +227,11 @@ public final class RenderLayer implements TransformModifierNode {
     }
     this.view.invalidate();
     setDirty(true);
+  }
+
+  /** OwnedLayer.invalidate under the name the node container uses. */
+  public final void invalidateLayer() {
+    invalidate();
   }
 
   public final void move(long position) {

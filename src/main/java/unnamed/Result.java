@@ -24,6 +24,16 @@ final public class Result implements Serializable {
         return null;
     }
 
+    /**
+     * Result.exceptionOrNull on a raw result value: the exception of a failure, null for a success.
+     */
+    public static final Throwable exceptionOrNull(Object obj) {
+        if (obj instanceof ResultFailure) {
+            return ((ResultFailure) obj).getException();
+        }
+        return failureCause(obj);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         Object obj2 = this.value;

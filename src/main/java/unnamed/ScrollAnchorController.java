@@ -12,6 +12,13 @@ public final class ScrollAnchorController {
     public IntState lineOffsetState;
     public MutableValueState pendingIndex;
     public ChangeListener listener;
+    /** The dragged item's offset from where the drag started, in px. */
+    public MutableFloatStateHolder dragOffset;
+
+    /** The dragged item's current offset relative to its anchor position (computeAnchorOffset). */
+    public final float currentOffset() {
+        return computeAnchorOffset();
+    }
 
     public final float computeAnchorOffset() {
         ListItemInfo item = findAnchorItem();

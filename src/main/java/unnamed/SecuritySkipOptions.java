@@ -46,7 +46,7 @@ public abstract class SecuritySkipOptions {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeState nodeState = composerImpl.endRestartGroup();
+        ScopeUpdate nodeState = composerImpl.endRestartGroup();
         // Null means there is no restart scope; otherwise the attached updater lets the group run
         // again.
         if (nodeState != null) {

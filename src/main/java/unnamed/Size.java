@@ -40,4 +40,9 @@ public final class Size {
     public final String toString() {
         return format(value);
     }
+
+    /** Whether two packed sizes are the same (the name the layer code uses). */
+    public static final boolean sameValue(long first, long second) {
+        return areEqual(first, second);
+    }
 }

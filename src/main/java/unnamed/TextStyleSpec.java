@@ -13,6 +13,14 @@ public final class TextStyleSpec {
     public boolean enabledFlag;
     public static int instanceCount;
     public static final IndexedProvider provider = new IndexedProvider(18);
+    /**
+     * Whether text laid out with other comes out the same (TextStyle.hasSameLayoutAffectingAttributes). Every field
+     * is counted as affecting layout, so only an equal spec reuses a layout.
+     */
+    public final boolean layoutEquals(TextStyleSpec other) {
+        return equals(other);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

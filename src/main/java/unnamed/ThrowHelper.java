@@ -30,6 +30,14 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalStateWithPrefix(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
@@ -73,6 +81,25 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message), as a value that was never set is read. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a closed set of cases met none of them. */
+    public static void throwFallback() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when over a closed set of cases met none of them. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void noSuchElement() {
@@ -170,5 +197,15 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
             default:
                 return value;
         }
+    }
+
+    /** A when over a sealed or enum value met a case it has no branch for (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** IllegalArgumentException with the message prefix + value + suffix. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 }

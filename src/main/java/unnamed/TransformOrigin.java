@@ -50,4 +50,7 @@ public final class TransformOrigin {
     }
 
     public long packedValue;
+
+    /** TransformOrigin.Center under the name the layer code uses. */
+    public static final long center = CENTER;
 }

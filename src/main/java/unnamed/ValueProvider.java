@@ -37,6 +37,11 @@ public final class ValueProvider implements Function0 {
         }
     }
 
+    /** The value invoke computes, under the name a thunk reading it uses. */
+    public final Object provide() {
+        return invoke();
+    }
+
     private static boolean isOn(PreferenceKey key) {
         return (Boolean) SharedPrefsStore.readValue(key);
     }

@@ -20,6 +20,27 @@ import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ViewUtils {
+    /** mutableStateOf(value): snapshot state holding value. */
+    public static Listener mutableState(Object value) {
+        return StateKeys.mutableStateOf(value);
+    }
+
+    /**
+     * rememberUpdatedState(value): a state remembered at this point of the composition that always holds the value
+     * of the latest composition.
+     */
+    public static MutableBoolState rememberUpdated(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = StateKeys.mutableStateOf(value);
+            c.updateRememberedValue(remembered);
+        }
+        MutableBoolState state = (MutableBoolState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     public static MutableStateHolder createDefault() {
         return new MutableStateHolder(null);
     }

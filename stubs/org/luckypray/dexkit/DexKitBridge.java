@@ -28,6 +28,7 @@ import unnamed.ClassFilter;
 import unnamed.ClassInfo;
 import unnamed.DexKitRequest;
 import unnamed.FieldDataList;
+import unnamed.FieldDescriptor;
 import unnamed.Holder;
 import unnamed.MatchCriteria;
 import unnamed.MatchName;
@@ -557,14 +558,14 @@ public final class DexKitBridge {
             this.field = field;
         }
 
-        public String toDescriptor() {
-            return MatchName.descriptorOf(field.getDeclaringClass().getName()) + "->" + field.getName() + ":"
-                    + MatchName.descriptorOf(field.getType().getName());
+        public FieldDescriptor toDescriptor() {
+            return new FieldDescriptor(MatchName.descriptorOf(field.getDeclaringClass().getName()) + "->"
+                    + field.getName() + ":" + MatchName.descriptorOf(field.getType().getName()));
         }
 
         @Override
         public String toString() {
-            return toDescriptor();
+            return toDescriptor().toString();
         }
     }
 

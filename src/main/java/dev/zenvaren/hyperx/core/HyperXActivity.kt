@@ -23,6 +23,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AndroidLocals
 import unnamed.ComposeLambda3
 import unnamed.ComposerImpl
+import unnamed.CompositionLocals
+import unnamed.DensityInfo
 import unnamed.UiNode
 import unnamed.UiNodeApplier
 import unnamed.e10
@@ -58,10 +60,20 @@ abstract class HyperXActivity : Activity() {
                     local(AndroidLocals.localContext) provides this@HyperXActivity,
                     local(AndroidLocals.localResources) provides resources,
                     local(AndroidLocals.LOCAL_VIEW) provides rootView,
+                    local(CompositionLocals.LOCAL_DENSITY) provides density(),
                 ) {
                     content.invoke(ComposerImpl.of(currentComposer), 0)
                 }
             }
+        }
+    }
+
+    /** The display's density, as the composables read it to turn dp and sp into pixels. */
+    private fun density(): DensityInfo {
+        val metrics = resources.displayMetrics
+        return object : DensityInfo {
+            override fun getDensity(): Float = metrics.density
+            override fun getFontScale(): Float = resources.configuration.fontScale
         }
     }
 

@@ -2,15 +2,18 @@ package dev.zenvaren.mihelper.hook.rules.systemui.notif;
 
 import android.service.notification.StatusBarNotification;
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
-import unnamed.FieldValueHolder;
-import unnamed.MethodInvoker;
+import unnamed.Holder;
+import unnamed.HookLookupSupplier;
 
 public class LayoutAndRankOpt extends StaticHooker {
     public static final LayoutAndRankOpt INSTANCE = new LayoutAndRankOpt();
     public static Class entryClass;
-    public static MethodInvoker entryGetter;
-    public static FieldValueHolder flagField;
-    public static FieldValueHolder sbnField;
+    /** NotificationEntry.getRepresentativeEntry(), looked up on first use (a MethodInvoker, or null). */
+    public static final Holder entryGetter = new Holder(new HookLookupSupplier(0));
+    /** ExpandedNotification.mIsFocusNotification, looked up on first use (a FieldValueHolder, or null). */
+    public static final Holder flagField = new Holder(new HookLookupSupplier(2));
+    /** NotificationEntry.mSbn, looked up on first use (a FieldValueHolder, or null). */
+    public static final Holder sbnField = new Holder(new HookLookupSupplier(1));
     public static boolean isPriority(StatusBarNotification p0) {
         return false;
     }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler of a dialog button (kind 2): plays the confirm haptic, then runs the button's action (the
+ * dismiss callback). CleanerPageKt fills context and state for its top-bar handler.
+ */
+public final class ClickHandler implements Function0 {
+    /** HapticFeedbackConstants.CONFIRM. */
+    private static final int CONFIRM = 16;
+
+    public final int kind;
+    public ToggleHandler toggle;
+    public Function0 action;
+    public Context context;
+    public MutableBoolState state;
+
+    public ClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        toggle.perform(CONFIRM);
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What the reboot confirmation restarts. The ordinals are read by the confirm dialog: 1 system, 2 the module scope,
+ * 3 SystemUI, 4 the launcher; NONE before a choice.
+ */
+public enum RebootTarget {
+    NONE,
+    SYSTEM,
+    SCOPE,
+    SYSTEMUI,
+    LAUNCHER
+}

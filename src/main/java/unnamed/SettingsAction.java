@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action of the module settings page. */
+public interface SettingsAction {
+}

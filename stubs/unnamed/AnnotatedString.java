@@ -1,0 +1,25 @@
+// Stand-in for the bundled Compose UI text's AnnotatedString: the plain text (spans are not kept).
+package unnamed;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

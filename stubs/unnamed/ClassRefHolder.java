@@ -1,0 +1,5 @@
+// Stand-in for the bundled kotlin stdlib's KClass under the renamed name ClassRefHolder.
+package unnamed;
+
+public interface ClassRefHolder extends kotlin.reflect.KClass {
+}

@@ -1,0 +1,170 @@
+// Stand-in for bundled Compose/kotlin helpers under the renamed name CollectionArrays: the members the content
+// lambdas call (a menu item, the default modifiers of a lazy list and of a text field, a view model's scope).
+package unnamed;
+
+import java.util.List;
+import java.util.Collections;
+import java.util.Arrays;
+import android.os.SystemClock;
+import android.content.Intent;
+import android.content.Context;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CollectionArrays {
+    private CollectionArrays() {
+    }
+
+    /** Iterable.toSet: the distinct elements, in their first order. */
+    public static java.util.Set toSet(Iterable elements) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : elements) {
+            set.add(element);
+        }
+        return set;
+    }
+
+    /** The UI kit's menu composables. */
+    public static final Menu MENU = new Menu();
+
+    public static final class Menu {
+        Menu() {
+        }
+
+        /**
+         * A menu item: the label as a row of text that runs onClick when tapped; enabled false greys it and
+         * ignores taps. The leading icon is not shown by the plain UI.
+         */
+        public void item(String text, Boolean enabled, MenuItemScope scope, TernaryInvoker leadingIcon, Function0 onClick,
+                         Object composer, int changed) {
+            final boolean on = enabled == null || enabled;
+            ViewLeaf.emit(composer, null, (Context context) -> {
+                TextView view = new TextView(context);
+                int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F,
+                        context.getResources().getDisplayMetrics());
+                view.setPadding(padding, padding / 2, padding, padding / 2);
+                view.setTextSize(16.0F);
+                return view;
+            }, (TextView view) -> {
+                view.setText(text);
+                view.setEnabled(on);
+                view.setAlpha(on ? 1.0F : 0.38F);
+                view.setOnClickListener(on ? v -> onClick.invoke() : null);
+            });
+        }
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements): a fixed-size list over the array. */
+    public static List listOfAll(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /**
+     * Runs a status bar tap action, numbered as in the tap options: 1 notifications, 2 quick settings,
+     * 3 lock screen, 4 screenshot, 5 home, 6 recents, 7 recognize screen, 8 XiaoAi, 9 floating window,
+     * 10 scroll to top, 11 disabled (the tap does nothing).
+     */
+    public static void runTapAction(Context context, int action) {
+        try {
+            switch (action) {
+                case 1:
+                    statusBarCall(context, "expandNotificationsPanel");
+                    break;
+                case 2:
+                    statusBarCall(context, "expandSettingsPanel");
+                    break;
+                case 3: {
+                    Object power = context.getSystemService(Context.POWER_SERVICE);
+                    power.getClass().getMethod("goToSleep", long.class).invoke(power, SystemClock.uptimeMillis());
+                    break;
+                }
+                case 5: {
+                    Intent home = new Intent(Intent.ACTION_MAIN);
+                    home.addCategory(Intent.CATEGORY_HOME);
+                    home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(home);
+                    break;
+                }
+                case 11:
+                    break;
+                default:
+                    throw new UnsupportedOperationException("CollectionArrays.runTapAction: action " + action + " is not written yet");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Tap action " + action + " failed", e);
+        }
+    }
+
+    private static void statusBarCall(Context context, String method) throws ReflectiveOperationException {
+        Object statusBar = context.getSystemService("statusbar");
+        statusBar.getClass().getMethod(method).invoke(statusBar);
+    }
+
+    /**
+     * androidx.core's bundleOf: a Bundle holding each (key, value) pair, given as BoundsItem or
+     * kotlin.Pair. A value of a type a Bundle cannot hold is an error naming the key.
+     */
+    public static android.os.Bundle bundleOf(Object... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object pair : pairs) {
+            String key;
+            Object value;
+            if (pair instanceof BoundsItem) {
+                key = (String) ((BoundsItem) pair).first;
+                value = ((BoundsItem) pair).second;
+            } else {
+                key = (String) ((kotlin.Pair) pair).getFirst();
+                value = ((kotlin.Pair) pair).getSecond();
+            }
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, (Byte) value);
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Short) {
+                bundle.putShort(key, (Short) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof String[]) {
+                bundle.putStringArray(key, (String[]) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the bundled kotlin stdlib's CoroutineContext.Element (renamed ContextElement3): a context of one
+// element, found under its own key.
+package unnamed;
+
+public interface ContextElement3 extends s50 {
+
+    /** The key this element is stored under. */
+    r50 getKey();
+
+    /** get: this element when key is its key, else null. */
+    @Override
+    default Object k(ModifierSetTool key) {
+        return getKey() == key ? this : null;
+    }
+
+    /** fold over one element: operation applied once to initial and this. */
+    @Override
+    default Object n(BinaryInvoker operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /** minusKey: the empty context when key is this element's key, else this. */
+    @Override
+    default s50 r(ModifierSetTool key) {
+        return getKey() == key ? DefaultKey.EMPTY : this;
+    }
+
+    /** plus: the context folded into this one (SettingsLambdaDispatch's default branch is the fold step). */
+    @Override
+    default s50 g(s50 context) {
+        SettingsLambdaDispatch plus = new SettingsLambdaDispatch(-1);
+        return context == DefaultKey.EMPTY ? this : (s50) context.n((acc, element) -> plus.invoke(acc, element), this);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for several bundled singletons the build merged under the renamed name ContinuationInterceptorKey
+// (coroutine context keys, the default alignments, a box scope's content); called members only.
+package unnamed;
+
+import android.view.Gravity;
+
+public class ContinuationInterceptorKey {
+    /** The key of a context's Job element (Job.Key). */
+    public static final r50 jobKey = new r50() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
+    /** Alignment.CenterVertically. */
+    public static final em verticalCenter = new em(Gravity.CENTER_VERTICAL);
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+
+    /** Composes the content this scope holds. */
+    public void render(Object composer, int changed) {
+        throw new UnsupportedOperationException("ContinuationInterceptorKey.render is not written yet");
+    }
+}

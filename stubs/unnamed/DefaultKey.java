@@ -1,0 +1,39 @@
+// Stand-in for the bundled kotlin stdlib's EmptyCoroutineContext (renamed DefaultKey): the context with no elements.
+package unnamed;
+
+public final class DefaultKey implements s50 {
+    /** The one empty context. */
+    public static final DefaultKey EMPTY = new DefaultKey();
+
+    private DefaultKey() {
+    }
+
+    /** get: an empty context holds nothing. */
+    @Override
+    public Object k(ModifierSetTool key) {
+        return null;
+    }
+
+    /** fold: nothing to fold, so initial. */
+    @Override
+    public Object n(BinaryInvoker operation, Object initial) {
+        return initial;
+    }
+
+    /** minusKey: still empty. */
+    @Override
+    public s50 r(ModifierSetTool key) {
+        return this;
+    }
+
+    /** plus: the other context itself. */
+    @Override
+    public s50 g(s50 context) {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

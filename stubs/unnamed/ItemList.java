@@ -1,0 +1,51 @@
+// Stand-in for Compose's snapshot state list (mutableStateListOf / SnapshotStateList, renamed ItemList): called members only.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * A mutable list whose reads and writes go through a real SnapshotStateList, so composables that
+ * read it recompose when it changes.
+ */
+public class ItemList extends AbstractList implements RandomAccess {
+    public final SnapshotStateList state = new SnapshotStateList();
+
+    @Override
+    public Object get(int index) {
+        return state.get(index);
+    }
+
+    @Override
+    public int size() {
+        return state.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return state.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        state.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return state.remove(index);
+    }
+
+    /** Adds all elements in one change of the state list. */
+    @Override
+    public boolean addAll(java.util.Collection elements) {
+        return state.addAll(elements);
+    }
+
+    @Override
+    public void clear() {
+        state.clear();
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for bundled Compose foundation layout helpers that R8 merged under the renamed name Layout2 (padding
+// modifiers, Spacer, a top-bar icon's content): called members only.
+package unnamed;
+
+import android.view.View;
+
+public class Layout2 {
+    /** The content of the top bar's navigation button: the back icon (SettingsLambdaDispatch's Back icon button). */
+    public static final SuspendFunction2 defaultSpec = (composer, changed) -> new SettingsLambdaDispatch(9).invoke(composer, changed);
+
+    protected Layout2() {
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp; bits 0..3 of defaults mark sides left at 0. */
+    public static ModifierSpec padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierSpec.join(modifier, new PaddingModifierElement((defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp. */
+    public static ModifierSpec padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** The same as padding with defaults (the Kotlin padding$default bridge). */
+    public static ModifierSpec padding$default(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The same as padding with defaults. */
+    public static ModifierSpec withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Spacer(modifier): an empty view that takes the space the modifier gives it. */
+    public static void layoutContent(Modifier modifier, Object composer, int changed) {
+        ViewLeaf.emit(composer, modifier, View::new, (View view) -> {
+        });
+    }
+
+    /**
+     * modifier.drawBehind(onDraw): onDraw paints under the content. The plain view stand-in keeps the block on the
+     * element; a view is not drawn through a DrawScope, so the element leaves the view as it is.
+     */
+    public static ModifierSpec layout(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierSpec.join(modifier, new DrawBehindElement(onDraw));
+    }
+
+    /** The drawBehind element. */
+    public static final class DrawBehindElement implements ModifierSpec {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBehindElement && ((DrawBehindElement) other).onDraw == onDraw;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onDraw);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner (renamed LifecycleHolder): called members only.
+package unnamed;
+
+public interface LifecycleHolder {
+    StateLifecycle getLifecycle();
+}

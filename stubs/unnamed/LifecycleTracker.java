@@ -1,0 +1,45 @@
+// Stand-in for AndroidX lifecycle's LifecycleRegistry (renamed LifecycleTracker): the current state of an owner and
+// the observers told of each change.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleTracker {
+    public final Object owner;
+    public final boolean enforceMainThread;
+    private final List<Function1> observers = new ArrayList<>();
+    private LifecycleStage currentState = LifecycleStage.INITIALIZED;
+
+    public LifecycleTracker(Object owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public LifecycleStage getCurrentState() {
+        return currentState;
+    }
+
+    /** Moves to state and tells every observer the new state. */
+    public void setCurrentState(LifecycleStage state) {
+        if (currentState == state) {
+            return;
+        }
+        currentState = state;
+        for (Function1 observer : new ArrayList<>(observers)) {
+            observer.invoke(state);
+        }
+    }
+
+    /** Adds an observer of states; it is told the current state at once. */
+    public void addObserver(Function1 observer) {
+        observers.add(observer);
+        observer.invoke(currentState);
+    }
+
+    public void removeObserver(Function1 observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,139 @@
+// Stand-in for bundled Compose foundation/UI kit helpers under the renamed name Motion: the ones the text-input
+// dialog calls (spacedBy, verticalScroll with rememberScrollState, focusRequester, a text button).
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.Button;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Motion {
+    private Motion() {
+    }
+
+    /** The top bar's navigation icon of the main page. */
+    public static final Callback navigationIcon = new Callback(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Motion.navigationIcon is not written yet");
+    });
+
+    /** Arrangement.spacedBy(space): children placed with space dp between them. */
+    public static final class Spacing {
+        public final float space;
+
+        Spacing(float space) {
+            this.space = space;
+        }
+    }
+
+    /** Arrangement.spacedBy(space dp). */
+    public static Spacing spacing(float space) {
+        return new Spacing(space);
+    }
+
+    /** rememberScrollState(): one ScrollState kept in the composition. */
+    public static ScrollState rememberScrollState(Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ScrollState();
+            impl.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /**
+     * Modifier.verticalScroll(state, enabled). The plain UI scrolls only lazy and scrollable-column nodes (their
+     * policy makes a ScrollView), so the element keeps its state and leaves the view as it is.
+     */
+    public static Modifier2 scrollable(Modifier modifier, ScrollState state, boolean enabled) {
+        return chain(modifier, new ScrollElement(state, enabled));
+    }
+
+    /** Modifier.focusRequester(requester): the view of the node becomes the one the requester focuses. */
+    public static Modifier2 withFocusRequester(Modifier modifier, FocusRequesterLink requester) {
+        return chain(modifier, new FocusElement(requester));
+    }
+
+    /** Focuses the view attached to requester (requestFocus); false when none is attached. */
+    public static boolean requestFocus(FocusRequesterLink requester) {
+        WeakReference<View> ref = FOCUS_TARGETS.get(requester);
+        View view = ref != null ? ref.get() : null;
+        return view != null && view.requestFocus();
+    }
+
+    /**
+     * A text button: shows text, calls onClick when tapped; colors null means the neutral colours. Bit 2 of
+     * defaults set means the modifier is the default one.
+     */
+    public static void actionButton(String text, Function0 onClick, Modifier modifier, ButtonColorSet colors, Object composer,
+                                    int changed, int defaults) {
+        final ButtonColorSet shown = colors != null ? colors : ButtonStyles.SECONDARY;
+        ViewLeaf.emit(composer, (defaults & 4) != 0 ? null : modifier, (Context context) -> new Button(context), (Button button) -> {
+            button.setText(text);
+            button.setAllCaps(false);
+            button.setBackgroundTintList(ColorStateList.valueOf((int) (shown.container >>> 32)));
+            button.setTextColor((int) (shown.content >>> 32));
+            button.setOnClickListener(v -> onClick.invoke());
+        });
+    }
+
+    private static final Map<FocusRequesterLink, WeakReference<View>> FOCUS_TARGETS = new WeakHashMap<>();
+
+    // modifier.then(element), typed as Modifier2 also when modifier is the empty companion.
+    private static Modifier2 chain(Modifier modifier, Modifier2 element) {
+        if (modifier == null || modifier == ModifierCompanion.INSTANCE) {
+            return element;
+        }
+        return new CombinedModifier(modifier, element);
+    }
+
+    static final class ScrollElement extends ModifierElement {
+        final ScrollState state;
+        final boolean enabled;
+
+        ScrollElement(ScrollState state, boolean enabled) {
+            this.state = state;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public ModifierNode create() {
+            return new ModifierNode() {
+            };
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+        }
+    }
+
+    static final class FocusElement extends ModifierElement {
+        final FocusRequesterLink requester;
+
+        FocusElement(FocusRequesterLink requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public ModifierNode create() {
+            return new ModifierNode() {
+            };
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+        }
+
+        @Override
+        public void applyTo(UiNode node, View view) {
+            view.setFocusableInTouchMode(true);
+            FOCUS_TARGETS.put(requester, new WeakReference<>(view));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled kotlin Continuation as the recomposer resumes it (renamed PendingContinuation).
+package unnamed;
+
+public interface PendingContinuation {
+    /** Resumes the suspended caller with result. */
+    void resumeWith(Object result);
+}

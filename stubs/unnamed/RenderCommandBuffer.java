@@ -1,0 +1,11 @@
+// Stand-in for the bundled Compose runtime's snapshot-flow observer as its apply callback sees it (renamed
+// RenderCommandBuffer): the lock, the state objects read, and the channels waiting for a change.
+package unnamed;
+
+public class RenderCommandBuffer {
+    public final Object lock = new Object();
+    /** The state objects read. */
+    public final vk1 canvas = new vk1();
+    /** The channels waiting for a change. */
+    public final wk1 state = new wk1();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the bundled Compose UI's RoundRect: a rectangle with a corner radius (packed x/y floats) per corner.
+package unnamed;
+
+public final class RoundRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+                     long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
+}

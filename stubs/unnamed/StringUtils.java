@@ -1,0 +1,25 @@
+// Stand-in for the bundled kotlin stdlib's text functions (StringsKt, renamed StringUtils): called members only.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** CharSequence.last(): the final character; an empty text throws NoSuchElementException. */
+    public static char lastChar(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+}

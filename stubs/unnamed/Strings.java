@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's string extensions (kotlin.text.StringsKt, renamed Strings): called members only.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** CharSequence.contains(char): whether text contains the character. */
+    public static boolean contains(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** CharSequence.isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Kotlin's String.equals(other, ignoreCase): null-safe, optionally ignoring case. */
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        if (text == null) {
+            return other == null;
+        }
+        return ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's TextDelegate (renamed TextDelegate): called members only.
+package unnamed;
+
+/** The text a field lays out. */
+public class TextDelegate {
+    public ContentEntry text;
+}

@@ -1,0 +1,23 @@
+// Stand-in for the bundled Compose UI's Android haptic feedback (renamed ToggleController): plays
+// HapticFeedbackConstants effects on the host view.
+package unnamed;
+
+import android.view.View;
+
+public class ToggleController implements ToggleHandler {
+    public final View view;
+
+    public ToggleController(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void perform(int type) {
+        view.performHapticFeedback(type);
+    }
+
+    /** Same as {@link #perform}. */
+    public void update(int type) {
+        perform(type);
+    }
+}
