@@ -36,6 +36,11 @@ public class AbstractRecord {
     /**
      * The check at the start of a state machine step: throws if the step was resumed with a failure.
      */
+    /** PointerId.toString: "PointerId(value=...)". */
+    public static String formatPointerId(long id) {
+        return "PointerId(value=" + id + ')';
+    }
+
     public static void checkResult(Object result) {
         BaseState.throwOnFailure(result);
     }

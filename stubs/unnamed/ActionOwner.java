@@ -4,7 +4,7 @@ package unnamed;
 
 public class ActionOwner {
 
-    public void run(Function0 p0, ComposeContext p1, int p2) {
+    public void run(kotlin.jvm.functions.Function0 p0, ComposeContext p1, int p2) {
         throw new UnsupportedOperationException("ActionOwner.run is not written yet");
     }
 }

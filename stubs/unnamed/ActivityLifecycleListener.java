@@ -1,5 +1,37 @@
 // Stand-in for AndroidX lifecycle / savedstate / activity (renamed ActivityLifecycleListener): called members only.
 package unnamed;
 
-public class ActivityLifecycleListener {
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/** Activity lifecycle callbacks that do nothing; subclasses override the ones they need. */
+public class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
 }

@@ -9,13 +9,25 @@ public class AnimationUtils2 {
     public AnimationUtils2() {
     }
 
-    public AnimationUtils2(int p0, PreferenceKey p1, PreferenceKey p2) {
+    /**
+     * A pair of preference keys for one media-control setting (kind 11): the key of the media control in the
+     * notification shade, and the "di_" key of its other layout.
+     */
+    public AnimationUtils2(int kind, PreferenceKey key, PreferenceKey otherLayoutKey) {
+        this.key = key;
+        this.otherLayoutKey = otherLayoutKey;
     }
+
+    /** The notification-shade key of a key pair. */
+    public PreferenceKey key;
+    /** The other layout's ("di_") key of a key pair. */
+    public PreferenceKey otherLayoutKey;
 
     public Object value;
 
-    public Object forLayout(boolean p0) {
-        throw new UnsupportedOperationException("AnimationUtils2.forLayout is not written yet");
+    /** The key of a key pair for a layout: the other layout's key when otherLayout, else the shade's. */
+    public PreferenceKey forLayout(boolean otherLayout) {
+        return otherLayout ? otherLayoutKey : key;
     }
 
     public void onPrepareMenu(ToolbarActionMode p0, ModeMenu p1) {

@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI text's AnnotatedString: the plain text (spans are not kept).
 package unnamed;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String text;
 
     public AnnotatedString(String text) {

@@ -10,13 +10,29 @@ public final class AnnotationUtils {
     private AnnotationUtils() {
     }
 
+    /** The top bar's refresh (reboot app) icon, built on first use and kept here. */
+    public static TextStyleSpec refreshIcon;
+
     /** The Java class of a Kotlin class reference (`KClass.java`). */
     public static Class javaClassOf(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /**
+     * kotlin's lazy(mode, initializer): the stdlib's own lazy value, guarded as the mode says.
+     */
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy value = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return value::getValue;
+    }
+
     /** The Kotlin class of an annotation instance (`annotation.annotationClass`). */
     public static KClass annotationClassOf(Annotation annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** The suspend function whose state machine is RetryContinuation (its body was not recovered). */
+    public static Object retry(PageSource owner, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AnnotationUtils.retry is not written yet");
     }
 }

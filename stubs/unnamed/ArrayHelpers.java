@@ -1,8 +1,9 @@
-// Stand-in for bundled library code under the renamed name ArrayHelpers: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlin stdlib's array helpers (ArraysKt, renamed ArrayHelpers): called members only.
 package unnamed;
 
 public class ArrayHelpers {
-    public static Object asList(Integer[] p0) {
-        throw new UnsupportedOperationException("ArrayHelpers.asList is not written yet");
+    /** Array.asList(): a fixed-size list view of the array. */
+    public static java.util.List asList(Integer[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for bundled library code under the renamed name CallbackScheduler: called members only.
 package unnamed;
 
-import android.view.MenuItem;
+import android.os.Handler;
 
 public class CallbackScheduler {
-    public MenuItem handler;
+    public Handler handler;
 }

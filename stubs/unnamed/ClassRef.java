@@ -28,8 +28,15 @@ public final class ClassRef {
     /**
      * The Kotlin class reference of a Java class (what `X::class` compiles to).
      */
-    public static KClass of(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+    public static KotlinClassImpl of(Class cls) {
+        return new KotlinClassImpl(cls);
+    }
+
+    /**
+     * The same reference, as the serializer tables key their classes.
+     */
+    public static KotlinClassImpl kclass(Class cls) {
+        return new KotlinClassImpl(cls);
     }
 
     public static KClass forClass(Class cls) {
@@ -39,6 +46,26 @@ public final class ClassRef {
     /**
      * The class's name, usable wherever a query takes a type by name.
      */
+    /** The hook rules' keyed DexKit method lookup under this name: ClassReflector.cachedMethod. */
+    public static MethodDescriptor lookup(String query, kotlin.jvm.functions.Function1 matcher) {
+        return ClassReflector.cachedMethod(query, matcher);
+    }
+
+    /** The same lookup under the name used where one method is wanted. */
+    public static MethodDescriptor lookupSingle(String query, kotlin.jvm.functions.Function1 matcher) {
+        return ClassReflector.cachedMethod(query, matcher);
+    }
+
+    /** Every method the matcher finds, remembered under the key: ClassReflector.cachedMethods. */
+    public static java.util.Set lookupAll(String query, kotlin.jvm.functions.Function1 matcher) {
+        return ClassReflector.cachedMethods(query, matcher);
+    }
+
+    /** The process's DexKit bridge: ClassReflector.getDexKitBridge. */
+    public static org.luckypray.dexkit.DexKitBridge getBridge() {
+        return ClassReflector.getDexKitBridge();
+    }
+
     public static String nameOf(Class cls) {
         return cls.getName();
     }

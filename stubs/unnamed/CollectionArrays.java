@@ -17,6 +17,95 @@ public final class CollectionArrays {
     private CollectionArrays() {
     }
 
+    private static final int SIZE_CALLBACK_TAG = 0x7f0b6002;
+
+    /** The UI kit's page (PageScaffold.page): a top bar titled title over the items content adds to its list. */
+    public static void render(String title, Object p1, Object p2, Object p3, Object navigationIcon, Object actions,
+            Object p6, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        PageScaffold.page(title, p1, p2, p3, navigationIcon, actions, p6, asInterceptor(content), composer, changed,
+                defaults);
+    }
+
+    /** The same page, under the name the option pages call. */
+    public static void optionPage(String title, Object p1, Object p2, Object p3, Object navigationIcon,
+            Object actions, Object p6, kotlin.jvm.functions.Function1 content, Object composer, int changed,
+            int defaults) {
+        render(title, p1, p2, p3, navigationIcon, actions, p6, content, composer, changed, defaults);
+    }
+
+    /** The same page, under the name the cleaner page calls. */
+    public static void renderItem(String title, Object p1, Object p2, Object p3, Object navigationIcon,
+            Object actions, Object p6, kotlin.jvm.functions.Function1 content, Object composer, int changed,
+            int defaults) {
+        render(title, p1, p2, p3, navigationIcon, actions, p6, content, composer, changed, defaults);
+    }
+
+    static Interceptor asInterceptor(kotlin.jvm.functions.Function1 content) {
+        if (content instanceof Interceptor) {
+            return (Interceptor) content;
+        }
+        return new Interceptor() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+    }
+
+    /** modifier.clip(shape): the view is clipped to shape. */
+    public static Modifier2 withThumbShape(Modifier2 modifier, ShapeHolder shape) {
+        return modifier.then(new Modifier2() {
+            @Override
+            public void applyTo(UiNode node, android.view.View view) {
+                view.setOutlineProvider(shape.outlineProvider());
+                view.setClipToOutline(true);
+            }
+        });
+    }
+
+    /**
+     * modifier.onSizeChanged(onSizeChanged): each time the view's size changes, onSizeChanged gets the new size as
+     * a packed IntSize (width in the high 32 bits, height in the low).
+     */
+    public static Modifier2 onSizeChanged(Modifier2 modifier, UnaryFunction onSizeChanged) {
+        return modifier.then(new Modifier2() {
+            @Override
+            public void applyTo(UiNode node, android.view.View view) {
+                // One listener per view; a later composition only replaces the callback it calls.
+                Object tag = view.getTag(SIZE_CALLBACK_TAG);
+                if (tag instanceof UnaryFunction[]) {
+                    ((UnaryFunction[]) tag)[0] = onSizeChanged;
+                    return;
+                }
+                final UnaryFunction[] callback = {onSizeChanged};
+                view.setTag(SIZE_CALLBACK_TAG, callback);
+                view.addOnLayoutChangeListener((android.view.View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) -> {
+                    int width = right - left;
+                    int height = bottom - top;
+                    if (width != oldRight - oldLeft || height != oldBottom - oldTop) {
+                        callback[0].invoke(((long) width << 32) | (height & 0xFFFFFFFFL));
+                    }
+                });
+            }
+        });
+    }
+
+    /** Collection.toArray as Kotlin collections implement it: the elements in iteration order. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Collection.toArray(array): into array when it is big enough, else into a new one of its type. */
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** An operation the receiver does not support (a transparent snapshot's nested activation). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     /** Iterable.toSet: the distinct elements, in their first order. */
     public static java.util.Set toSet(Iterable elements) {
         java.util.LinkedHashSet set = new java.util.LinkedHashSet();

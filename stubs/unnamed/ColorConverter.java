@@ -19,4 +19,19 @@ public final class ColorConverter {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /**
+     * The settings kit's text (merged in here by R8): text with modifier, colour and font size, shown by
+     * TextComposables.text. Bits 2 and 3 of defaults leave the colour and the size at the style's; fontWeight (4)
+     * and style (6) are passed on when given. The flag (5) has no effect on the plain TextView.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, boolean flag,
+                            Object style, Object composer, int changed, int defaults) {
+        // TextComposables numbers the parameters as Text does: color 2, fontSize 4, fontStyle 5, fontWeight 6,
+        // letterSpacing 7 to minLines 15 (softWrap 13), style 17; all of those not passed here keep their defaults.
+        int textDefaults = (defaults & 2) | ((defaults & 4) != 0 ? 1 << 2 : 0) | ((defaults & 8) != 0 ? 1 << 4 : 0)
+                | (1 << 5) | ((defaults & 16) != 0 ? 1 << 6 : 0) | 0xFF80 | ((defaults & 64) != 0 ? 1 << 17 : 0);
+        TextComposables.text(text, modifier, color, fontSize, null, fontWeight, 0L, null, 0L, 0, true, 0, 0, style,
+                composer, 0, 0, textDefaults);
+    }
 }

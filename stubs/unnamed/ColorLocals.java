@@ -7,4 +7,8 @@ public final class ColorLocals {
 
     /** The ThemeColors of the composition; the light scheme unless the theme provides one. */
     public static final LocalKey local = ComparisonUtils.createLocal(() -> ThemeColors.LIGHT);
+    /** The same local under the names other files use. */
+    public static final LocalKey LOCAL = local;
+    public static final LocalKey LOCAL_COLORS = local;
+    public static final LocalKey colors = local;
 }

@@ -1,15 +1,20 @@
 // Stand-in for a bundled helper class that R8 merged from many libraries (renamed ComparisonUtils): called
-// members only, so far the Compose runtime's composition-local factories.
+// members only: the Compose runtime's composition-local factories, and the settings kit's footer block with the
+// clock pages' section contents.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComparisonUtils {
     private ComparisonUtils() {
     }
+
+    /** The lazy item animator's empty animations array (no placeable has an animation yet). */
+    public static final NodeInfo[] EMPTY = new NodeInfo[0];
 
     /** A composition local whose readers are not tracked one by one; defaultFactory gives its value when none is provided. */
     @SuppressWarnings("unchecked")
@@ -17,9 +22,47 @@ public final class ComparisonUtils {
         return (L) new ko2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
+    /** createLocal, under the name CoroutineDefaults calls (its factory is typed Object there). */
+    public static <L extends LocalKey> L createStore(Object defaultFactory) {
+        return createLocal((Function0) defaultFactory);
+    }
+
     /** A composition local whose readers recompose when a provided value changes. */
     @SuppressWarnings("unchecked")
     public static <L extends LocalKey> L localOf(Function0 defaultFactory) {
         return (L) new ko2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
+
+    // The settings kit's footer block and the clock pages' section contents that R8 merged in here.
+
+    /** The receiver handed to a footer's content: the footer lays its content out as a column. */
+    private static final ColumnScope FOOTER_SCOPE = new ColumnScope() {
+    };
+
+    /**
+     * A block shown only while visible (an animated visibility holding a column): content gets the column
+     * scope, the composer and no change bits. modifier, enter, exit and label are not used by the stand-in.
+     */
+    public static void renderFooter(boolean visible, Object modifier, Object enter, Object exit, Object label,
+                                    Object content, Object composer, int changed) {
+        StringResources.animatedVisibility(FOOTER_SCOPE, visible, modifier, enter, exit, label, (Function3) content,
+                composer, 0);
+    }
+
+    /** Under the clock switch of the font weight page: the clock weight slider. */
+    public static final ComposableLambda3 clockCallback = new ComposableLambda3(1455214361, false, new SettingsScreenContent(26));
+    /** Under the pad clock switch: the pad clock weight slider. */
+    public static final ComposableLambda3 padClockCallback = new ComposableLambda3(-310871204, false, new SettingsScreenContent(27));
+    /** Shown on tablets after the clock section: the pad clock switch and its slider. */
+    public static final ComposableLambda3 clockSummaryCallback = new ComposableLambda3(-2086346215, false, new SettingsScreenContent(16));
+    /** Under the big time switch: the big time weight slider. */
+    public static final ComposableLambda3 bigTimeCallback = new ComposableLambda3(1089423510, false, new SettingsScreenContent(17));
+    /** Under the date/time switch: the date/time weight slider. */
+    public static final ComposableLambda3 dateTimeCallback = new ComposableLambda3(-976215043, false, new SettingsScreenContent(18));
+    /** Under the control-centre date switch: its weight slider. */
+    public static final ComposableLambda3 ccDateCallback = new ComposableLambda3(713005622, false, new SettingsScreenContent(19));
+    /** Under the horizontal time switch: its weight slider. */
+    public static final ComposableLambda3 horizontalTimeCallback = new ComposableLambda3(-1547920179, false, new SettingsScreenContent(20));
+    /** Shown on tablets between the clock and big time pattern fields: the pad clock pattern field. */
+    public static final ComposableLambda3 clockPatternCallback = new ComposableLambda3(392175238, false, new SettingsScreenContent(23));
 }

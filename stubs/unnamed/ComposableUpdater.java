@@ -1,5 +1,26 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ComposableUpdater): called members only.
+// Stand-in for bundled library code under the renamed name ComposableUpdater: a two-argument lambda class whose case
+// number picks the body (restart blocks and saver functions). Called members only.
 package unnamed;
 
-public class ComposableUpdater {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ComposableUpdater implements Function2<Object, Object, Object> {
+    private final int kind;
+
+    public ComposableUpdater(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0x18:
+                // The security center page's title restart block: (composer, changed).
+                SecuritySkipOptions.securityTitle((UiComposer) first, ComposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ComposableUpdater case " + kind + " is not written yet");
+        }
+    }
 }

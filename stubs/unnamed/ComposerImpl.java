@@ -30,6 +30,11 @@ public class ComposerImpl implements e10 {
     public long compoundKey;
     public long keyHash;
     public long T;
+    /**
+     * childrenComposing: the derived-state observer raises it while a derived state computes
+     * inside this composition and lowers it after.
+     */
+    public int counter;
 
     ComposerImpl(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
@@ -415,5 +420,10 @@ public class ComposerImpl implements e10 {
 
     public final Object getCompositionData() {
         return composer.getCompositionData();
+    }
+
+    /** The value a composer-held lambda (DelegatingSupplier) computes; what it is is not known yet. */
+    public final Object compute() {
+        throw new UnsupportedOperationException("ComposerImpl.compute is not written yet");
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ConsumerRegistry {
-    public Object consumers;
-    public Object registered;
+    /** The consumers registered so far. */
+    public final java.util.List consumers = new java.util.ArrayList();
+    /** Whether any consumer was registered (composition state). */
+    public final Listener registered = StateKeys.mutableStateOf(Boolean.FALSE);
 }

@@ -12,6 +12,8 @@ public class ContinuationInterceptorKey {
             return "Job";
         }
     };
+    /** Alignment.TopStart, a box's default content alignment. */
+    public static final HorizontalAlignment DEFAULT = Alignments.TOP_START;
     /** Alignment.CenterVertically. */
     public static final em verticalCenter = new em(Gravity.CENTER_VERTICAL);
     /** Alignment.CenterHorizontally. */

@@ -4,6 +4,8 @@ package unnamed;
 public class Coordinator {
     public TreeNode layoutNode;
     public Coordinator wrapped;
+    /** Whether the coordinator is attached (its layout node is in the tree). */
+    public boolean attached;
     public ModifierNode getSelf() {
         throw new UnsupportedOperationException("Coordinator.getSelf is not written yet");
     }

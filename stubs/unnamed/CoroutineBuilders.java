@@ -4,7 +4,7 @@ package unnamed;
 
 public class CoroutineBuilders {
 
-    public static void launch(CoroutineScope p0, Object p1, SubscriptionJob p2, int p3) {
+    public static Object launch(CoroutineScope p0, Object p1, SubscriptionJob p2, int p3) {
         throw new UnsupportedOperationException("CoroutineBuilders.launch is not written yet");
     }
 }

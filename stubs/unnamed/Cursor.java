@@ -6,7 +6,7 @@ public class Cursor {
 
     public long position;
 
-    public Object extent;
+    public long extent;
 
     public static long advance(Object p0, long p1) {
         throw new UnsupportedOperationException("Cursor.advance is not written yet");

@@ -1,5 +1,12 @@
 // Stand-in for a bundled Compose foundation/UI class (renamed Defaults): called members only.
 package unnamed;
 
-public class Defaults {
+public class Defaults extends java.util.AbstractMap {
+    /** The default values: Kotlin's empty map (emptyMap()), which layout callers pass as their alignment lines. */
+    public static final Defaults INSTANCE = new Defaults();
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeltaEvent {
-    public Object delta;
+    public long delta;
 }

@@ -9,6 +9,14 @@ public interface Density {
     /** Scale of sp over dp. */
     float getFontScale();
 
+    /**
+     * A new graphics layer (GraphicsContext.createGraphicsLayer, asked of the density the lazy item animator is
+     * given): the plain view UI draws with Android views, so the layer only keeps what it is given.
+     */
+    default ItemLayer createLayer() {
+        return new ItemLayer();
+    }
+
     /** Dp to pixels. */
     default float toPx(float dp) {
         return dp * getDensity();

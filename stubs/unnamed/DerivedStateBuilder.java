@@ -1,5 +1,53 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed DerivedStateBuilder): called members only.
+// Stand-in for bundled Compose suspend lambdas merged under the renamed name DerivedStateBuilder (one class, the
+// kind picks the body): called members only. Kind 12 is the lazy item animator's disappearance animation.
 package unnamed;
 
-public class DerivedStateBuilder {
+import kotlin.Unit;
+
+public class DerivedStateBuilder extends ar2 implements BinaryInvoker, q40 {
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final int kind;
+
+    /** Kind 12: the disappearance of cell with spec, drawing in layer. */
+    public DerivedStateBuilder(NodeInfo cell, SpecFactory spec, ItemLayer layer, q40 continuation, int kind) {
+        this((Object) cell, spec, layer, continuation, kind);
+    }
+
+    private DerivedStateBuilder(Object captured0, Object captured1, Object captured2, q40 continuation, int kind) {
+        super(2, continuation);
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.kind = kind;
+    }
+
+    @Override
+    public q40 create(Object value, q40 completion) {
+        return new DerivedStateBuilder(captured0, captured1, captured2, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((DerivedStateBuilder) create(scope, (q40) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        AbstractRecord.checkResult(result);
+        switch (kind) {
+            case 12: {
+                // The plain view UI does not animate lazy items: the item fades out at once.
+                NodeInfo cell = (NodeInfo) captured0;
+                cell.removingState.setValue(Boolean.TRUE);
+                cell.disappearanceFinished.setValue(Boolean.TRUE);
+                cell.setRunning(false);
+                cell.updater.update();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("DerivedStateBuilder kind " + kind + " is not written yet");
+        }
+    }
 }

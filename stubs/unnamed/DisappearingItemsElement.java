@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed DisappearingItemsElement): called members only.
+// Stand-in for the bundled Compose foundation's DisplayingDisappearingItemsElement under the renamed name
+// DisappearingItemsElement: the same concept as AttachedElement, which holds the code.
 package unnamed;
 
-public class DisappearingItemsElement {
+public class DisappearingItemsElement extends AttachedElement {
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DisposableAction {
-    public AnchorHelper first;
-    public AnchorHelper second;
+    public Object first;
+    public Object second;
     public DisposableAction(int p0) {
     }
 }

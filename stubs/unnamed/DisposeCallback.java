@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DisposeCallback {
-    public AnchorHelper first;
-    public AnchorHelper second;
+    public Object first;
+    public Object second;
     public DisposeCallback(int p0) {
     }
 }

@@ -2,7 +2,7 @@
 // number formatter here.
 package unnamed;
 
-public abstract class DrawStyleBase {
+public abstract class DrawStyleBase implements DrawStylesInterface {
     /** A float as text, without a trailing ".0" for whole numbers (2.0 gives "2", 2.5 gives "2.5"). */
     public static String formatFloat(Float value) {
         float v = value;

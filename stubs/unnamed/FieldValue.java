@@ -7,9 +7,12 @@ public class FieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;
     public final Long composition;
+    /** The text (the same object as annotatedString, under the name some files read). */
+    public final AnnotatedString text;
 
     public FieldValue(AnnotatedString annotatedString, long selection, Long composition) {
         this.annotatedString = annotatedString;
+        this.text = annotatedString;
         // TextRange is clamped to the text, as TextFieldValue's constructor does.
         int length = annotatedString.text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));

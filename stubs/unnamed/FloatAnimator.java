@@ -15,9 +15,36 @@ public final class FloatAnimator {
     }
 
     /** Size.center: the middle of a packed float size (width bits high, height bits low), as a packed offset. */
+    /** Text (TextComposables.text with the same arguments). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+                            int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static long center(long size) {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * animateFloatAsState(target, spec): the animated value as state. The plain view UI has no frame-driven
+     * animation, so the state takes each new target at once; spec is kept for the call's shape.
+     */
+    public static StateHolder4 animate(float target, Object spec, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == DefaultSizeHolder.DEFAULT_SIZE) {
+            remembered = StateKeys.mutableStateOf(target);
+            impl.updateRememberedValue(remembered);
+        }
+        Listener state = (Listener) remembered;
+        if (!Float.valueOf(target).equals(state.getValue())) {
+            state.setValue(target);
+        }
+        return state;
     }
 }

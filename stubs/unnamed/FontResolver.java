@@ -2,4 +2,17 @@
 package unnamed;
 
 public class FontResolver {
+    /** The waiters (continuations, requests) registered with this source and not yet completed. */
+    public final java.util.List<Object> waiters = new java.util.ArrayList<>();
+    /** Whether a press on a view using this source is in progress (read by collectIsPressed). */
+    public final Listener pressed = StateKeys.mutableStateOf(Boolean.FALSE);
+    /** Whether a hover pointer is over a view using this source. */
+    public final Listener hovered = StateKeys.mutableStateOf(Boolean.FALSE);
+    /** Whether a view using this source has focus. */
+    public final Listener focused = StateKeys.mutableStateOf(Boolean.FALSE);
+
+    /** Drops a waiter once it completed or was cancelled; false when it was not registered. */
+    public boolean remove(Object waiter) {
+        return waiters.remove(waiter);
+    }
 }

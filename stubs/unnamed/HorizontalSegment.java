@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI's vector path node HorizontalTo (renamed HorizontalSegment): a horizontal line to an x.
 package unnamed;
 
-public final class HorizontalSegment extends PathNode {
+public class HorizontalSegment extends tv1 {
     public final float x;
 
     public HorizontalSegment(float x) {

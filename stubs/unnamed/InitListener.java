@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InitListener {
+    /** Called once initialisation has finished (EmojiCompat.InitCallback.onInitialized); does nothing by default. */
+    public void schedule() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ItemContext): called members only.
+// Stand-in for the bundled Compose UI's GraphicsContext (renamed ItemContext), given to the lazy item animator to
+// make item layers: here a Density, whose createLayer makes them.
 package unnamed;
 
-public class ItemContext {
+public interface ItemContext extends Density {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ItemMeasurer): called members only.
+// Stand-in for the bundled Compose foundation's LazyLayoutMeasuredItemProvider (renamed ItemMeasurer): measures the
+// item at an index with given constraints. Called members only.
 package unnamed;
 
-public class ItemMeasurer {
+public interface ItemMeasurer {
+    /** The item at index, measured with the packed constraints. */
+    MeasuredItem getPlaceable(long constraints, int index);
 }

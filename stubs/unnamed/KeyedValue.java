@@ -2,10 +2,17 @@
 package unnamed;
 
 public class KeyedValue {
+    /** The key this value stands for (a layout reference's id). */
+    public Object key;
 
     public KeyedValue() {
     }
 
     public KeyedValue(String p0) {
+        this.key = p0;
+    }
+
+    public Object getValue() {
+        return this.key;
     }
 }

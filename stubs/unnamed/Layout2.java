@@ -22,6 +22,11 @@ public class Layout2 {
         return padding(modifier, start, top, end, bottom, 0);
     }
 
+    /** modifier.padding(horizontal, vertical) in dp. */
+    public static ModifierSpec paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** The same as padding with defaults (the Kotlin padding$default bridge). */
     public static ModifierSpec padding$default(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);

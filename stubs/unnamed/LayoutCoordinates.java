@@ -35,6 +35,13 @@ public class LayoutCoordinates {
     public final MutableState resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     /** The minimum height of a single-line field (a DpBox): the bottom of its first line. */
     public final MutableState baselineState = SnapshotStateKt.mutableStateOf(DpBox.of(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+    /** The open input session, or null when the field has none. */
+    public GuardedCallback inputSession;
+    /** Told each new value. */
+    public StateUpdateLambda onValueChange;
+    /** Applies edit commands to the field's value. */
+    public final TextEditProcessor editProcessor = new TextEditProcessor();
+
     /** Whether the last layout is out of date (isLayoutResultStale). */
     public boolean stale = true;
 

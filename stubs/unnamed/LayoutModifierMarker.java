@@ -1,5 +1,9 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed LayoutModifierMarker): called members only.
+// Stand-in for the bundled Compose foundation's LazyLayoutAnimationSpecsNode parent data (renamed
+// LayoutModifierMarker): the animation specs an item's animateItem modifier gives. Called members only.
 package unnamed;
 
 public class LayoutModifierMarker {
+    public SpecFactory fadeInSpec;
+    public SpecFactory placementSpec;
+    public SpecFactory fadeOutSpec;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI's vector path node LineTo (renamed LineToSegment): a line to a point.
 package unnamed;
 
-public final class LineToSegment extends PathNode {
+public class LineToSegment extends tv1 {
     public final float x;
     public final float y;
 

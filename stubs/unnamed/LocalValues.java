@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalValues extends LocalMap {
+public class LocalValues extends ContextHolder {
     LocalValues(CompositionLocalMap map) {
         super(map);
     }

@@ -1,12 +1,15 @@
 // Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed MenuItemMapper): called members only.
-// Surface only so far: its methods throw until they are written.
 package unnamed;
 
 import android.view.MenuItem;
 
 public class MenuItemMapper {
 
-    public Object wrap(MenuItem p0) {
-        throw new UnsupportedOperationException("MenuItemMapper.wrap is not written yet");
+    /**
+     * The menu item the app's listeners see for a support menu item. The menus of this build hold framework
+     * MenuItems already, so the item itself is that wrapper.
+     */
+    public MenuItem wrap(MenuItem item) {
+        return item;
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed MenuWrapper): called members only.
-// Surface only so far: its methods throw until they are written.
 package unnamed;
 
 import android.view.MenuItem;
 
 public class MenuWrapper {
 
-    public Object getMenuItemWrapper(MenuItem p0) {
-        throw new UnsupportedOperationException("MenuWrapper.getMenuItemWrapper is not written yet");
+    /**
+     * The menu item the app's listeners see for a support menu item. The menus of this build hold framework
+     * MenuItems already, so the item itself is that wrapper.
+     */
+    public MenuItem getMenuItemWrapper(MenuItem item) {
+        return item;
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ModelRef): called members only.
+// Stand-in for the bundled Compose UI's Constraints, boxed, under the renamed name ModelRef: the same concept as
+// StyleRule, which holds the value.
 package unnamed;
 
-public class ModelRef {
+public class ModelRef extends StyleRule {
+    public ModelRef(long value) {
+        super(value);
+    }
+
+    /** The boxed constraints. */
+    public static ModelRef of(long value) {
+        return new ModelRef(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI's vector path node MoveTo (renamed MoveToSegment): starts a new subpath at a point.
 package unnamed;
 
-public final class MoveToSegment extends PathNode {
+public class MoveToSegment extends tv1 {
     public final float x;
     public final float y;
 

@@ -4,4 +4,9 @@ package unnamed;
 public interface Node {
     int owner = 0;
     float value = 0f;
+
+    /** The key that traversals of nodes of this type look for (TraversableNode.traverseKey). */
+    default Object name() {
+        return getClass().getName();
+    }
 }

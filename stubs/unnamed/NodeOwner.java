@@ -3,4 +3,19 @@
 package unnamed;
 
 public interface NodeOwner {
+    /** Redraws the owner's content (the host view's invalidate(boolean)). */
+    void invalidate(boolean invalidateCache);
+
+    /**
+     * As a recompose scope's owner (the composition, RecomposeScopeOwner.invalidate): schedules
+     * the scope to recompose for the changed instance and says how.
+     */
+    default DispatchResult dispatch(NodeState scope, Object instance) {
+        throw new UnsupportedOperationException("NodeOwner.dispatch is not written yet");
+    }
+
+    /** As a recompose scope's owner: the scope was released (RecomposeScopeOwner.recomposeScopeReleased). */
+    default void release() {
+        throw new UnsupportedOperationException("NodeOwner.release is not written yet");
+    }
 }

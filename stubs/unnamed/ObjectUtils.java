@@ -77,6 +77,14 @@ public final class ObjectUtils {
     }
 
     /** Intrinsics.areEqual: null-safe equals. */
+    /** value clamped to min..max (Kotlin's coerceIn); min must not exceed max. */
+    public static int coerceInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

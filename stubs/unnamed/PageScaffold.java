@@ -2,6 +2,11 @@
 // Called members only.
 package unnamed;
 
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function2;
+
 public final class PageScaffold {
     private PageScaffold() {
     }
@@ -16,6 +21,28 @@ public final class PageScaffold {
      */
     public static void page(String title, Object p1, Object p2, Object p3, Object navigationIcon, Object actions,
             Object p6, Interceptor content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("PageScaffold.page is not written yet");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1519406853);
+        ViewLeaf.container(impl, UiNode.COLUMN, null, () -> {
+            // The top bar: navigation icon, the title, then the actions.
+            ViewLeaf.container(impl, UiNode.ROW, null, () -> {
+                if (navigationIcon != null) {
+                    ((Function2) navigationIcon).invoke(impl, 0);
+                }
+                ViewLeaf.emit(impl, null, TextView::new, view -> {
+                    view.setText(title);
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+                    view.setPadding(0, 0, 0, 0);
+                });
+                if (actions != null) {
+                    ((Function2) actions).invoke(impl, 0);
+                }
+            });
+            // The page's items, in a scrolling column.
+            Scope2 scope = new Scope2();
+            content.invoke(scope);
+            ViewLeaf.container(impl, UiNode.SCROLL_COLUMN, null, () -> scope.compose(impl));
+        });
+        impl.end(false);
     }
 }

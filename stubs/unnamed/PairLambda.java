@@ -1,9 +1,30 @@
-// Stand-in for bundled library code under the renamed name PairLambda: called members only.
+// Stand-in for bundled library code under the renamed name PairLambda: a one-argument lambda class with two
+// captures, whose case number picks the body. Called members only.
 package unnamed;
 
-public class PairLambda {
-    public AnchorHelper first;
-    public AnchorHelper second;
-    public PairLambda(int p0) {
+import kotlin.Unit;
+
+public class PairLambda implements UnaryFunction {
+    public Object first;
+    public Object second;
+    private final int kind;
+
+    public PairLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 18: {
+                // The slider's onSizeChanged: the track width and the thumb size (the track's height) in pixels.
+                long size = (Long) argument;
+                ((MutableIntStateHolder) first).setIntValue((int) (size >> 32));
+                ((MutableIntStateHolder) second).setIntValue((int) size);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("PairLambda case " + kind + " is not written yet");
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name PendingRunnable: called members only.
 package unnamed;
 
-public class PendingRunnable {
+public abstract class PendingRunnable implements Runnable {
 }

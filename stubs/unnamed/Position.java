@@ -3,4 +3,42 @@
 package unnamed;
 
 public class Position {
+    public final ContentEntry text;
+    /** The selection, packed start << 32 | end. */
+    public final long selection;
+    /** The composing range (a boxed TextRange), or null. */
+    public final TextRange composition;
+
+    public Position(ContentEntry text, long selection, TextRange composition) {
+        this.text = text;
+        int length = text.length();
+        int start = Math.max(0, Math.min(TextRange.start(selection), length));
+        int end = Math.max(0, Math.min(TextRange.end(selection), length));
+        this.selection = (long) start << 32 | end & 0xFFFFFFFFL;
+        this.composition = composition;
+    }
+
+    /** Kotlin's default-argument constructor: bit 2 of defaults leaves the composition null. */
+    public Position(String text, long selection, int defaults) {
+        this(new ContentEntry(text), selection, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Position)) {
+            return false;
+        }
+        Position o = (Position) other;
+        return selection == o.selection && java.util.Objects.equals(composition, o.composition)
+                && text.equals(o.text);
+    }
+
+    @Override
+    public int hashCode() {
+        return (text.hashCode() * 31 + Long.hashCode(selection)) * 31
+                + (composition == null ? 0 : composition.hashCode());
+    }
 }

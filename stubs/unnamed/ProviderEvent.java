@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name ProviderEvent: called members only.
 package unnamed;
 
-public class ProviderEvent {
+public class ProviderEvent extends ScreenEvent {
 }

@@ -12,6 +12,11 @@ public class Report extends BaseSpan {
     }
 
     /** The snapshot of the files over real: the global one is a ConstantSource. */
+    /** This snapshot's id. */
+    public long getValue() {
+        return id;
+    }
+
     public static Report of(Snapshot real) {
         return real instanceof GlobalSnapshot ? new ConstantSource(real) : new Report(real);
     }

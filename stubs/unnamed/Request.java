@@ -10,6 +10,11 @@ public final class Request {
 
     public final SnapshotIdSet ids;
 
+    /** This set with id added. */
+    public Request with(long id) {
+        return new Request(ids.set(id));
+    }
+
     public Request(SnapshotIdSet ids) {
         this.ids = ids;
     }

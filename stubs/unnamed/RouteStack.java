@@ -1,11 +1,38 @@
-// Stand-in for bundled library code under the renamed name RouteStack: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled navigation library's back stack (renamed RouteStack): a list of routes held in
+// Compose snapshot state, so that screens reading it recompose when a route is pushed or popped.
 package unnamed;
 
-public class RouteStack {
-    public void remove(int p0) {
-        throw new UnsupportedOperationException("RouteStack.remove is not written yet");
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.AbstractList;
+
+public class RouteStack extends AbstractList<Object> {
+    private final SnapshotStateList<Object> entries = new SnapshotStateList<>();
+
+    /** Pushes a route on top. */
+    @Override
+    public boolean add(Object route) {
+        return entries.add(route);
     }
+
+    @Override
+    public void add(int index, Object route) {
+        entries.add(index, route);
+    }
+
+    /** Removes the route at that index and returns it. */
+    @Override
+    public Object remove(int index) {
+        return entries.remove(index);
+    }
+
+    @Override
     public int size() {
-        throw new UnsupportedOperationException("RouteStack.size is not written yet");
+        return entries.size();
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
     }
 }

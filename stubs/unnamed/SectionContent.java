@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionContent {
-    public uu1 state;
+    public Listener state;
     public SectionContent(int p0) {
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class SemanticsKey {
+    /** The property's name. */
+    public String name;
+
+    public SemanticsKey() {
+    }
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
 }

@@ -16,7 +16,8 @@ public class SharedUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static Object listOf(SecurityOption[] p0) {
-        throw new UnsupportedOperationException("SharedUtils.listOf is not written yet");
+    /** listOf(elements): the elements as a read-only list, in order. */
+    public static java.util.List listOf(SecurityOption[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 }

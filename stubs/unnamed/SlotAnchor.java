@@ -8,4 +8,9 @@ public class SlotAnchor {
     public SlotAnchor(int location) {
         this.location = location;
     }
+
+    /** An anchor stays valid until its group is removed, which sets its location to Integer.MIN_VALUE. */
+    public boolean isValid() {
+        return this.location != Integer.MIN_VALUE;
+    }
 }

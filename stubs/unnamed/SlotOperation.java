@@ -18,6 +18,19 @@ public abstract class SlotOperation {
         this(ints, objects, 0);
     }
 
+    /**
+     * The anchor of the group this change works on, which the composition's error stack trace
+     * names; a change that works on no anchored group has none.
+     */
+    public SlotAnchor getResultNode(ComposerScope scope) {
+        return null;
+    }
+
+    /** Applies this change (the form that works on a SlotWriter). */
+    public void execute(ComposerScope scope, ApplierScope applier, SlotWriter writer, RecomposeScope rememberManager, ChangeList context) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+
     /** Applies this change. */
     public void apply(ComposerScope scope, ApplierScope applier, SlotEditor writer, RememberTracker rememberManager, OperationContext context) {
         throw new UnsupportedOperationException(getClass().getName());

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SnapshotRegistry {
-    public static Object lock;
-    public static uu1 state;
+    /** Guards state. */
+    public static final Object lock = new Object();
+    /** The ids of the snapshots that are open. */
+    public static Request state = Request.EMPTY;
 }

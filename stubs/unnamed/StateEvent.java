@@ -1,10 +1,30 @@
-// Stand-in for a bundled library class (renamed StateEvent): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX lifecycle's Lifecycle.Event (renamed StateEvent): called members only.
 package unnamed;
 
-public class StateEvent {
+public enum StateEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
 
+    /** The state the lifecycle is in right after this event. */
     public StateLevel targetState() {
-        throw new UnsupportedOperationException("StateEvent.targetState is not written yet");
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return StateLevel.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return StateLevel.STARTED;
+            case ON_RESUME:
+                return StateLevel.RESUMED;
+            case ON_DESTROY:
+                return StateLevel.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a bundled library class (renamed StateLevel): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX lifecycle's Lifecycle.State (renamed StateLevel): the states in their order.
 package unnamed;
 
-public class StateLevel {
-
-    public Object compareTo(StateLevel p0) {
-        throw new UnsupportedOperationException("StateLevel.compareTo is not written yet");
-    }
+public enum StateLevel {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

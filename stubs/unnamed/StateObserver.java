@@ -1,5 +1,7 @@
-// Stand-in for a bundled library class (renamed StateObserver): called members only.
+// Stand-in for AndroidX lifecycle's LifecycleEventObserver (renamed StateObserver): called members only.
 package unnamed;
 
-public class StateObserver {
+public interface StateObserver {
+    /** Called for each lifecycle event of the owner. */
+    void onStateChanged(StateOwner owner, StateEvent event);
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import java.util.Map;
 
 public class StateRegistry {
-    public Object entries;
+    /** The keys registered with this registry. */
+    public final java.util.Set entries = new java.util.LinkedHashSet();
     public StateRegistry(MapProvider p0, Map p1, MapEntryPair p2) {
     }
     public Bundle consumeRestoredState(String p0) {

@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed StateUpdateLambda): called members only.
+// Stand-in for a bundled Kotlin function type under the renamed name StateUpdateLambda (a (T) -> Unit callback,
+// such as a text field's onValueChange): called members only.
 package unnamed;
 
-public class StateUpdateLambda {
+public interface StateUpdateLambda extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -5,6 +5,21 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** CharSequence.contains(other, ignoreCase): whether other occurs in text. */
+    public static boolean containsWord(CharSequence text, CharSequence other, boolean ignoreCase) {
+        String haystack = text.toString();
+        String needle = other.toString();
+        if (!ignoreCase) {
+            return haystack.contains(needle);
+        }
+        for (int i = 0; i + needle.length() <= haystack.length(); i++) {
+            if (haystack.regionMatches(true, i, needle, 0, needle.length())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** CharSequence.isBlank(): empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

@@ -37,4 +37,9 @@ public class SupportBase {
         result = 31 * result + kindHash;
         return result;
     }
+
+    /** AndroidSVG's TextProcessor.processText, which R8 merged in here: each text processor overrides it. */
+    public void addTextWidth(String text) {
+        throw new UnsupportedOperationException("SupportBase.addTextWidth is overridden by each text processor");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name SuspendEvent: called members only.
 package unnamed;
 
-public class SuspendEvent {
+public class SuspendEvent extends ScreenEvent {
 }

@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name SwitchEvent: called members only.
 package unnamed;
 
-public class SwitchEvent {
+public class SwitchEvent extends ScreenEvent {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a bundled library class (renamed TargetType): called members only.
 package unnamed;
 
-public class TargetType {
+public enum TargetType {
 }

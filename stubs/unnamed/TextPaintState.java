@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextPaintState {
 
-    public Object paint;
+    public android.graphics.Paint paint;
 }

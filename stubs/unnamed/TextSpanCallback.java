@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TextSpanCallback {
+    /** Called for each emoji span of the text; returns whether processing goes on. */
+    boolean handleSpan(CharSequence text, int start, int end, GlyphCoverage glyph);
+
+    /** What the callback collected. */
+    Object getResult();
 }

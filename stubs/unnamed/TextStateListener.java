@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStateListener {
-    public void update(Object p0, TextValue p1) {
+    public void update(Object p0, TextFieldValue p1) {
         throw new UnsupportedOperationException("TextStateListener.update is not written yet");
     }
 }

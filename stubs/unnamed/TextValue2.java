@@ -1,5 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed TextValue2): called members only.
+// Stand-in for the bundled Compose UI's TransformedText (renamed TextValue2): the text a field shows after its visual
+// transformation. Called members only.
 package unnamed;
 
 public class TextValue2 {
+    public ContentEntry text;
 }

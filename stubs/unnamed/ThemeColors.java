@@ -2,13 +2,14 @@
 // 32 bits).
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends MaterialColors {
     /** The light scheme. */
     public static final ThemeColors LIGHT = new ThemeColors(0xFF000000L << 32);
 
     private final long onSurface;
 
     public ThemeColors(long onSurface) {
+        super(onSurface);
         this.onSurface = onSurface;
     }
 

@@ -3,5 +3,12 @@ package unnamed;
 
 public class Toggle {
 
-    public Object baseEnabled;
+    /** Whether the item is enabled on its own; it ends enabled only while its parent is enabled too. */
+    public boolean baseEnabled = true;
+    /** Whether the item is enabled now. */
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

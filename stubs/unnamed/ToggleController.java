@@ -16,6 +16,11 @@ public class ToggleController implements ToggleHandler {
         view.performHapticFeedback(type);
     }
 
+    /** Same as {@link #perform}, under the name the dialog openers call. */
+    public void notifyChanged(int type) {
+        perform(type);
+    }
+
     /** Same as {@link #perform}. */
     public void update(int type) {
         perform(type);

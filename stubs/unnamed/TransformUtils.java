@@ -38,4 +38,10 @@ public final class TransformUtils {
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The suspend function whose state machine is InvokeContinuation (its body was not recovered). */
+    public static Object invokeSuspending(SingleSelectionLayout target, PageSource source, BooleanValue session, Object unused,
+                                          kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TransformUtils.invokeSuspending is not written yet");
+    }
 }

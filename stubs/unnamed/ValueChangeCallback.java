@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueChangeCallback {
-    public void dispatch(TextValue p0) {
+    public void dispatch(TextFieldValue p0) {
         throw new UnsupportedOperationException("ValueChangeCallback.dispatch is not written yet");
     }
 }

@@ -2,4 +2,114 @@
 package unnamed;
 
 public class ViewUtils2 {
+    /**
+     * modifier.background(color, shape): the view is filled with color, in shape (the shape's corners are rounded
+     * from the view's size each time it is drawn).
+     */
+    public static Modifier2 background(Modifier2 modifier, long color, ShapeHolder shape) {
+        final int argb = ColorValue.toArgb(color);
+        return modifier.then(new Modifier2() {
+            @Override
+            public void applyTo(UiNode node, android.view.View view) {
+                view.setBackground(new ShapeFill(shape, argb,
+                        view.getResources().getDisplayMetrics().density));
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other != null && other.getClass() == getClass() && other.hashCode() == hashCode();
+            }
+
+            @Override
+            public int hashCode() {
+                return argb * 31 + System.identityHashCode(shape);
+            }
+        });
+    }
+
+    /**
+     * The delegated semantics properties' references (SemanticsPropertiesKt.$$delegatedProperties). The semantics
+     * keys are plain constants here, so no reference is needed and the array is empty.
+     */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+
+    /** receiver.getTextLayoutResult(action): the action adds the node's text layout to the list it is given. */
+    public static void setLayoutResultAction(ValueListener receiver, SemanticsLambda action) {
+        receiver.set(SemanticsSlots.GET_TEXT_LAYOUT_RESULT, new ActionEntry(null, action));
+    }
+
+    /** receiver.onAutofillText(action): the action puts autofilled text into the field. */
+    public static void setFillAction(ValueListener receiver, SemanticsLambda action) {
+        receiver.set(SemanticsSlots.ON_AUTOFILL_TEXT, new ActionEntry(null, action));
+    }
+
+    /** The properties a graphics-layer block sets (GraphicsLayerScope), applied to the view afterwards. */
+    public static final class LayerScope {
+        public float scaleX = 1.0F;
+        public float scaleY = 1.0F;
+        public float alpha = 1.0F;
+        public float translationX;
+        public float translationY;
+        public float rotationZ;
+    }
+
+    /**
+     * modifier.graphicsLayer(block): block sets the layer's properties; the view is scaled, faded, moved and rotated
+     * by them.
+     */
+    public static Modifier2 graphicsLayer(Modifier2 modifier, UnaryFunction block) {
+        return modifier.then(new Modifier2() {
+            @Override
+            public void applyTo(UiNode node, android.view.View view) {
+                LayerScope scope = new LayerScope();
+                block.invoke(scope);
+                view.setScaleX(scope.scaleX);
+                view.setScaleY(scope.scaleY);
+                view.setAlpha(scope.alpha);
+                view.setTranslationX(scope.translationX);
+                view.setTranslationY(scope.translationY);
+                view.setRotation(scope.rotationZ);
+            }
+        });
+    }
+
+    /** A drawable filling its bounds with one colour in a shape. */
+    static final class ShapeFill extends android.graphics.drawable.Drawable {
+        private final ShapeHolder shape;
+        private final float density;
+        private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        ShapeFill(ShapeHolder shape, int argb, float density) {
+            this.shape = shape;
+            this.density = density;
+            paint.setColor(argb);
+        }
+
+        /** The fill colour. */
+        public int getColor() {
+            return paint.getColor();
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            android.graphics.Rect bounds = getBounds();
+            float radius = shape.cornerRadius(bounds.width(), bounds.height(), density);
+            canvas.drawRoundRect(new android.graphics.RectF(bounds), radius, radius, paint);
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+            paint.setColorFilter(colorFilter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return android.graphics.PixelFormat.TRANSLUCENT;
+        }
+    }
 }

@@ -12,5 +12,9 @@ public class Worker {
 
     public Object origin;
 
-    public Object minLength;
+    public long minLength;
+
+    public boolean request(long minLength, long end) {
+        throw new UnsupportedOperationException("Worker.request is not written yet");
+    }
 }

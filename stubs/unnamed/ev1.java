@@ -1,7 +1,9 @@
-// Stand-in for bundled library code under the renamed name ev1: called members only.
+// Stand-in for the bundled Compose UI's vector path node LineTo under the renamed name ev1: the same node as
+// LineToSegment, which holds the code.
 package unnamed;
 
-public class ev1 {
-    public ev1(float p0, float p1) {
+public class ev1 extends LineToSegment {
+    public ev1(float x, float y) {
+        super(x, y);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for bundled library code under the renamed name gv1: called members only.
+// Stand-in for the bundled Compose UI's vector path node QuadTo under the renamed name gv1: the same node as
+// CurveToSegment, which holds the code.
 package unnamed;
 
-public class gv1 {
-    public gv1(float p0, float p1, float p2, float p3) {
+public class gv1 extends CurveToSegment {
+    public gv1(float x1, float y1, float x2, float y2) {
+        super(x1, y1, x2, y2);
     }
 }

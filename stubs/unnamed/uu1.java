@@ -12,7 +12,7 @@ public class uu1 {
         throw new UnsupportedOperationException("uu1.getValue is not written yet");
     }
 
-    public Object drawCallbacks;
+    public kotlin.jvm.functions.Function1 drawCallbacks;
 
     public Object entries;
 

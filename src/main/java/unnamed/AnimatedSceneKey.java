@@ -5,12 +5,12 @@ package unnamed;
  * different scene classes stay apart.
  */
 public final class AnimatedSceneKey {
-    public final ClassInfo clazz;
+    public final KotlinClassImpl clazz;
     public final Object key;
 
     public AnimatedSceneKey(SceneRef sceneRef) {
         sceneRef.getClass();
-        ClassInfo classInfo = ClassRef.of(sceneRef.getClass());
+        KotlinClassImpl classInfo = ClassRef.of(sceneRef.getClass());
         Object key = sceneRef.getKey();
         // A null key fails here at construction, not later in hashCode.
         key.getClass();

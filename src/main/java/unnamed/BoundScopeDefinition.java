@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BoundScopeDefinition extends KeyValueHolder {
     
-    public BoundScopeDefinition(Function1 function1, Callback publishState) {
+    public BoundScopeDefinition(Interceptor function1, Callback publishState) {
         super(function1, publishState);
     }
 }

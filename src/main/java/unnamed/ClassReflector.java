@@ -551,6 +551,38 @@ public abstract class ClassReflector {
         return findCachedMethod(query, asInterceptor(matcher));
     }
 
+    // The names the hook rules' lookup suppliers call cachedMethod by: a method found through DexKit
+    // with the matcher, remembered under the key.
+    public static MethodDescriptor keyed(String query, kotlin.jvm.functions.Function1 matcher) {
+        return cachedMethod(query, matcher);
+    }
+
+    public static MethodDescriptor named(String query, kotlin.jvm.functions.Function1 matcher) {
+        return cachedMethod(query, matcher);
+    }
+
+    public static MethodDescriptor forKey(String query, kotlin.jvm.functions.Function1 matcher) {
+        return cachedMethod(query, matcher);
+    }
+
+    public static MethodDescriptor hookLazy(String query, kotlin.jvm.functions.Function1 matcher) {
+        return cachedMethod(query, matcher);
+    }
+
+    public static MethodDescriptor hookY(String query, kotlin.jvm.functions.Function1 matcher) {
+        return cachedMethod(query, matcher);
+    }
+
+    // The class form under the name the package installer's lookups use.
+    public static MatchCriteria hookV(String query, kotlin.jvm.functions.Function1 matcher) {
+        return cachedClass(query, matcher);
+    }
+
+    // The set form of cachedMethod: every method the matcher finds, remembered under the key.
+    public static Set cachedMethods(String query, kotlin.jvm.functions.Function1 matcher) {
+        return findCachedMethods(query, asInterceptor(matcher));
+    }
+
     private static Interceptor asInterceptor(kotlin.jvm.functions.Function1 matcher) {
         if (matcher instanceof Interceptor) {
             return (Interceptor) matcher;

@@ -32,6 +32,11 @@ public final class ComposableSlotList {
         itemList.add(new ComposableLambda3(-1789283891, true, item));
     }
 
+    /** addItem under the name the context menu code calls it by. */
+    public static void addSlot(ComposableSlotList list, BinaryInvoker content, ComposableLambda3 icon, Function0 onClick, int defaults) {
+        addItem(list, content, icon, onClick, defaults);
+    }
+
     public final void render(SlotScope slotScope, e10 composer, int changed) {
         qp0 composerImpl = (qp0)composer;
         composerImpl.b0(-798501095);

@@ -26,6 +26,14 @@ public final class ConfigUtils {
     }
 
     /**
+     * Whether the clock padding goes on the clock's start and the big clock's end rather than both
+     * on the clock. Its callers do not tell what device fact this is.
+     */
+    public static boolean isSupported() {
+        throw new UnsupportedOperationException("ConfigUtils.isSupported is not written yet");
+    }
+
+    /**
      * Whether the status bar time weights default to the lighter 460 rather than 500: tablets,
      * whose larger status bar text is drawn lighter.
      */

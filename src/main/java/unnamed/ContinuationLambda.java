@@ -217,7 +217,7 @@ public final class ContinuationLambda implements UnaryFunction {
       SelectionEditor editor = (SelectionEditor) target;
       int ordinal = command.ordinal();
       Unit unit = Unit.INSTANCE;
-      TextValue restored = null;
+      TextFieldValue restored = null;
       switch (ordinal) {
          case 0:
             editor.xCache.value = null;
@@ -361,7 +361,7 @@ public final class ContinuationLambda implements UnaryFunction {
          // moves clear it first.
          case 10:
             if (editor.text.text.length() > 0) {
-               LayoutResult layout = editor.layout;
+               TextLayoutResult layout = editor.layout;
                if (layout != null) {
                   int offset = editor.offsetByLines(layout, -1);
                   editor.setSelection(offset, offset);
@@ -371,7 +371,7 @@ public final class ContinuationLambda implements UnaryFunction {
             break;
          case 11:
             if (editor.text.text.length() > 0) {
-               LayoutResult layout = editor.layout;
+               TextLayoutResult layout = editor.layout;
                if (layout != null) {
                   int offset = editor.offsetByLines(layout, 1);
                   editor.setSelection(offset, offset);
@@ -506,7 +506,7 @@ public final class ContinuationLambda implements UnaryFunction {
             return unit;
          case 29:
             if (editor.text.text.length() > 0) {
-               LayoutResult layout = editor.layout;
+               TextLayoutResult layout = editor.layout;
                if (layout != null) {
                   int offset = editor.offsetByLines(layout, -1);
                   editor.setSelection(offset, offset);
@@ -516,7 +516,7 @@ public final class ContinuationLambda implements UnaryFunction {
             return unit;
          case 30:
             if (editor.text.text.length() > 0) {
-               LayoutResult layout = editor.layout;
+               TextLayoutResult layout = editor.layout;
                if (layout != null) {
                   int offset = editor.offsetByLines(layout, 1);
                   editor.setSelection(offset, offset);
@@ -696,7 +696,7 @@ public final class ContinuationLambda implements UnaryFunction {
                // then needs at least two entries on the stack, the one just recorded and one
                // before it. With only one entry nothing is restored and onValueChange is not
                // called.
-               handler.undoHistory.record(TextValue.copy(editor.initialValue, editor.text, editor.selection, 4));
+               handler.undoHistory.record(TextFieldValue.copy(editor.initialValue, editor.text, editor.selection, 4));
                UndoHistory history = handler.undoHistory;
                StackEntry top = history.undoStack;
                if (top != null) {
@@ -706,11 +706,11 @@ public final class ContinuationLambda implements UnaryFunction {
                      // The popped entry's text length is taken off the stored-character count, and
                      // the entry is pushed onto the redo stack. Redo adds the same length back
                      // when it moves the entry back.
-                     history.storedChars -= ((TextValue) top.item).text.text.length();
-                     TextValue item = (TextValue) top.item;
+                     history.storedChars -= ((TextFieldValue) top.item).text.text.length();
+                     TextFieldValue item = (TextFieldValue) top.item;
                      StackEntry redo = history.redoStack;
                      history.redoStack = new StackEntry(4, redo, item);
-                     restored = (TextValue) previous.item;
+                     restored = (TextFieldValue) previous.item;
                   }
                }
                if (restored != null) {
@@ -725,12 +725,12 @@ public final class ContinuationLambda implements UnaryFunction {
                StackEntry redo = history.redoStack;
                if (redo != null) {
                   history.redoStack = (StackEntry) redo.next;
-                  TextValue item = (TextValue) redo.item;
+                  TextFieldValue item = (TextFieldValue) redo.item;
                   StackEntry undo = history.undoStack;
                   history.undoStack = new StackEntry(4, undo, item);
                   int storedChars = history.storedChars;
                   history.storedChars = item.text.text.length() + storedChars;
-                  restored = (TextValue) redo.item;
+                  restored = (TextFieldValue) redo.item;
                }
                if (restored != null) {
                   handler.onValueChange.invoke(restored);
@@ -880,10 +880,10 @@ public final class ContinuationLambda implements UnaryFunction {
                   UnaryFunction onTextChanged = (UnaryFunction) this.capturedFirst;
                   MutableValueState valueState = (MutableValueState) this.capturedSecond;
                   MutableValueState textState = (MutableValueState) this.capturedThird;
-                  TextValue value = (TextValue) os;
+                  TextFieldValue value = (TextFieldValue) os;
                   valueState.setValue(value);
                   boolean unchanged = ObjectUtils.areEqual((String) textState.getValue(), value.text.text);
-                  RichText text = value.text;
+                  AnnotatedString text = value.text;
                   textState.setValue(text.text);
                   // Every new value is stored, but onTextChanged fires only when the text string
                   // differs. Selection-only changes do not notify.
@@ -926,7 +926,7 @@ public final class ContinuationLambda implements UnaryFunction {
                {
                   UnspecifiedBrush unspecified = UnspecifiedBrush.INSTANCE;
                   FieldLayoutState controller = (FieldLayoutState) this.capturedFirst;
-                  TextValue textFieldState = (TextValue) this.capturedSecond;
+                  TextFieldValue textFieldState = (TextFieldValue) this.capturedSecond;
                   OffsetMapper offsetMapper = (OffsetMapper) this.capturedThird;
                   DrawingScope drawingScope = (DrawingScope) os;
                   LayoutResultProxy pos = controller.getLayoutProxy();
@@ -934,7 +934,7 @@ public final class ContinuationLambda implements UnaryFunction {
                      DrawCanvas content = drawingScope.getDrawContext().getCanvas();
                      long highlight = ((PackedRange) controller.highlightRange.getValue()).packed;
                      long composition = ((PackedRange) controller.compositionRange.getValue()).packed;
-                     LayoutResult textLayoutResult = pos.value;
+                     TextLayoutResult textLayoutResult = pos.value;
                      ParagraphSet paragraphs = textLayoutResult.paragraphs;
                      LayoutInput input = textLayoutResult.input;
                      PaintHolder paint = controller.selectionPaint;
@@ -1062,15 +1062,15 @@ public final class ContinuationLambda implements UnaryFunction {
                }
             case 5:
                {
-                  TextContextMenuItems menuItems = (TextContextMenuItems) this.capturedFirst;
+                  TextContextMenuData menuItems = (TextContextMenuData) this.capturedFirst;
                   Context aContext = (Context) this.capturedSecond;
                   TextContextMenuCallback callback = (TextContextMenuCallback) this.capturedThird;
                   ComposableSlotList slotList = (ComposableSlotList) os;
-                  List entries = menuItems.entries;
+                  List entries = menuItems.components;
                   int size = entries.size();
                   int index = 0;
                   while (index < size) {
-                     TextContextMenuEntry entry = (TextContextMenuEntry) entries.get(index);
+                     ValueHolder entry = (ValueHolder) entries.get(index);
                      if (entry instanceof TextContextMenuItem) {
                         IntWrapperLambda label = new IntWrapperLambda(4);
                         TextContextMenuItem item = (TextContextMenuItem) entry;
@@ -1078,13 +1078,13 @@ public final class ContinuationLambda implements UnaryFunction {
                         VarHandle.storeStoreFence();
                         Callback icon = null;
                         // An icon resource of 0 means the item has no icon.
-                        if (item.iconRes != 0) {
-                           ComposableHolder iconHolder = new ComposableHolder(0);
+                        if (item.leadingIconRes != 0) {
+                           MenuIconLambda iconHolder = new MenuIconLambda(0);
                            iconHolder.capturedFirst = item;
                            VarHandle.storeStoreFence();
                            icon = new Callback(-1930700965, true, iconHolder);
                         }
-                        SwitchLambda onClick = new SwitchLambda(8);
+                        SlotLambda onClick = new SlotLambda(8);
                         onClick.capturedFirst = item;
                         onClick.capturedSecond = callback;
                         VarHandle.storeStoreFence();
@@ -1106,14 +1106,14 @@ public final class ContinuationLambda implements UnaryFunction {
                               Drawable drawable = classification.getIcon();
                               Callback icon;
                               if (drawable != null) {
-                                 ComposableHolder iconHolder = new ComposableHolder(2);
+                                 MenuIconLambda iconHolder = new MenuIconLambda(2);
                                  iconHolder.capturedFirst = drawable;
                                  VarHandle.storeStoreFence();
                                  icon = new Callback(-1123224187, true, iconHolder);
                               } else {
                                  icon = null;
                               }
-                              SwitchLambda onClick = new SwitchLambda(19);
+                              SlotLambda onClick = new SlotLambda(19);
                               onClick.capturedFirst = aContext;
                               onClick.capturedSecond = classification;
                               VarHandle.storeStoreFence();
@@ -1130,7 +1130,7 @@ public final class ContinuationLambda implements UnaryFunction {
                               if (isPrimary == 0 && !action.shouldShowIcon()) {
                                  icon = null;
                               } else {
-                                 ComposableHolder iconHolder = new ComposableHolder(3);
+                                 MenuIconLambda iconHolder = new MenuIconLambda(3);
                                  iconHolder.capturedFirst = action;
                                  VarHandle.storeStoreFence();
                                  icon = new Callback(-1261173016, true, iconHolder);
@@ -1142,7 +1142,7 @@ public final class ContinuationLambda implements UnaryFunction {
                            }
                         }
                      } else if (entry instanceof TextContextMenuSeparator) {
-                        slotList.slots.add(MenuSlots.SEPARATOR);
+                        slotList.items.add(MenuSlots.SEPARATOR);
                      }
                      index++;
                   }
@@ -1672,12 +1672,12 @@ public final class ContinuationLambda implements UnaryFunction {
                return this.handleTapGesture(os);
             case 22:
                {
-                  AnimatedState editApplier = (AnimatedState) this.capturedFirst;
+                  EditProcessor editApplier = (EditProcessor) this.capturedFirst;
                   ValueChangeCallback onValueChange = (ValueChangeCallback) this.capturedSecond;
                   ObjectBox listenerBox = (ObjectBox) this.capturedThird;
                   List newState = (List) os;
                   TextStateListener listener = (TextStateListener) listenerBox.value;
-                  TextValue value = editApplier.apply(newState);
+                  TextFieldValue value = editApplier.apply(newState);
                   // The listener is updated before onValueChange is dispatched, so it sees the new
                   // value first.
                   if (listener != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path node holding two points. toString labels it QuadTo.
  */
-public final class CurveToSegment extends PathNode
+public class CurveToSegment extends tv1
 {
     public final float x1;
     public final float y1;

@@ -51,7 +51,7 @@ public final class DispatchLambda implements Interceptor {
                 moduleHandler2.handler = interceptor;
                 VarHandle.storeStoreFence();
                 MenuComposables.section(scope2, R.string.ui_title_about_others, null, false, null, null, new Callback(878285528, true, moduleHandler2), 62);
-                Position position = Position.Last;
+                Category position = Category.Last;
                 ModuleHandler moduleHandler3 = new ModuleHandler(2);
                 moduleHandler3.handler = interceptor;
                 VarHandle.storeStoreFence();
@@ -373,7 +373,7 @@ public final class DispatchLambda implements Interceptor {
                 sectionContent.state = listener2;
                 VarHandle.storeStoreFence();
                 MenuComposables.section(scope22, R.string.common_general, null, false, null, colors, new Callback(90742069, true, sectionContent), 30);
-                Position position3 = Position.Last;
+                Category position3 = Category.Last;
                 SectionContent sectionContent2 = new SectionContent(3);
                 sectionContent2.state = listener2;
                 VarHandle.storeStoreFence();

@@ -9,7 +9,7 @@ public final class GuardedCallback {
         target = callback;
     }
 
-    public final void dispatchIfCurrent(OpenAppDetails previousResult, OpenAppDetails currentResult) {
+    public final void dispatchIfCurrent(Position previousResult, Position currentResult) {
         // Forwards only while owner.current still holds this instance; a replaced callback stays
         // silent.
         if (ComposeUtils.objectsEqual((GuardedCallback) owner.current.get(), this)) {

@@ -133,7 +133,7 @@ public final class LambdaAdapter2 implements Interceptor {
          case 9: {
             Interceptor next = this.next;
             Scope scope = (Scope) input;
-            Position first = Position.First;
+            Category first = Category.First;
             ModuleHandler moduleHandler = new ModuleHandler(10);
             moduleHandler.next = next;
             VarHandle.storeStoreFence();
@@ -144,7 +144,7 @@ public final class LambdaAdapter2 implements Interceptor {
             scopeHandler.next = next;
             VarHandle.storeStoreFence();
             ScopeBuilder.build(scope, "MAIN_SCOPE", false, null, null, null, new Callback(822763216, true, scopeHandler), 62);
-            Position last = Position.Last;
+            Category last = Category.Last;
             ModuleHandler aboutHandler = new ModuleHandler(12);
             aboutHandler.next = next;
             VarHandle.storeStoreFence();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final public class NoOpProvider implements ValueProvider {
+final public class NoOpProvider implements FontUiState {
 
     public static final NoOpProvider INSTANCE;
 

@@ -27,6 +27,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public abstract class NodeUtils {
+    /** MutableInteractionSource(): a new interaction source. */
+    public static FontResolver create() {
+        return new FontResolver();
+    }
+
     /**
      * Measures text whose MetricAffectingSpans change size or font per run. Without such spans,
      * the whole range is measured with the given paint.
@@ -718,6 +723,16 @@ public abstract class NodeUtils {
         Coordinator wrapped = coordinator.wrapped;
         wrapped.getClass();
         return wrapped;
+    }
+
+    /** The layout node that the node's coordinator of the given kind lays out. */
+    public static final LayoutNodeWrapper findNode(Lifecycle2 node, int kind) {
+        return (LayoutNodeWrapper) coordinatorFor(node, kind).layoutNode;
+    }
+
+    /** The node's coordinator of the given kind, as the holder of its wrapped coordinator's layer block. */
+    public static final NodeContainer requireNavigator(Lifecycle2 node, int kind) {
+        return (NodeContainer) coordinatorFor(node, kind);
     }
 
     public static final Coordinator requireLayoutCoordinates(Lifecycle2 node) {

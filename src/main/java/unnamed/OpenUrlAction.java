@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OpenUrlAction implements u {
-    public final w13 url;
+    public final TextResource url;
 
-    public OpenUrlAction(w13 url) {
+    public OpenUrlAction(TextResource url) {
         this.url = url;
     }
 

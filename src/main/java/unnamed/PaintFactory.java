@@ -15,6 +15,11 @@ public final class PaintFactory {
     private PaintFactory() {
     }
 
+    /** A new Compose paint (anti-aliased). */
+    public static Paint2 create() {
+        return new Paint2();
+    }
+
     /** A switch row (label, state, change callback, enabled) without a summary. */
     public static void switchRow(String label, boolean checked, Function1 onChange, boolean enabled, Object leading, Object trailing,
                                  Object composer, int changed, int defaults) {
@@ -61,5 +66,13 @@ public final class PaintFactory {
     public static SpringSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec2((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, easing): bit 0 of defaults leaves the duration at 300 ms; the delay is 0. */
+    public static TweenSpec tween(int durationMillis, Object easing, int defaults) {
+        TweenSpec spec = new TweenSpec();
+        spec.duration = (defaults & 1) != 0 ? 300 : durationMillis;
+        spec.delay = 0;
+        return spec;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PassThroughRule extends ModifierNode {
+public final class PassThroughRule extends SlotOperation {
     /**
      * Shared instance; the constructor passes its three values to the base unchanged.
      */

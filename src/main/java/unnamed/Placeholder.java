@@ -10,6 +10,29 @@ import android.widget.EditText;
  * Table type with no members of its own. All access comes from FlatBufferTable.
  */
 public final class Placeholder extends FlatBufferTable {
+    /** Composable content that shows nothing (for list entries without content of their own). */
+    public static final Callback NO_OP = new Callback(0, false, new EmptyContent());
+    public static final Callback emptyContent = NO_OP;
+
+    /** A composable body that emits nothing, whatever arguments it is called with. */
+    private static final class EmptyContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object item, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** Marks a channel cell or slot that was closed; it is not a segment or a value. */
     public static final Object CLOSED = new Object() {
         @Override
@@ -56,12 +79,18 @@ public final class Placeholder extends FlatBufferTable {
     }
 
 
+    /** A composable slot that shows nothing (an empty top-bar actions slot). */
+    public static final Callback empty = new Callback(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /**
      * Modifier materialization for a node: the plain UI has no composed elements to resolve, so the chain is
      * the node's modifier as it is (the empty companion becomes an element that adds nothing).
      */
-    public static UiModifier materialize(Object composer, Modifier modifier) {
-        return ComposedModifiers.materialize(composer, modifier);
+    public static Modifier2 materialize(Object composer, Modifier modifier) {
+        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+        return materialized instanceof Modifier2 ? (Modifier2) materialized
+                : new CombinedModifier(materialized, ModifierCompanion.INSTANCE);
     }
 
     /** The same resolution, as a Modifier2. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every mode sets state to false. state must be assigned before invoke.
  */
 public final class ResetStateAction implements Function0 {
-    public BoolState state;
+    public MutableBoolState state;
     public final int mode;
 
     public ResetStateAction(int mode) {
@@ -18,7 +18,7 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        BoolState state = this.state;
+        MutableBoolState state = this.state;
         switch (mode) {
             case 0:
                 state.setValue(Boolean.FALSE);

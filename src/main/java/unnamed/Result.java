@@ -5,6 +5,22 @@ import java.lang.invoke.VarHandle;
 
 final public class Result implements Serializable {
     public Object value;
+    /** A list entry's item, label, style defaults and content, when it was made by the 4-argument constructor. */
+    public Object item;
+    public String label;
+    public Defaults defaults;
+    public Object content;
+
+    public Result() {
+    }
+
+    /** A list entry: the item, its label, the style defaults and the composable content that shows it. */
+    public Result(Object item, String label, Defaults defaults, Object content) {
+        this.item = item;
+        this.label = label;
+        this.defaults = defaults;
+        this.content = content;
+    }
 
     public static final Result of(Object obj) {
         Result result = new Result();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A scope a settings section is built in: the page's item list, or the body of a section card. */
-public interface SectionScope {
+public interface SectionScope extends Scope {
 }

@@ -107,4 +107,21 @@ public abstract class SecurityPreferenceKeys {
         VarHandle.storeStoreFence();
         REMOVE_REPORT = removeReport;
     }
+
+    // The names the Security Center page uses for the keys above.
+    public static final PreferenceKey skipWarnKey = SKIP_WARN;
+    public static final PreferenceKey linkStartKey = LINK_START;
+    public static final PreferenceKey screenBatteryKey = SCREEN_BATTERY;
+    public static final PreferenceKey systemBatteryKey = SYSTEM_BATTERY;
+    public static final PreferenceKey clickIconOpenKey = CLICK_ICON_OPEN;
+    public static final PreferenceKey systemAppWifiKey = SYSTEM_APP_WIFI;
+    public static final PreferenceKey bubbleRestrictionKey = BUBBLE_RESTRICTION;
+    public static final PreferenceKey noRiskNotificationKey = NO_RISK_NOTIFICATION;
+    public static final PreferenceKey skipSplashKey = SKIP_SPLASH;
+    public static final PreferenceKey lockScoreKey = LOCK_SCORE;
+    public static final PreferenceKey hideRedDotKey = HIDE_RED_DOT;
+    public static final PreferenceKey hideHomeRecKey = HIDE_HOME_REC;
+    public static final PreferenceKey hideHomeCommonKey = HIDE_HOME_COMMON;
+    public static final PreferenceKey hideHomePopularKey = HIDE_HOME_POPULAR;
+    public static final PreferenceKey removeReportKey = REMOVE_REPORT;
 }

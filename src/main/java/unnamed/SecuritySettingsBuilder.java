@@ -36,7 +36,7 @@ public final class SecuritySettingsBuilder implements Interceptor {
             case 1:
                 {
                     String key = this.repositoryKey;
-                    PageGroup group = (PageGroup) capture0;
+                    Scope2 group = (Scope2) capture0;
                     // The first entry is keyed and marked Category.First, and the last is marked
                     // Category.Last. Keep those markers on the ends if entries are reordered.
                     MenuComposables.keyedEntry(group, R.string.page_security_center, false, key, Category.First, null, SecurityPages.CENTER, 50);

@@ -262,7 +262,7 @@ implements yo0 {
                         list[65] = pathNode31 = new gv1(792.0f, -123.0f, 797.5f, -110.5f);
                         list[66] = pathNode32 = new gv1(803.0f, -98.0f, 796.0f, -87.0f);
                         list[67] = pathNode33 = ClosePathSegment.CLOSE;
-                        ImageVectorBuilder.path$default(builder, ArrayUtils.toList(list), 0, new xl2(ColorConstants.defaultColor), 16356);
+                        ImageVectorBuilder.path$default(builder, ArrayUtils.toList(list), 0, new SolidColor(ColorConstants.defaultColor), 16356);
                         builder.clearGroup();
                         textStyleSpec = builder.build();
                         AnnotationUtils.refreshIcon = textStyleSpec;
@@ -457,7 +457,7 @@ implements yo0 {
                         list[21] = pathNode56;
                         list[22] = pathNode57;
                         list[23] = ClosePathSegment.CLOSE;
-                        ImageVectorBuilder.path$default(builder, ArrayUtils.toList(list), 0, new xl2(ColorConstants.defaultColor), 16356);
+                        ImageVectorBuilder.path$default(builder, ArrayUtils.toList(list), 0, new SolidColor(ColorConstants.defaultColor), 16356);
                         builder.clearGroup();
                         textStyleSpec = builder.build();
                         ArrayUtils.backIcon = textStyleSpec;

@@ -85,7 +85,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(val1 & 1, (val1 & 0x11) != 16)) {
                     // rememberPreference must run before the callback is created, because the
                     // callback keeps a reference to this holder.
-                    final ValueHolder value = PreferenceStates.rememberPreference(SearchSettings.taplusUseBrowser, composerImpl, 0);
+                    final PreferenceState value = PreferenceStates.rememberPreference(SearchSettings.taplusUseBrowser, composerImpl, 0);
                     final String title = StringResources.getString(composerImpl, R.string.search_use_browser);
                     // Read once for the switch; the footer reads the state again so it follows the
                     // same holder.
@@ -96,7 +96,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     Object onChange = composerImpl.rememberedValue();
                     // Recreate the change callback when the state holder changed or nothing is remembered yet
                     if (changed || onChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(8);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(8);
                         onChange = switchLambda;
                         switchLambda.valueHolder = value;
                         // Makes the valueHolder store visible before the lambda is published
@@ -187,7 +187,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     // The dropdown stores its choice under linkStartKey and offers only the
                     // entries in SecuritySkipOptions.options.
                     PreferenceItems.DropdownMenuSurface(linkStartKey, getString5, SecuritySkipOptions.options, null, getString6, null, false, false, null, composerImpl, 0, 488);
-                    final ValueHolder value2 = PreferenceStates.rememberPreference(SecurityPreferenceKeys.screenBatteryKey, composerImpl, 0);
+                    final PreferenceState value2 = PreferenceStates.rememberPreference(SecurityPreferenceKeys.screenBatteryKey, composerImpl, 0);
                     final String title = StringResources.getString(composerImpl, R.string.security_security_screen_battery);
                     final String summary = StringResources.getString(composerImpl, R.string.security_security_screen_battery_tips);
                     final boolean checked = (Boolean) value2.state.getValue();
@@ -196,7 +196,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     // Create a new callback when the holder changed or nothing is stored yet, so
                     // the callback never writes to a stale holder.
                     if (changed || onChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(10);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(10);
                         onChange = switchLambda;
                         switchLambda.valueHolder = value2;
                         // Orders the holder store before publication of the lambda; removing it
@@ -375,7 +375,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)arg1_17;
                 if (composerImpl.shouldExecute(val18 & 1, (val18 & 0x13) != 18)) {
-                    final ValueHolder value9 = PreferenceStates.rememberPreference(StatusBarFontKeys.padClockEnabled, composerImpl, 0);
+                    final PreferenceState value9 = PreferenceStates.rememberPreference(StatusBarFontKeys.padClockEnabled, composerImpl, 0);
                     final String title = StringResources.getString(composerImpl, R.string.clock_fw_pad_clock);
                     final boolean checked = (Boolean) value9.state.getValue();
                     final boolean changed = composerImpl.changed(value9);
@@ -383,7 +383,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     // Rebuild the switch callback only for a new holder or an empty slot;
                     // otherwise the stored instance is reused.
                     if (changed || onChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(11);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(11);
                         onChange = switchLambda;
                         switchLambda.valueHolder = value9;
                         // The holder must be stored before the lambda is handed to the composer;
@@ -436,7 +436,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                 final ComposerImpl composerImpl = (ComposerImpl)arg1_22;
                 // All five clock sections below are skipped or emitted as one unit.
                 if (composerImpl.shouldExecute(val24 & 1, (val24 & 0x13) != 18)) {
-                    final ValueHolder value15 = PreferenceStates.rememberPreference(StatusBarFontKeys.clockEnabled, composerImpl, 0);
+                    final PreferenceState value15 = PreferenceStates.rememberPreference(StatusBarFontKeys.clockEnabled, composerImpl, 0);
                     final String clockTitle = StringResources.getString(composerImpl, R.string.clock_fw_clock);
                     final boolean clockChecked = (Boolean) value15.state.getValue();
                     final boolean clockChanged = composerImpl.changed(value15);
@@ -445,7 +445,7 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     // up.
                     Object clockOnChange = composerImpl.rememberedValue();
                     if (clockChanged || clockOnChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(12);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(12);
                         clockOnChange = switchLambda;
                         switchLambda.valueHolder = value15;
                         // Publishes the callback only after its holder is set.
@@ -459,19 +459,19 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     // the same scope and the same fixed flag bits.
                     final int flags = val24 & 0xE | 0x180000;
                     PaintFactory.renderSwitch(arg0_22, clockVisible, null, null, null, null, callback3, composerImpl, flags);
-                    // The clock summary footer depends on Config.readConfig(), not on the clock
+                    // The clock summary footer depends on ConfigUtils.isPad(), not on the clock
                     // switch, so it can be visible while the clock section is off.
-                    ComparisonUtils.renderFooter(Config.readConfig(), null, null, null, null, ComparisonUtils.clockSummaryCallback, composerImpl, 196608);
+                    ComparisonUtils.renderFooter(ConfigUtils.isPad(), null, null, null, null, ComparisonUtils.clockSummaryCallback, composerImpl, 196608);
 
                     // The big time section follows the same remember, switch, then content order
                     // as the clock section.
-                    final ValueHolder value21 = PreferenceStates.rememberPreference(StatusBarFontKeys.bigTimeEnabled, composerImpl, 0);
+                    final PreferenceState value21 = PreferenceStates.rememberPreference(StatusBarFontKeys.bigTimeEnabled, composerImpl, 0);
                     final String bigTimeTitle = StringResources.getString(composerImpl, R.string.clock_fw_big_time);
                     final boolean bigTimeChecked = (Boolean) value21.state.getValue();
                     final boolean bigTimeChanged = composerImpl.changed(value21);
                     Object bigTimeOnChange = composerImpl.rememberedValue();
                     if (bigTimeChanged || bigTimeOnChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(13);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(13);
                         bigTimeOnChange = switchLambda;
                         switchLambda.valueHolder = value21;
                         // Same store ordering as the other callbacks: holder first, then
@@ -483,13 +483,13 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     PaintFactory.renderSwitch(arg0_22, (Boolean) value21.state.getValue(), null, null, null, null, ComparisonUtils.bigTimeCallback, composerImpl, flags);
 
                     // The date/time section uses the next remembered slot after big time.
-                    final ValueHolder value27 = PreferenceStates.rememberPreference(StatusBarFontKeys.dateTimeEnabled, composerImpl, 0);
+                    final PreferenceState value27 = PreferenceStates.rememberPreference(StatusBarFontKeys.dateTimeEnabled, composerImpl, 0);
                     final String dateTimeTitle = StringResources.getString(composerImpl, R.string.clock_fw_date_time);
                     final boolean dateTimeChecked = (Boolean) value27.state.getValue();
                     final boolean dateTimeChanged = composerImpl.changed(value27);
                     Object dateTimeOnChange = composerImpl.rememberedValue();
                     if (dateTimeChanged || dateTimeOnChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(14);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(14);
                         dateTimeOnChange = switchLambda;
                         switchLambda.valueHolder = value27;
                         VarHandle.storeStoreFence();
@@ -500,13 +500,13 @@ final public class SettingsScreenContent implements ThreeArgFunction {
 
                     // The control-center date section uses the next remembered slot after
                     // date/time.
-                    final ValueHolder value32 = PreferenceStates.rememberPreference(StatusBarFontKeys.ccDateEnabled, composerImpl, 0);
+                    final PreferenceState value32 = PreferenceStates.rememberPreference(StatusBarFontKeys.ccDateEnabled, composerImpl, 0);
                     final String ccDateTitle = StringResources.getString(composerImpl, R.string.clock_fw_cc_date);
                     final boolean ccDateChecked = (Boolean) value32.state.getValue();
                     final boolean ccDateChanged = composerImpl.changed(value32);
                     Object ccDateOnChange = composerImpl.rememberedValue();
                     if (ccDateChanged || ccDateOnChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(15);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(15);
                         ccDateOnChange = switchLambda;
                         switchLambda.valueHolder = value32;
                         VarHandle.storeStoreFence();
@@ -517,13 +517,13 @@ final public class SettingsScreenContent implements ThreeArgFunction {
 
                     // The horizontal time section is the last of the five; adding a section means
                     // adding its slot after this one.
-                    final ValueHolder value37 = PreferenceStates.rememberPreference(StatusBarFontKeys.horizontalTimeEnabled, composerImpl, 0);
+                    final PreferenceState value37 = PreferenceStates.rememberPreference(StatusBarFontKeys.horizontalTimeEnabled, composerImpl, 0);
                     final String horizontalTimeTitle = StringResources.getString(composerImpl, R.string.clock_fw_horizontal_time);
                     final boolean horizontalTimeChecked = (Boolean) value37.state.getValue();
                     final boolean horizontalTimeChanged = composerImpl.changed(value37);
                     Object horizontalTimeOnChange = composerImpl.rememberedValue();
                     if (horizontalTimeChanged || horizontalTimeOnChange == ComposerCompanion.empty) {
-                        final SwitchLambda switchLambda = new SwitchLambda(16);
+                        final PreferenceSwitchLambda switchLambda = new PreferenceSwitchLambda(16);
                         horizontalTimeOnChange = switchLambda;
                         switchLambda.valueHolder = value37;
                         VarHandle.storeStoreFence();
@@ -591,9 +591,9 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(function1_8);
                     }
                     PreferenceItems.TextFieldWithValue(clockPatternClock, getString31, null, (OneArgFunction)function1_8, null, null, null, false, null, null, null, composerImpl, 24576, 8172);
-                    // This content block depends on Config.readConfig(), not on any preference
+                    // This content block depends on ConfigUtils.isPad(), not on any preference
                     // read here, and sits between the clock and big time pattern fields.
-                    PaintFactory.renderSwitch(arg0_25, Config.readConfig(), null, null, null, null, ComparisonUtils.clockPatternCallback, composerImpl, val28 & 0xE | 0x180000);
+                    PaintFactory.renderSwitch(arg0_25, ConfigUtils.isPad(), null, null, null, null, ComparisonUtils.clockPatternCallback, composerImpl, val28 & 0xE | 0x180000);
                     final PreferenceKey clockPatternBigTime = StatusBarClockSettings.clockPatternBigTime;
                     final String getString32 = StringResources.getString(composerImpl, R.string.clock_geek_time_format_pattern_big_time);
                     // Second remembered slot in this block.

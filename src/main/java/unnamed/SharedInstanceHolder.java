@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single shared instance. No per-instance state is shown.
  */
-public final class SharedInstanceHolder implements ValueProvider {
+public final class SharedInstanceHolder implements FontUiState {
     public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
 }

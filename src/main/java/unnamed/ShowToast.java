@@ -3,9 +3,12 @@ package unnamed;
 public final class ShowToast implements UiEffect {
     public final TextResource message;
     public final boolean isLong;
+    /** The message, under the name the action handler reads. */
+    public final TextResource text;
 
     public ShowToast(TextResource message, boolean isLong) {
         this.message = message;
+        this.text = message;
         this.isLong = isLong;
     }
 

@@ -300,7 +300,7 @@ public abstract class SliderComponents {
                 // The gesture handler reads sizes through their state holders. Only rtl, mapper,
                 // callback state, range, density and ticks force a rebuild.
                 if (gestureChanged || rememberedGesture == empty) {
-                    GestureHandler gestureHandler = new GestureHandler(1);
+                    SliderGestureHandler gestureHandler = new SliderGestureHandler(1);
                     rememberedGesture = gestureHandler;
                     gestureHandler.rtl = rtl;
                     gestureHandler.valueMapper = valueMapper;
@@ -336,7 +336,7 @@ public abstract class SliderComponents {
                 // The drag-stop handler is rebuilt only when the finished-callback state changes;
                 // draggingState is remembered and stable.
                 if (finishedChanged || rememberedDragStop == empty) {
-                    rememberedDragStop = new ClickHandler(draggingState, onFinishedState, null);
+                    rememberedDragStop = new SliderDragStopped(draggingState, onFinishedState, null);
                     composerImpl.updateRememberedValue(rememberedDragStop);
                 }
                 gestureModifier = ModifierUtils.hoverable(Modifier2Factory.draggable(interactiveModifier,

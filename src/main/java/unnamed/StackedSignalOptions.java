@@ -37,4 +37,7 @@ public abstract class StackedSignalOptions {
                 new SecurityOption(3, R.string.icon_detail_stacked_type_font_sfpro, null, null, null, 28)
         });
     }
+
+    /** The icon tuner's name for hideSelectionOptions: how a status bar slot (stacked or single SIM icon) is shown. */
+    public static final List stackedOptions = hideSelectionOptions;
 }

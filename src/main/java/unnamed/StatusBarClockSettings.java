@@ -127,4 +127,7 @@ public abstract class StatusBarClockSettings {
         VarHandle.storeStoreFence();
         clockShowZero = key;
     }
+
+    /** The name the clock page uses for clockShowZero (show the hour's leading zero). */
+    public static final PreferenceKey clockShowLeadingZero = clockShowZero;
 }

@@ -9,8 +9,8 @@ public final class TableView extends FlatBufferTable {
      * (index 2 reads 8 bytes in). Returns null when the field is absent; index is not
      * bounds-checked.
      */
-    public EntryTable getEntry(int index) {
-        EntryTable obj = new EntryTable();
+    public EntryRecord getEntry(int index) {
+        EntryRecord obj = new EntryRecord();
         int offset = getVtableField(4);
         if (offset == 0) {
             return null;

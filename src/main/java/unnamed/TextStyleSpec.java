@@ -12,6 +12,13 @@ public final class TextStyleSpec {
     public int countValue;
     public boolean enabledFlag;
     public static int instanceCount;
+    /** The character styling (SpanStyle) a text field paints with; null when the spec carries none. */
+    public SpanAttributes spanAttributes;
+
+    /** The text colour, packed (Color.Unspecified, 16, when no span style is set). */
+    public final long getColor() {
+        return spanAttributes != null ? spanAttributes.foreground.getColor() : 16L;
+    }
     public static final IndexedProvider provider = new IndexedProvider(18);
     /**
      * Whether text laid out with other comes out the same (TextStyle.hasSameLayoutAffectingAttributes). Every field

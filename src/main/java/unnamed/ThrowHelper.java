@@ -106,6 +106,10 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
         throw new NoSuchElementException();
     }
 
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -202,6 +206,14 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
     /** A when over a sealed or enum value met a case it has no branch for (NoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Reached only after a call that never returns (Kotlin's throw of KotlinNothingValueException
+     * after a Nothing-typed call).
+     */
+    public static void throwDefault() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     /** IllegalArgumentException with the message prefix + value + suffix. */

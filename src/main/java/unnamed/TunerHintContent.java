@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TunerHintContent implements BinaryInvoker
 {
-    public HintState state;
+    public MutableBoolState state;
     public final int kind;
 
     public TunerHintContent(int kind) {
@@ -32,7 +32,7 @@ public final class TunerHintContent implements BinaryInvoker
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Modifier a = Layout2.padding(ModifierCompanion.INSTANCE, 12.0f, 12.0f, 12.0f, 6.0f);
                     String stringResource = StringResources.stringResource(composer, R.string.icon_tuner_hint_ignore_sys_hide);
-                    HintState state = this.state;
+                    MutableBoolState state = this.state;
                     ArrangementPolicy empty = DefaultSizeHolder.DEFAULT_SIZE;
                     // The action is rebuilt only on first composition or when a different state
                     // instance arrives. Otherwise the remembered action is reused, so hintText
@@ -55,7 +55,7 @@ public final class TunerHintContent implements BinaryInvoker
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Modifier a2 = Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0f, 6.0f);
                     String stringResource2 = StringResources.stringResource(composer, R.string.font_hint_general_root);
-                    HintState state2 = this.state;
+                    MutableBoolState state2 = this.state;
                     ArrangementPolicy empty2 = DefaultSizeHolder.DEFAULT_SIZE;
                     boolean changed2 = composer.changedInstance(state2);
                     Object current2 = composer.rememberedValue();

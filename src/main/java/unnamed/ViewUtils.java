@@ -41,6 +41,16 @@ public abstract class ViewUtils {
         return state;
     }
 
+    /** rememberUpdatedState(value), under the name other files use. */
+    public static MutableBoolState rememberUpdatedState(Object value, Object composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** mutableStateOf(value), as a writable state. */
+    public static Listener mutableStateOf(Object value) {
+        return StateKeys.mutableStateOf(value);
+    }
+
     public static MutableStateHolder createDefault() {
         return new MutableStateHolder(null);
     }
@@ -79,6 +89,45 @@ public abstract class ViewUtils {
         // No select action is passed; the adapter carrying the constraints and interceptor becomes
         // the callback.
         postStringUpdate(updateDispatcher, context, textResourceSpec, enabled, null, lambdaAdapter);
+    }
+
+    /**
+     * Adds a text field context menu item whose action is a suspend block: on click the block is started in the
+     * menu's coroutine scope (undispatched, so it begins at once) and the menu closes. A disabled item is not added.
+     */
+    public static void addTextItem(TextContextMenuBuilder builder, ContextMenuScope scope, Context context, TextResourceSpec spec,
+            boolean enabled, kotlin.jvm.functions.Function2 action) {
+        addItem(builder, context, spec, enabled, null, () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, action);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Adds a text field context menu item (label and icon from the spec) when enabled. On click it runs onClick,
+     * then closes the menu unless closePredicate says false.
+     */
+    public static void addItem(TextContextMenuBuilder builder, Context context, TextResourceSpec spec, boolean enabled,
+            Function0 closePredicate, Function0 onClick) {
+        if (!enabled) {
+            return;
+        }
+        TextContextMenuItem item = new TextContextMenuItem(spec.key);
+        item.label = context.getResources().getString(spec.labelRes);
+        item.leadingIconRes = spec.iconRes;
+        item.action = new Interceptor() {
+            @Override
+            public Object invoke(Object session) {
+                onClick.invoke();
+                if (closePredicate == null || (Boolean) closePredicate.invoke()) {
+                    ((TextContextMenuCallback) session).close();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        VarHandle.storeStoreFence();
+        builder.items.add(item);
     }
 
     public static final SchemaNode unwrapOptional(SchemaNode schemaNode) {

@@ -23,6 +23,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AndroidLocals
 import unnamed.ComposeLambda3
 import unnamed.ComposerImpl
+import unnamed.ContextUtilsHolder
+import unnamed.LifecycleKeys
+import unnamed.LifecycleOwnerState
+import unnamed.LifecycleStage
+import unnamed.LifecycleTracker
+import unnamed.ToggleHandler
+import unnamed.ToggleKeys
+import unnamed.ViewModelStoreOwner
 import unnamed.CompositionLocals
 import unnamed.DensityInfo
 import unnamed.UiNode
@@ -34,7 +42,7 @@ import kotlin.coroutines.resume
  * Base activity of the UI kit. It hosts one composition of [AppContent], driven by a Recomposer on the
  * main thread, whose nodes render into ordinary Android views under [rootView].
  */
-abstract class HyperXActivity : Activity() {
+abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerState {
 
     /** The view that holds the content's views. */
     lateinit var rootView: FrameLayout
@@ -42,12 +50,31 @@ abstract class HyperXActivity : Activity() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + MainThreadFrameClock)
     private var composition: Composition? = null
+    private val viewModels = HashMap<String, Any>()
+    private val lifecycle = LifecycleTracker(this, true)
+
+    /** What the back key does, newest first; each returns whether it handled the key. */
+    val backHandlers = ArrayDeque<() -> Boolean>()
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (backHandlers.lastOrNull()?.invoke() != true) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
+    }
+
+    /** The view models of this activity, by key (the view-model store the screens resolve them in). */
+    override fun getViewModelStore(): Any = viewModels
+
+    override fun getLifecycle(): LifecycleTracker = lifecycle
 
     @Composable
     abstract fun AppContent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycle.currentState = LifecycleStage.CREATED
         rootView = FrameLayout(this)
         setContentView(rootView)
         val recomposer = Recomposer(scope.coroutineContext)
@@ -61,6 +88,9 @@ abstract class HyperXActivity : Activity() {
                     local(AndroidLocals.localResources) provides resources,
                     local(AndroidLocals.LOCAL_VIEW) provides rootView,
                     local(CompositionLocals.LOCAL_DENSITY) provides density(),
+                    local(ContextUtilsHolder.local) provides this@HyperXActivity,
+                    local(LifecycleKeys.localLifecycleOwner) provides this@HyperXActivity,
+                    local(ToggleKeys.localHandler) provides ToggleHandler { type -> rootView.performHapticFeedback(type) },
                 ) {
                     content.invoke(ComposerImpl.of(currentComposer), 0)
                 }
@@ -77,7 +107,18 @@ abstract class HyperXActivity : Activity() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        lifecycle.currentState = LifecycleStage.RESUMED
+    }
+
+    override fun onPause() {
+        lifecycle.currentState = LifecycleStage.STARTED
+        super.onPause()
+    }
+
     override fun onDestroy() {
+        lifecycle.currentState = LifecycleStage.DESTROYED
         composition?.dispose()
         scope.cancel()
         super.onDestroy()
@@ -95,8 +136,8 @@ abstract class HyperXActivity : Activity() {
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        private fun <T> local(key: Any): ProvidableCompositionLocal<T> =
-            (key as unnamed.LocalKey).local as ProvidableCompositionLocal<T>
+        private fun local(key: Any): ProvidableCompositionLocal<Any?> =
+            (key as unnamed.LocalKey).local as ProvidableCompositionLocal<Any?>
 
         /** The activity's whole content: its [AppContent], composed with the caller's composer. */
         @JvmStatic

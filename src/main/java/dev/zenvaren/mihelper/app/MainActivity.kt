@@ -27,4 +27,10 @@ class MainActivity : HyperXActivity() {
             MainScreen(uiState.value)
         }
     }
+
+    companion object {
+        /** The flags value the hook and settings code read here; none of them is set. */
+        @JvmField
+        val DEFAULT_FLAGS = 0
+    }
 }

@@ -11,8 +11,12 @@ public final class DarkModeForAll extends StaticHooker {
 
     public static final DarkModeForAll INSTANCE = new DarkModeForAll();
 
-    public static final Holder forceDarkField = new Holder(() -> null);
-    public static final Holder systemAppCheck = new Holder(() -> null);
+    public static final Holder forceDarkField = new Holder(() -> {
+        throw new UnsupportedOperationException("DarkModeForAll.forceDarkField is not written yet");
+    });
+    public static final Holder systemAppCheck = new Holder(() -> {
+        throw new UnsupportedOperationException("DarkModeForAll.systemAppCheck is not written yet");
+    });
 
     private DarkModeForAll() {
     }

@@ -12,10 +12,18 @@ public final class AdBlocker extends StaticHooker {
 
     public static final AdBlocker INSTANCE = new AdBlocker();
 
-    public static final Holder targetClass = new Holder(() -> null);
-    public static final Holder blockedClass1 = new Holder(() -> null);
-    public static final Holder blockedClass2 = new Holder(() -> null);
-    public static final Holder blockedClass3 = new Holder(() -> null);
+    public static final Holder targetClass = new Holder(() -> {
+        throw new UnsupportedOperationException("AdBlocker.targetClass is not written yet");
+    });
+    public static final Holder blockedClass1 = new Holder(() -> {
+        throw new UnsupportedOperationException("AdBlocker.blockedClass1 is not written yet");
+    });
+    public static final Holder blockedClass2 = new Holder(() -> {
+        throw new UnsupportedOperationException("AdBlocker.blockedClass2 is not written yet");
+    });
+    public static final Holder blockedClass3 = new Holder(() -> {
+        throw new UnsupportedOperationException("AdBlocker.blockedClass3 is not written yet");
+    });
     public static final Holder valueOfMethod = new Holder(new ReflectionLookupTask(9));
     public static final Holder blockedValue = new Holder(new ReflectionLookupTask(11));
     public static final Holder replacementValue = new Holder(new ReflectionLookupTask(13));

@@ -12,9 +12,13 @@ public final class AdBlocker extends StaticHooker {
 
     public static final AdBlocker INSTANCE = new AdBlocker();
 
-    public static final Holder targetClass = new Holder(() -> null);
+    public static final Holder targetClass = new Holder(() -> {
+        throw new UnsupportedOperationException("AdBlocker.targetClass is not written yet");
+    });
     public static final Holder idAccessor = new Holder(new ReflectionLookupTask(2));
-    public static final Holder itemClass = new Holder(() -> null);
+    public static final Holder itemClass = new Holder(() -> {
+        throw new UnsupportedOperationException("AdBlocker.itemClass is not written yet");
+    });
 
     private AdBlocker() {
     }

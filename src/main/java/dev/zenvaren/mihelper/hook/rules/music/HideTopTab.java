@@ -11,8 +11,12 @@ public final class HideTopTab extends StaticHooker {
 
     public static final HideTopTab INSTANCE = new HideTopTab();
 
-    public static final Holder tabClass = new Holder(() -> null);
-    public static final Holder tabTypeGetter = new Holder(() -> null);
+    public static final Holder tabClass = new Holder(() -> {
+        throw new UnsupportedOperationException("HideTopTab.tabClass is not written yet");
+    });
+    public static final Holder tabTypeGetter = new Holder(() -> {
+        throw new UnsupportedOperationException("HideTopTab.tabTypeGetter is not written yet");
+    });
     public static final Holder hideTabType2 = SharedPrefsStore.createFlow(MusicHideKeys.hideDiscoverPref);
     public static final Holder hideTabType3 = SharedPrefsStore.createFlow(MusicHideKeys.hideKaraokePref);
     public static final Holder hideTabType4 = SharedPrefsStore.createFlow(MusicHideKeys.hideLongAudioPref);

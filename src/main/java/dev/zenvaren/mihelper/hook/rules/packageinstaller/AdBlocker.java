@@ -10,7 +10,9 @@ public final class AdBlocker extends StaticHooker {
 
     public static final AdBlocker INSTANCE = new AdBlocker();
 
-    public static final Holder targetClass = new Holder(() -> null);
+    public static final Holder targetClass = new Holder(() -> {
+        throw new UnsupportedOperationException("AdBlocker.targetClass is not written yet");
+    });
 
     private AdBlocker() {
     }

@@ -10,8 +10,12 @@ public final class CustomInstallSource extends StaticHooker {
 
     public static final CustomInstallSource INSTANCE = new CustomInstallSource();
 
-    public static final Holder targetClass = new Holder(() -> null);
-    public static final Holder searchScope = new Holder(() -> null);
+    public static final Holder targetClass = new Holder(() -> {
+        throw new UnsupportedOperationException("CustomInstallSource.targetClass is not written yet");
+    });
+    public static final Holder searchScope = new Holder(() -> {
+        throw new UnsupportedOperationException("CustomInstallSource.searchScope is not written yet");
+    });
     public static final Holder sourcePackage = new Holder(() -> "com.android.vending");
     public static Integer installerUid = null;
     public static Integer sourceUid = null;

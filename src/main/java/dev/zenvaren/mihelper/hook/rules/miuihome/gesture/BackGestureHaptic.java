@@ -11,7 +11,9 @@ public final class BackGestureHaptic extends StaticHooker {
 
     public static final BackGestureHaptic INSTANCE = new BackGestureHaptic();
 
-    public static final Holder hapticMethod = new Holder(() -> null);
+    public static final Holder hapticMethod = new Holder(() -> {
+        throw new UnsupportedOperationException("BackGestureHaptic.hapticMethod is not written yet");
+    });
 
     private BackGestureHaptic() {
     }

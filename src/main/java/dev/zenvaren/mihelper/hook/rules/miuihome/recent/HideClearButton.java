@@ -13,8 +13,12 @@ public final class HideClearButton extends StaticHooker {
     public static final HideClearButton INSTANCE = new HideClearButton();
 
     public static final Holder recentsContainerClass = new Holder(new HookRuleFactory(6));
-    public static final Holder conditionMethod = new Holder(() -> null);
-    public static final Holder actionMethod = new Holder(() -> null);
+    public static final Holder conditionMethod = new Holder(() -> {
+        throw new UnsupportedOperationException("HideClearButton.conditionMethod is not written yet");
+    });
+    public static final Holder actionMethod = new Holder(() -> {
+        throw new UnsupportedOperationException("HideClearButton.actionMethod is not written yet");
+    });
 
     private HideClearButton() {
     }

@@ -31,7 +31,8 @@ public final class CommonClassUtils {
     public static final Holder fontCache = new Holder(new ValueProvider2(19));
 
     public static final Holder batteryMeterView = new Holder(() -> findClassOrNull("com.android.systemui.statusbar.views.MiuiBatteryMeterView"));
-    public static final Holder statusBarClass = new Holder(() -> findClassOrNull("com.android.systemui.statusbar.phone.CentralSurfacesImpl"));
+    /** The status bar clock view, whose clock controller field the clock rule reads from each clock. */
+    public static final Holder statusBarClass = new Holder(() -> findClassOrNull("com.android.systemui.statusbar.views.MiuiClock"));
     public static final Holder interactorClass = new Holder(() -> findClassOrNull("com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconInteractor"));
     public static final Holder mediaViewHolder = new Holder(() -> findClassOrNull("com.android.systemui.media.controls.ui.view.MediaViewHolder"));
     public static final Holder miuiMediaViewHolder = new Holder(() -> findClassOrNull("com.android.systemui.statusbar.notification.mediacontrol.MiuiMediaViewHolder"));

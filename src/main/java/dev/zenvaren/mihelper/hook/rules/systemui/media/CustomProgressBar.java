@@ -17,10 +17,18 @@ public final class CustomProgressBar extends StaticHooker {
     public static final Holder divisionMediumDp = new Holder(() -> 20.0f);
     public static final Holder divisionMiniDp = new Holder(() -> 12.0f);
     /** Fields read by the hook bodies; null when SystemUI lacks them. */
-    public static final Holder horizontalPadding = new Holder(() -> null);
-    public static final Holder horizontalPaddingMiuix = new Holder(() -> null);
-    public static final Holder volumeSeekBar = new Holder(() -> null);
-    public static final Holder vibrationSeekBar = new Holder(() -> null);
+    public static final Holder horizontalPadding = new Holder(() -> {
+        throw new UnsupportedOperationException("CustomProgressBar.horizontalPadding is not written yet");
+    });
+    public static final Holder horizontalPaddingMiuix = new Holder(() -> {
+        throw new UnsupportedOperationException("CustomProgressBar.horizontalPaddingMiuix is not written yet");
+    });
+    public static final Holder volumeSeekBar = new Holder(() -> {
+        throw new UnsupportedOperationException("CustomProgressBar.volumeSeekBar is not written yet");
+    });
+    public static final Holder vibrationSeekBar = new Holder(() -> {
+        throw new UnsupportedOperationException("CustomProgressBar.vibrationSeekBar is not written yet");
+    });
     public static final Holder seekBarType = new Holder(() -> StaticHooker.findClassOrNull(INSTANCE, "miuix.androidbasewidget.widget.SeekBar"));
 
     private CustomProgressBar() {

@@ -7,7 +7,8 @@ import unnamed.HookLookupSupplier;
 
 public class LayoutAndRankOpt extends StaticHooker {
     public static final LayoutAndRankOpt INSTANCE = new LayoutAndRankOpt();
-    public static Class entryClass;
+    /** SystemUI's NotificationEntry class, or null when SystemUI has none. */
+    public static final Holder entryClass = new Holder(() -> StaticHooker.findClassOrNull(INSTANCE, "com.android.systemui.statusbar.notification.collection.NotificationEntry"));
     /** NotificationEntry.getRepresentativeEntry(), looked up on first use (a MethodInvoker, or null). */
     public static final Holder entryGetter = new Holder(new HookLookupSupplier(0));
     /** ExpandedNotification.mIsFocusNotification, looked up on first use (a FieldValueHolder, or null). */

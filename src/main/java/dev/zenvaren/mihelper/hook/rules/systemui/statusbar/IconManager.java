@@ -1,6 +1,7 @@
 package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
+import unnamed.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
 

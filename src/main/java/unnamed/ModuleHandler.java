@@ -1,0 +1,113 @@
+package unnamed;
+
+import dev.zenvaren.mihelper.R;
+
+import java.lang.invoke.VarHandle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The body of a settings page's card section, chosen by kind: a composable lambda (card scope, composer,
+ * changed flags) wrapped in a Callback. The creator sets the one capture its kind reads before handing it on:
+ * handler for the About page's sections (1 others, 2 references, 3 developer), next for the main page's
+ * sections (10 MAIN_MODULE, 11 MAIN_SCOPE, 12 MAIN_ABOUT), callback for the cleaner lists' items (4, 5, 6, 13)
+ * and first for the icon tuner's order item (0).
+ */
+public final class ModuleHandler implements TernaryInvoker {
+    /** The About page's event callback (links to open, toasts). */
+    public Callback1 handler;
+    /** The main page's event callback (ScreenEvent: pages to open, ...). */
+    public Interceptor next;
+    /** The cleaner list's callback. */
+    public UnaryFunction callback;
+    /** The icon tuner's order-change callback. */
+    public OneArgFunction first;
+    public final int kind;
+
+    public ModuleHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 2: {
+                // The references: the library items, whose clicks go to the page's event callback.
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Callback1 handler = this.handler;
+                    boolean handlerChanged = c.changed(handler);
+                    Object items = c.rememberedValue();
+                    if (handlerChanged || items == ComposerSentinels.EMPTY) {
+                        SettingsContentLambda references = new SettingsContentLambda(0);
+                        // The items call their callback with one plain argument, which Callback hands
+                        // to the page's handler as it is.
+                        references.callback = new Callback(0, false, handler);
+                        VarHandle.storeStoreFence();
+                        items = references;
+                        c.updateRememberedValue(items);
+                    }
+                    ((SettingsContentLambda) items).invoke(c, Integer.valueOf(0));
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                // The module card: the entry to the module's own settings.
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    entry(c, R.string.page_module, ModuleSettingsRoute.INSTANCE, this.next);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                // The scope card: one entry per hooked app's page.
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Interceptor next = this.next;
+                    entry(c, R.string.scope_android, SystemFrameworkRoute.INSTANCE, next);
+                    entry(c, R.string.scope_systemui, SystemUIRoute.INSTANCE, next);
+                    entry(c, R.string.page_miui_home, MiuiHomeRoute.INSTANCE, next);
+                    entry(c, R.string.page_security_center, SecurityCenterRoute.INSTANCE, next);
+                    entry(c, R.string.page_cleaner, CleanMasterObject.INSTANCE, next);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                // The about card: the entry to the About page, under the app's name.
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    entry(c, R.string.app_name, AboutRoute.INSTANCE, this.next);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                // 0, 1, 3, 4, 5, 6 and 13: what these cards show is not known from their callers.
+                throw new UnsupportedOperationException("ModuleHandler.invoke is not written yet (kind " + kind + ")");
+        }
+    }
+
+    // A clickable row titled titleRes; a click sends the page's callback an AddRouteEvent for route. The click
+    // action is remembered while the callback stays the same.
+    private static void entry(ComposerImpl c, int titleRes, ParcelableModel route, Function1 next) {
+        String title = StringResources.stringResource(c, titleRes);
+        boolean nextChanged = c.changed(next);
+        Object click = c.rememberedValue();
+        if (nextChanged || click == ComposerSentinels.EMPTY) {
+            click = (Function0) () -> {
+                next.invoke(new AddRouteEvent(route));
+                return Unit.INSTANCE;
+            };
+            c.updateRememberedValue(click);
+        }
+        StringResources.textItem(title, null, null, null, true, false, null, null, null, (Function0) click, c, 0, 0);
+    }
+}

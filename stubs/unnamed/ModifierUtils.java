@@ -1,0 +1,37 @@
+// Stand-in for bundled Compose foundation modifiers that R8 merged under the renamed name ModifierUtils: called
+// members only.
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /**
+     * modifier.hoverable(interactionSource, enabled): while a hover pointer is over the view the source's hovered
+     * state is true. A null enabled (its default) means enabled.
+     */
+    public static Modifier2 hoverable(Modifier2 modifier, FontResolver interactionSource, Object enabled) {
+        final boolean on = enabled == null || Boolean.TRUE.equals(enabled);
+        return modifier.then(new Modifier2() {
+            @Override
+            public void applyTo(UiNode node, View view) {
+                if (!on) {
+                    view.setOnHoverListener(null);
+                    return;
+                }
+                view.setOnHoverListener((View v, MotionEvent event) -> {
+                    int action = event.getActionMasked();
+                    if (action == MotionEvent.ACTION_HOVER_ENTER) {
+                        interactionSource.hovered.setValue(Boolean.TRUE);
+                    } else if (action == MotionEvent.ACTION_HOVER_EXIT) {
+                        interactionSource.hovered.setValue(Boolean.FALSE);
+                    }
+                    return false;
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the bundled Compose UI's composition locals of a layout node (CompositionLocalsKt, renamed NodeKeys):
+// called members only.
+package unnamed;
+
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    /** LocalDensity: the same local as CompositionLocals.LOCAL_DENSITY. */
+    public static final LocalKey LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
+
+    /**
+     * LocalLayoutDirection: left-to-right unless the host provides another direction (the plain view UI lays its
+     * views out in the views' own direction).
+     */
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = ComparisonUtils.createLocal(() -> LayoutDir.Ltr);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer under another renamed name (ObjectRouteSerializer): the same serializer as np1.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public class ObjectRouteSerializer extends np1 {
+
+    public ObjectRouteSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(serialName, objectInstance, classAnnotations);
+    }
+}
