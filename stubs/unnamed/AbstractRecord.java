@@ -129,4 +129,9 @@ public class AbstractRecord {
         inverse[15] = (a20 * b03 - a21 * b01 + a22 * b00) * invDet;
         return true;
     }
+
+    /** PointerId equality (PointerId.equals-impl0): whether two pointer ids are the same pointer. */
+    public static boolean inRange(long id, long other) {
+        return id == other;
+    }
 }

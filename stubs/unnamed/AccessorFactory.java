@@ -1,8 +1,9 @@
-// Stand-in for bundled library code under the renamed name AccessorFactory: called members only; surface only so far: its methods throw until written.
+// Stand-in for bundled library code under the renamed name AccessorFactory: called members only.
 package unnamed;
 
 public class AccessorFactory {
-    public static Object constructorAccessor(ConstructorHolder p0) {
-        throw new UnsupportedOperationException("AccessorFactory.constructorAccessor is not written yet");
+    /** The handle for a found constructor, which builds new instances through it. */
+    public static Object constructorAccessor(ConstructorHolder holder) {
+        return new ConstructorHandle(holder.constructor);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed ActionBarPresenter): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX appcompat's WindowDecorActionBar (renamed ActionBarPresenter): the action bar that shows an
+// action mode's context bar. Called members only.
 package unnamed;
 
 import androidx.appcompat.widget.ActionBarContextView;
@@ -10,7 +10,7 @@ public class ActionBarPresenter {
 
     public ActionBarContextView contextView;
 
-    public Object context;
+    public android.content.Context context;
 
     public boolean deferredFinish;
 
@@ -18,11 +18,12 @@ public class ActionBarPresenter {
 
     public Object deferredCallback;
 
-    public void setModeVisible(boolean p0) {
-        throw new UnsupportedOperationException("ActionBarPresenter.setModeVisible is not written yet");
+    /** animateToMode: shows the context bar for an action mode, or hides it when the mode ends. */
+    public void setModeVisible(boolean toActionMode) {
+        contextView.setVisibility(toActionMode ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
-    public Object hideOnContentScroll;
+    public boolean hideOnContentScroll;
 
-    public Object overlayLayout;
+    public androidx.appcompat.widget.ActionBarOverlayLayout overlayLayout;
 }

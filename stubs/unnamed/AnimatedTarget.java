@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AnimatedTarget {
-    public Object animation;
+    /** The running animation; its source converts the velocity vector back to a value. */
+    public TargetAnimation animation;
     public ParcelableMutableState finished;
     public Object input;
     public Function0 onDone;

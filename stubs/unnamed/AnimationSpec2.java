@@ -1,5 +1,16 @@
 // Stand-in for a bundled Compose foundation/UI class (renamed AnimationSpec2): called members only.
 package unnamed;
 
+/**
+ * A vectorized animation spec (Compose's Vectorized*Spec classes, merged); kind says which one
+ * and payload holds what it was built from: 16 is per-component spring specs (an array), 17 one
+ * spring spec for every component, 19 the vectorized float spec over one of those.
+ */
 public class AnimationSpec2 {
+    public final int kind;
+    public Object payload;
+
+    public AnimationSpec2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -22,6 +22,22 @@ public class AnimationTarget {
 
     public AnchorHelper second;
 
+    /** The top anchor under StyledStateAnimator's name (firstWide, translationX elsewhere). */
+    public Object startAnchor;
+
+    /** The bottom anchor under StyledStateAnimator's name (secondWide, translationY elsewhere). */
+    public Object endAnchor;
+
+    /** The start anchor under StyledStateAnimator's name (first elsewhere). */
+    public AnchorHelper topAnchor;
+
+    /** The end anchor under StyledStateAnimator's name (second elsewhere). */
+    public AnchorHelper bottomAnchor;
+
+    public void clearAnchors() {
+        throw new UnsupportedOperationException("AnimationTarget.clearAnchors is not written yet");
+    }
+
     public void play() {
         throw new UnsupportedOperationException("AnimationTarget.play is not written yet");
     }

@@ -44,6 +44,11 @@ public class AnimationUtils2 {
         throw new UnsupportedOperationException("AnimationUtils2.get is not written yet");
     }
 
+    /** animateTo under the name StyledStateAnimator calls. */
+    public static void link(Object p0, WideVerticalAnchor p1, float p2, int p3) {
+        animateTo(p0, p1, p2, p3);
+    }
+
     public static void animateTo(Object p0, WideVerticalAnchor p1, float p2, int p3) {
         throw new UnsupportedOperationException("AnimationUtils2.animateTo is not written yet");
     }

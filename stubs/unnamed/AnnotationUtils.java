@@ -18,10 +18,15 @@ public final class AnnotationUtils {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** The Java class of a Kotlin class reference (`KClass.java`), under the name other files use. */
+    public static Class toJavaClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     /**
      * kotlin's lazy(mode, initializer): the stdlib's own lazy value, guarded as the mode says.
      */
-    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyRef lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy value = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return value::getValue;
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ArrangementDefs {
+    /** Box(modifier) with no content: an empty view that shows what the modifier draws. */
+    public static void drawBox(Modifier modifier, Object composer, int changed) {
+        Layout2.layoutContent(modifier, composer, changed);
+    }
+
     public static LayoutSpec boxPolicy(HorizontalAlignment p0, boolean p1) {
         throw new UnsupportedOperationException("ArrangementDefs.boxPolicy is not written yet");
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ArrayConstants {
+    /** A shared int array of the bundle; SpringSpec2 reads it only so that this holder is initialized. */
+    public static final int[] values = new int[0];
 }

@@ -28,8 +28,11 @@ public final class ArrayUtils {
 
     /** The cached "back" icon vector, built on first use by its caller. */
     public static TextStyleSpec backIcon;
-    /** The modifier a clickable item gets when the caller passes none (Modifier itself). */
-    public static Object defaultModifier = ModifierCompanion.INSTANCE;
+    /**
+     * The content of the top bar's back button (NodeUtils.clickableItem's content argument): the back icon, the same
+     * composable singleton as Layout2.defaultSpec.
+     */
+    public static Object defaultModifier = Layout2.defaultSpec;
     /**
      * The content of the icon detail page's stacked-visibility card (a composable singleton of the screen).
      * Its rows come from the card's caller state; here it shows the card body it is given.

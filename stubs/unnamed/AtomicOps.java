@@ -3,5 +3,6 @@ package unnamed;
 
 public class AtomicOps {
 
-    public static Object DEFAULT_PAINT;
+    /** The icon of a top-bar menu button: the overflow icon, as ComparisonUtils.DEFAULT_COLORS. */
+    public static Object DEFAULT_PAINT = ComparisonUtils.DEFAULT_COLORS;
 }

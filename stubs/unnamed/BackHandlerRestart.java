@@ -6,5 +6,5 @@ public class BackHandlerRestart {
     public boolean enabled;
     public Object onCancelled;
     public Object onCompleted;
-    public uu1 state;
+    public NavigationState state;
 }

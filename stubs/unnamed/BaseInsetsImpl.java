@@ -24,6 +24,12 @@ public class BaseInsetsImpl extends Insets29Impl {
         return getInsets(typeMask);
     }
 
+    /** From this level on the platform insets carry the root view's bounds: only attachRootView is told. */
+    @Override
+    public void copyRootViewBounds(View rootView) {
+        attachRootView(rootView);
+    }
+
     /** Lets an impl that needs the root view remember it; this level needs nothing. */
     public void attachRootView(View view) {
     }

@@ -30,6 +30,16 @@ public class BitMask {
         return entries.get(key);
     }
 
+    /** The value under key; when there is none, defaultValue's result is stored under key and returned. */
+    public final Object getOrPut(int key, Function0 defaultValue) {
+        Object value = entries.get(key);
+        if (value == null) {
+            value = defaultValue.invoke();
+            entries.put(key, value);
+        }
+        return value;
+    }
+
     /** Whether key has a value. */
     public final boolean containsKey(int key) {
         return entries.containsKey(key);

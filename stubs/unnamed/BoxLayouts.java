@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under the name the settings sections call. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

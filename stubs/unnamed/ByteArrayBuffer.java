@@ -1,16 +1,16 @@
-// Stand-in for bundled library code under the renamed name ByteArrayBuffer: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlin stdlib's kotlin.io.ExposingBufferByteArrayOutputStream (renamed ByteArrayBuffer):
+// a byte array output stream whose internal buffer can be read without copying.
 package unnamed;
 
-public class ByteArrayBuffer {
+import java.io.ByteArrayOutputStream;
+
+public class ByteArrayBuffer extends ByteArrayOutputStream {
     public ByteArrayBuffer(int p0) {
+        super(p0);
     }
+
+    /** The internal buffer; only its first size() bytes are written. */
     public byte[] buffer() {
-        throw new UnsupportedOperationException("ByteArrayBuffer.buffer is not written yet");
-    }
-    public int size() {
-        throw new UnsupportedOperationException("ByteArrayBuffer.size is not written yet");
-    }
-    public void write(int p0) {
-        throw new UnsupportedOperationException("ByteArrayBuffer.write is not written yet");
+        return buf;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CallbackRegistration {
-    public LoaderCallback callback;
+    public NavigationCallback callback;
     public Object dispatcher;
-    public uu1 state;
+    public NavigationState state;
     public CallbackRegistration(int p0) {
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CallbackUpdater {
-    public LoaderCallback callback;
+    public NavigationCallback callback;
     public boolean enabled;
     public Object forward;
     public Object onCancelled;
     public Object onCompleted;
     public Object onProgressed;
     public Object onStarted;
-    public uu1 state;
+    public NavigationState state;
 }

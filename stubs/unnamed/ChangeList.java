@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ChangeList {
+    /** buildStackTrace(currentOffset): the compose stack trace frames at the given offset. */
+    java.util.List getEntries(Integer age);
+
+    /** Whether this context records compose stack traces. */
+    boolean isActive();
 }

@@ -40,6 +40,13 @@ public class ClassBuilder {
         configure(init);
     }
 
+    /** matcher { } of a FindMethod request: a method matcher that init fills, kept as the matcher. */
+    public void findMethod(Object init) {
+        MethodSignature created = new MethodSignature();
+        call(init, created);
+        this.matcher = created;
+    }
+
     public void addMethodMatcher(Object init) {
         configure(init);
     }

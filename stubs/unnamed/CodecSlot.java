@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CodecSlot {
-    public Object restore;
+    public kotlin.jvm.functions.Function1 restore;
 }

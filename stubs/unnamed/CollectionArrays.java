@@ -19,6 +19,35 @@ public final class CollectionArrays {
 
     private static final int SIZE_CALLBACK_TAG = 0x7f0b6002;
 
+    /** A gradient's colour stops check: two colours at least without stops, else one stop per colour. */
+    /** colorResource(id): the colour resource of the composition's Context, as a packed colour. */
+    public static long colorResource(Object composer, int id) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
+        return ColorValue.fromArgb(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    public static void validateStops(List colors, List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** A gradient's stops as the float array android's shaders take; null (evenly spaced) without stops. */
+    public static float[] toStopsArray(List stops, List colors) {
+        if (stops == null) {
+            return null;
+        }
+        float[] result = new float[stops.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return result;
+    }
+
     /** The UI kit's page (PageScaffold.page): a top bar titled title over the items content adds to its list. */
     public static void render(String title, Object p1, Object p2, Object p3, Object navigationIcon, Object actions,
             Object p6, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
@@ -107,6 +136,11 @@ public final class CollectionArrays {
     }
 
     /** Iterable.toSet: the distinct elements, in their first order. */
+    /** The view model's coroutine scope (viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope asScope(ViewDataStore viewModel) {
+        return viewModel.scope();
+    }
+
     public static java.util.Set toSet(Iterable elements) {
         java.util.LinkedHashSet set = new java.util.LinkedHashSet();
         for (Object element : elements) {
@@ -255,5 +289,21 @@ public final class CollectionArrays {
             }
         }
         return bundle;
+    }
+
+    /**
+     * The path of group indexes (and the slot, when given) from the root of the bundled runtime's slot table down to
+     * the group; the real Compose runtime keeps its own slot table, so there is none to read here.
+     */
+    public static java.util.ArrayList buildPath(RenderContext reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("CollectionArrays.buildPath is not written yet");
+    }
+
+    /**
+     * The kit's default modifiers of a scrolling page list (applied before its overscroll). The plain view UI's
+     * ScrollView brings its own scrolling behaviour, so the chain stays as it is.
+     */
+    public static Modifier withDefaults(Modifier modifier) {
+        return modifier;
     }
 }

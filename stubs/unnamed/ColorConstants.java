@@ -20,6 +20,33 @@ public final class ColorConstants extends ColorValue {
     /** Color's stability marker ($stable), which the outlined hashCode reads: 0, as for every stable value class. */
     public static final int colorHashSeed = 0;
 
+    /** Color's companion read that Saver restores make before unboxing a colour; like colorHashSeed, 0. */
+    public static final int MARKER = 0;
+
+    /** Color.Black packed, under the name ShaderBrushBase reads. */
+    public static final long BLACK = defaultColor;
+
+    /** Color.Transparent packed (sRGB, all channels and alpha zero): the colour a soft edge fades to. */
+    public static final long EDGE = 0L;
+
+    /** The colour a shadow ring is drawn in before its alpha is set: Color.Black. */
+    public static final long BASE = BLACK;
+
+    /** Color.copy(alpha = alpha): the packed colour with its alpha replaced. */
+    public static long blend(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
+    /** The packed colour boxed as a Color. */
+    public static ColorConstants of(long value) {
+        return new ColorConstants(value);
+    }
+
+    /** Color.equals under the name ShaderBrushBase calls: the same packed value. */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
     /** Color.equals: the same packed value. */
     public static boolean isSameColor(long a, long b) {
         return a == b;

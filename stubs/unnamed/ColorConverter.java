@@ -34,4 +34,9 @@ public final class ColorConverter {
         TextComposables.text(text, modifier, color, fontSize, null, fontWeight, 0L, null, 0L, 0, true, 0, 0, style,
                 composer, 0, 0, textDefaults);
     }
+
+    /** The colour picker's row composable (SettingsLambdaDispatch 15); what it shows was not recovered. */
+    public static void colorRow(Object composer, int changed) {
+        throw new UnsupportedOperationException("ColorConverter.colorRow is not written yet");
+    }
 }

@@ -11,4 +11,12 @@ public final class ColorLocals {
     public static final LocalKey LOCAL = local;
     public static final LocalKey LOCAL_COLORS = local;
     public static final LocalKey colors = local;
+
+    /**
+     * A default value one of the module's lazy holders (ValueProvider2 id 14) starts from; R8 merged it here, and
+     * what it is is not known from its callers.
+     */
+    public static Object getDefault() {
+        throw new UnsupportedOperationException("ColorLocals.getDefault is not written yet");
+    }
 }

@@ -6,6 +6,13 @@ package unnamed;
 public class ColorValue {
     /** Color.Unspecified, packed. */
     public static final long DEFAULT = 16L;
+    /**
+     * The UI kit's round button's default background; its value was not recovered, so it is Color.Unspecified
+     * (the button draws no fill of its own).
+     */
+    public static final long DEFAULT_BACKGROUND = DEFAULT;
+    /** The UI kit's icon's default tint: Color.Unspecified, which leaves the image untinted. */
+    public static final long DEFAULT_TINT = DEFAULT;
 
     /** The packed colour. */
     public final long value;

@@ -1,5 +1,9 @@
-// Stand-in for bundled library code under the renamed name ColumnSpec: called members only.
+// Stand-in for the bundled Compose foundation's column measure policy under another renamed name (ColumnSpec): a
+// ColumnPolicy, so its node shows as a vertical LinearLayout.
 package unnamed;
 
-public class ColumnSpec {
+public class ColumnSpec extends ColumnPolicy {
+    public ColumnSpec(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

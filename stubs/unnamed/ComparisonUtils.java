@@ -10,7 +10,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComparisonUtils {
+    /** The icon of the top-bar menu button (composer, changed): the overflow ("more") icon. */
+    public static final SuspendFunction2 DEFAULT_COLORS = (composer, changed) -> {
+        ViewLeaf.emit(composer, null, android.widget.ImageView::new,
+                (android.widget.ImageView view) -> view.setImageResource(android.R.drawable.ic_menu_more));
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ComparisonUtils() {
+    }
+
+    /** TypeIntrinsics.throwCce: value is not of the Kotlin type named; a null value names "null". */
+    public static void throwCastException(Object value, String typeName) {
+        String name = value == null ? "null" : value.getClass().getName();
+        throw new ClassCastException(name + " cannot be cast to " + typeName);
+    }
+
+    /** Kotlin's compareValues for two ints: negative, zero or positive as a is below, equal to or above b. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
     }
 
     /** The lazy item animator's empty animations array (no placeable has an animation yet). */
@@ -65,4 +83,27 @@ public final class ComparisonUtils {
     public static final ComposableLambda3 horizontalTimeCallback = new ComposableLambda3(-1547920179, false, new SettingsScreenContent(20));
     /** Shown on tablets between the clock and big time pattern fields: the pad clock pattern field. */
     public static final ComposableLambda3 clockPatternCallback = new ComposableLambda3(392175238, false, new SettingsScreenContent(23));
+
+    /**
+     * modifier.nestedScroll(connection, dispatcher): links the node into nested scrolling. In the plain view UI the
+     * ScrollView takes part in the platform's nested scrolling itself, so the chain stays as it is.
+     */
+    public static Modifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout that composes its children while it measures. The
+     * plain view UI measures through Android views and has no measure pass to compose in, so this is not written.
+     */
+    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, BinaryInvoker measurePolicy,
+                                        Object composer, int changed) {
+        throw new UnsupportedOperationException("ComparisonUtils.subcomposeLayout is not written yet");
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shown while visible (see renderFooter). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+                                          Object content, Object composer, int changed) {
+        renderFooter(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

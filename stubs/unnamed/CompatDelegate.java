@@ -3,5 +3,9 @@ package unnamed;
 
 public class CompatDelegate {
 
-    public Object platformDelegate;
+    /**
+     * The platform delegate handed to View.setAccessibilityDelegate. This compat delegate adds no
+     * behaviour of its own, so the platform delegate keeps the view's default handling.
+     */
+    public final android.view.View.AccessibilityDelegate platformDelegate = new android.view.View.AccessibilityDelegate();
 }

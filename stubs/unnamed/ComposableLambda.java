@@ -1,5 +1,72 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ComposableLambda): called members only.
+// Stand-in for a bundled Compose foundation/UI class (renamed ComposableLambda): called members only; R8 also merged
+// the cleaner page's composable singletons (its cards' bodies) into it.
 package unnamed;
 
 public class ComposableLambda {
+    /** The cleaner page's Download card body. */
+    public static final ComposableLambda3 cleanerDownloadItem = notWritten("ComposableLambda.cleanerDownloadItem");
+
+    /** The cleaner page's in-call UI card body. */
+    public static final ComposableLambda3 cleanerInCallUiItem = notWritten("ComposableLambda.cleanerInCallUiItem");
+
+    /** The cleaner page's Find Device card body. */
+    public static final ComposableLambda3 cleanerFindDeviceItem = notWritten("ComposableLambda.cleanerFindDeviceItem");
+
+    /** The cleaner page's MiLink card body. */
+    public static final ComposableLambda3 cleanerMiLinkItem = notWritten("ComposableLambda.cleanerMiLinkItem");
+
+    /** The cleaner page's MMS card body. */
+    public static final ComposableLambda3 cleanerMmsItem = notWritten("ComposableLambda.cleanerMmsItem");
+
+    /** The cleaner page's remote controller card body. */
+    public static final ComposableLambda3 cleanerRemoteItem = notWritten("ComposableLambda.cleanerRemoteItem");
+
+    /** The cleaner page's Themes card body. */
+    public static final ComposableLambda3 cleanerThemesItem = notWritten("ComposableLambda.cleanerThemesItem");
+
+    /** A card body whose content is not known from its callers: it throws when composed. */
+    private static ComposableLambda3 notWritten(String name) {
+        return new ComposableLambda3(name.hashCode(), false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    throw new UnsupportedOperationException(name + " is not written yet");
+                });
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): see ComposableLambdaFactory.rememberLambda. */
+    public static ComposableLambda3 create(int key, Object block, Object composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, (ComposerImpl) composer);
+    }
+
+    /**
+     * The kit's tab row: one tab per title, the selected one in bold; tapping a tab calls onSelect with its index.
+     * Shown as a horizontal LinearLayout of TextViews. The indicator's shape and width arguments have no
+     * counterpart in the plain view UI.
+     */
+    public static void tabRow(java.util.List titles, int selectedIndex, Object modifier, Object shape, float minWidth,
+                              Interceptor onSelect, Object composer, int changed) {
+        final java.util.List<Object> tabTitles = new java.util.ArrayList<>(titles);
+        ViewLeaf.emit(composer, modifier, (android.content.Context context) -> {
+            android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+            row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            return row;
+        }, (android.widget.LinearLayout row) -> {
+            if (row.getChildCount() != tabTitles.size()) {
+                row.removeAllViews();
+                for (int i = 0; i < tabTitles.size(); i++) {
+                    android.widget.TextView tab = new android.widget.TextView(row.getContext());
+                    tab.setGravity(android.view.Gravity.CENTER);
+                    row.addView(tab, new android.widget.LinearLayout.LayoutParams(0,
+                            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
+                }
+            }
+            for (int i = 0; i < tabTitles.size(); i++) {
+                android.widget.TextView tab = (android.widget.TextView) row.getChildAt(i);
+                tab.setText(String.valueOf(tabTitles.get(i)));
+                tab.setTypeface(null, i == selectedIndex ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+                tab.setSelected(i == selectedIndex);
+                final int index = i;
+                tab.setOnClickListener(v -> onSelect.invoke(index));
+            }
+        });
+    }
 }

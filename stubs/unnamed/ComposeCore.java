@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ComposeCore {
-    public static Object clickable(ModifierCompanion p0, boolean p1, Object p2, CounterBox p3, FlowHolder p4, Provider p5, int p6) {
-        throw new UnsupportedOperationException("ComposeCore.clickable is not written yet");
+    /**
+     * The UI kit's clickable(enabled, indication, counter, interactionSource, onClick) with Kotlin's default mask p6:
+     * bit 0 leaves enabled at true. The view gets a click listener calling onClick.
+     */
+    public static Object clickable(ModifierCompanion p0, boolean p1, Object p2, CounterBox p3, FlowHolder p4,
+                                   kotlin.jvm.functions.Function0 p5, int p6) {
+        return ClickableModifiers.clickable(p0, (p6 & 1) != 0 || p1, null, null, p4, p5, 0);
     }
     public static int currentHash(UiComposerImpl p0) {
         throw new UnsupportedOperationException("ComposeCore.currentHash is not written yet");

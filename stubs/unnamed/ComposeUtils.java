@@ -196,7 +196,7 @@ public class ComposeUtils {
             long size = (long) Float.floatToRawIntBits(rect.right - rect.left) << 32
                     | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL;
             ((DrawScope2) scope).drawRoundRect(color, topLeft, size, rect.topLeftRadius,
-                    style instanceof TransformUtils ? (TransformUtils) style : null);
+                    style instanceof DrawStyleBase ? (DrawStyleBase) style : null);
         }
     }
 

@@ -7,8 +7,35 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeUtils2 {
-    private ComposeUtils2() {
+public class ComposeUtils2 {
+    /**
+     * The UI kit's list popup (show, modifier, position provider, alignment, window dim, onDismissRequest, a second
+     * callback, a width, a flag, content): while show is set, a column in the view tree holding what
+     * content(composer, changed) emits. The plain view UI shows it in place, so position, alignment, dim and
+     * sizes are not applied; the items close it themselves.
+     */
+    public static void SlideNavTransition(boolean show, Object modifier, Object positionProvider, Object alignment,
+            boolean enableWindowDim, Function0 onDismissRequest, Function0 onDismissFinished, float width,
+            boolean flag, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = BitMask.adapter(composer);
+        impl.startReplaceGroup(-1790465478);
+        if (show) {
+            ViewLeaf.container(impl, UiNode.COLUMN, (defaults & 2) != 0 ? null : modifier,
+                    () -> ((kotlin.jvm.functions.Function2) content).invoke(impl, 0));
+        }
+        impl.end(false);
+    }
+
+    /** Subclassed only by the serial kinds (StructureKinds), the type SchemaNode.kind() returns. */
+    protected ComposeUtils2() {
+    }
+
+    /**
+     * The part of a layout's bounds that is visible in the window, in the layout's own coordinates
+     * (LayoutCoordinates.visibleBounds).
+     */
+    public static FloatRect getTransformedBoundsRect(ScreenBounds coordinates) {
+        throw new UnsupportedOperationException("ComposeUtils2.getTransformedBoundsRect is not written yet");
     }
 
     // ---- CoroutineContext.Element ----
@@ -135,5 +162,12 @@ public final class ComposeUtils2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // ---- drawing ----
+
+    /** Draws a recorded render node onto the scope's canvas (drawIntoCanvas { nativeCanvas.drawRenderNode }). */
+    public static void drawRenderNode(DrawScope2 scope, android.graphics.RenderNode renderNode) {
+        scope.getDrawContext().getCanvas().nativeCanvas.drawRenderNode(renderNode);
     }
 }

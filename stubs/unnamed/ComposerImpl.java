@@ -36,8 +36,17 @@ public class ComposerImpl implements e10 {
      */
     public int counter;
 
+    /** The composition the real composer composes. */
+    public final androidx.compose.runtime.ControlledComposition composition;
+    /**
+     * The bundled runtime's slot table; the real runtime keeps its own, which an adapter cannot read, so this one
+     * holds no groups (opening a reader on it fails).
+     */
+    public final SlotTable slotTable = new SlotTable();
+
     ComposerImpl(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
+        this.composition = composer.getComposition();
         sync();
     }
 
@@ -134,6 +143,11 @@ public class ComposerImpl implements e10 {
     }
 
     // Remembered values
+
+    /** Composer.apply(value, block): runs block with value on the current node, in the applier. */
+    public final void apply(Function2 block, Object value) {
+        composer.apply(value, block);
+    }
 
     @Override
     public final Object rememberedValue() {
@@ -418,6 +432,17 @@ public class ComposerImpl implements e10 {
         return getCurrentCompositionLocalMap();
     }
 
+    /**
+     * Whether this composer records compose stack traces for errors (the bundled composer's flag, read by its
+     * error context). The real runtime records and attaches its own, so the adapter records none.
+     */
+    public final boolean active = false;
+
+    /** The compose stack trace frames of the current position (for the error context): none, as active says. */
+    public final java.util.List collectEntries() {
+        return java.util.Collections.emptyList();
+    }
+
     public final Object getCompositionData() {
         return composer.getCompositionData();
     }
@@ -425,5 +450,15 @@ public class ComposerImpl implements e10 {
     /** The value a composer-held lambda (DelegatingSupplier) computes; what it is is not known yet. */
     public final Object compute() {
         throw new UnsupportedOperationException("ComposerImpl.compute is not written yet");
+    }
+
+    /** The group path of this composer's composition inside its parent compositions (bundled runtime internals). */
+    public java.util.List parentPath() {
+        throw new UnsupportedOperationException("ComposerImpl.parentPath is not written yet: the real runtime keeps its slot tables");
+    }
+
+    /** Inserts movable content at the anchor (bundled runtime internals; the real runtime moves its own content). */
+    public void insertMovableContent(Object content, Object parameter, SlotAnchor anchor, boolean force) {
+        throw new UnsupportedOperationException("ComposerImpl.insertMovableContent is not written yet: the real runtime moves its own content");
     }
 }

@@ -15,8 +15,12 @@ public class ConstraintPositionState implements ApplyAction {
 
     public Object referenceId;
 
-    public void createWidget() {
-        
+    /**
+     * The widget the item reference is attached to. The plain stand-in has no constraint solver, so the
+     * position state stands as its own widget.
+     */
+    public Object createWidget() {
+        return this;
     }
 
     /** Applies the position: builds the widget for the referenced item. */

@@ -1,5 +1,6 @@
-// Stand-in for bundled library code under the renamed name ContentItem: called members only.
+// Stand-in for the bundled Compose UI's AnnotatedString.Annotation (renamed ContentItem): the item of an annotated
+// range (a span style, paragraph style, link or string annotation).
 package unnamed;
 
-public class ContentItem {
+public interface ContentItem {
 }

@@ -9,6 +9,17 @@ public class Coordinator {
     public ModifierNode getSelf() {
         throw new UnsupportedOperationException("Coordinator.getSelf is not written yet");
     }
+    /** The bounds of the layout node's view in its window, or ZERO while it has no view. */
+    public FloatRect boundsInWindow() {
+        android.view.View view = layoutNode != null ? layoutNode.view : null;
+        if (view == null) {
+            return FloatRect.ZERO;
+        }
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return new FloatRect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
     public FloatRect localBoundingBoxOf(Coordinator p0, boolean p1) {
         throw new UnsupportedOperationException("Coordinator.localBoundingBoxOf is not written yet");
     }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class CutoutEdge {
 
-    public Object inset;
+    /** The corner's radius in pixels. */
+    public int inset;
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class DefaultKey implements s50 {
     /** The one empty context. */
     public static final DefaultKey EMPTY = new DefaultKey();
+    /** The same context, under the name the state collectors use. */
+    public static final DefaultKey DEFAULT = EMPTY;
 
     private DefaultKey() {
     }

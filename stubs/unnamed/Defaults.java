@@ -4,6 +4,8 @@ package unnamed;
 public class Defaults extends java.util.AbstractMap {
     /** The default values: Kotlin's empty map (emptyMap()), which layout callers pass as their alignment lines. */
     public static final Defaults INSTANCE = new Defaults();
+    /** The same empty map under the name the schema code reads it by. */
+    public static final Defaults EMPTY_MAP = INSTANCE;
 
     @Override
     public java.util.Set entrySet() {

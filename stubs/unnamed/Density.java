@@ -9,6 +9,11 @@ public interface Density {
     /** Scale of sp over dp. */
     float getFontScale();
 
+    /** Pixels per dp, under the name ConstraintLayout's dp-to-pixel conversion reads it. */
+    default float getScale() {
+        return getDensity();
+    }
+
     /**
      * A new graphics layer (GraphicsContext.createGraphicsLayer, asked of the density the lazy item animator is
      * given): the plain view UI draws with Android views, so the layer only keeps what it is given.

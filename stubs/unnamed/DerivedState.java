@@ -1,5 +1,10 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed DerivedState): called members only.
+// Stand-in for the bundled Compose runtime's derived state (renamed DerivedState): the same as DerivedValue.
 package unnamed;
 
-public class DerivedState {
+import kotlin.jvm.functions.Function0;
+
+public class DerivedState extends DerivedValue {
+    public DerivedState(Function0 calculation, Object policy) {
+        super(calculation, policy);
+    }
 }

@@ -15,6 +15,11 @@ public class DerivedStateBuilder extends ar2 implements BinaryInvoker, q40 {
         this((Object) cell, spec, layer, continuation, kind);
     }
 
+    /** Kind 19: collectAsState's producer, collecting flow (in context) into the produced state. */
+    public DerivedStateBuilder(DefaultKey context, ComposeState flow, q40 continuation, int kind) {
+        this((Object) context, flow, null, continuation, kind);
+    }
+
     private DerivedStateBuilder(Object captured0, Object captured1, Object captured2, q40 continuation, int kind) {
         super(2, continuation);
         this.captured0 = captured0;

@@ -1,12 +1,21 @@
 // Stand-in for AndroidX core's WindowInsetsCompat support (renamed DisplayHelper): called members only.
-// Surface only so far: its methods throw until they are written.
 package unnamed;
 
 import android.view.Display;
 
 public class DisplayHelper {
 
-    public static CutoutEdge getCutoutEdge(Display p0, int p1) {
-        throw new UnsupportedOperationException("DisplayHelper.getCutoutEdge is not written yet");
+    /**
+     * The display's rounded corner at the position (0 top left, 1 top right, 2 bottom right,
+     * 3 bottom left) with its radius, or null when that corner is not rounded.
+     */
+    public static CutoutEdge getCutoutEdge(Display display, int position) {
+        android.view.RoundedCorner corner = display.getRoundedCorner(position);
+        if (corner == null) {
+            return null;
+        }
+        CutoutEdge edge = new CutoutEdge();
+        edge.inset = corner.getRadius();
+        return edge;
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface DoubleTransform {
+    double apply(double value);
 }

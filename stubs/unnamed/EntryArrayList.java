@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class EntryArrayList extends ArrayList implements EntryList {
+public class EntryArrayList extends ArrayList implements EntryList, EnumEntryList {
     public EntryArrayList() {
     }
 

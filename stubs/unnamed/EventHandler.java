@@ -1,14 +1,19 @@
 // Stand-in for a bundled library class (renamed EventHandler): called members only.
-// Surface only so far: its methods throw until they are written.
+// A handler of back events: its dispatcher, whether it takes events, and the gesture it was handed.
 package unnamed;
 
 public abstract class EventHandler {
 
-    public Object owner;
+    /** The dispatcher it is registered with, or null. */
+    public EventDispatcher owner;
 
-    public Object wrapper;
+    /** Whether it takes events. */
+    public boolean enabled = true;
 
-    public void handle(DispatchPayload p0) {
-        throw new UnsupportedOperationException("EventHandler.handle is not written yet");
+    /** The gesture state it was last handed (a ValueWrapper of the event and its direction). */
+    public ValueWrapper wrapper;
+
+    /** A back gesture started with the given event; handlers that act on it override this. */
+    public void handle(DispatchPayload event) {
     }
 }

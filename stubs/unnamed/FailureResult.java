@@ -4,11 +4,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FailureResult implements ResultFailure, BoundaryMarker, Serializable {
+public final class FailureResult extends b62 implements ResultFailure, BoundaryMarker, Serializable {
 
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {
+        super(exception);
         this.exception = exception;
     }
 

@@ -1,5 +1,11 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed FlingCancelledException): called members only.
+// Stand-in for the bundled Compose foundation's FlingCancellationException (renamed FlingCancelledException): thrown to
+// stop a fling whose scrollable can no longer scroll. Called members only.
 package unnamed;
 
-public class FlingCancelledException {
+public class FlingCancelledException extends java.util.concurrent.CancellationException {
+
+    /** Kotlin's default-argument constructor: the mask says which arguments were left out. */
+    public FlingCancelledException(String message, int mask) {
+        super(message);
+    }
 }

@@ -10,6 +10,19 @@ public final class FloatAnimator {
     }
 
     /** The Job of a coroutine context (kotlinx's CoroutineContext.job); a context without one throws. */
+    /**
+     * The animation duration scale a coroutine context carries (MotionDurationScale.scaleFactor). No
+     * context element of this build carries one, so it is the default 1.
+     */
+    public static float toFloat(CoroutineContext context) {
+        return 1.0f;
+    }
+
+    /** updateState: copies the running animation's current value into the animation state. */
+    public static void bindTarget(AnimatedTarget target, ValueBox state) {
+        state.state.setValue(target.valueState.getValue());
+    }
+
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }
@@ -46,5 +59,10 @@ public final class FloatAnimator {
             state.setValue(target);
         }
         return state;
+    }
+
+    /** Same as center: the centre of a packed size (the name DrawScope2 calls). */
+    public static long centerOf(long size) {
+        return center(size);
     }
 }

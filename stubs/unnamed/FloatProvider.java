@@ -1,5 +1,9 @@
 // Stand-in for a bundled Compose foundation/UI class (renamed FloatProvider): called members only.
 package unnamed;
 
-public class FloatProvider {
+/** An animation vector: a fixed number of float components. */
+public abstract class FloatProvider {
+    public abstract int size();
+
+    public abstract float get(int index);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FloatTransform {
+    float transform(float value);
 }

@@ -1,13 +1,64 @@
-// Stand-in for bundled library code under the renamed name FlowState: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlinx.coroutines StateFlowImpl (renamed FlowState): a mutable state flow; every call
+// goes to a real MutableStateFlow from kotlinx-coroutines.
 package unnamed;
 
-import android.os.Bundle;
+import java.util.List;
 
-public class FlowState {
-    public boolean compareAndSet(Object p0, Object p1) {
-        throw new UnsupportedOperationException("FlowState.compareAndSet is not written yet");
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class FlowState implements MutableFlow {
+    private final MutableStateFlow flow;
+
+    public FlowState(Object initialValue) {
+        this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
-    public Bundle getValue() {
-        throw new UnsupportedOperationException("FlowState.getValue is not written yet");
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

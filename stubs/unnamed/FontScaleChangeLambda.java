@@ -4,7 +4,7 @@ package unnamed;
 public class FontScaleChangeLambda {
     public Object onChange;
     public Object settings;
-    public uu1 state;
+    public MutableBoolState state;
     public FontScaleChangeLambda(int p0) {
     }
 }

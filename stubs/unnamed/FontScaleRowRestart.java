@@ -6,5 +6,5 @@ public class FontScaleRowRestart {
     public Object min;
     public Object onChange;
     public Object titleRes;
-    public String value;
+    public float value;
 }

@@ -1,5 +1,11 @@
 // Stand-in for bundled library code under the renamed name FontScaleUpdate: called members only.
 package unnamed;
 
-public class FontScaleUpdate {
+/** The text typed as a new font scale. */
+public class FontScaleUpdate extends UiEvent {
+    public final String text;
+
+    public FontScaleUpdate(String text) {
+        this.text = text;
+    }
 }

@@ -2,7 +2,7 @@
 // only.
 package unnamed;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
     /** The regular weight, 400. */
     public static final FontWeight Normal = new FontWeight(400);
 

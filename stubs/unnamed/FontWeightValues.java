@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FontWeightValues {
-    public static Object labelWeight;
+    /** The weight of the kit's button text style (its value is not known yet, so it is unset). */
+    public static FontWeight labelWeight;
 }

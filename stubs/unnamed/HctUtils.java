@@ -7,6 +7,14 @@ public class HctUtils {
     }
 
     /**
+     * The UI kit's card colours (background, content) with Kotlin's default mask: bit 1 leaves the content colour
+     * unspecified (the kit's text colours apply).
+     */
+    public static ControlColors colors(long background, long content, Object composer, int changed, int defaults) {
+        return new ControlColors(background, (defaults & 2) != 0 ? ColorValue.DEFAULT : content);
+    }
+
+    /**
      * Compose's invalidateDraw on the node that displays animated items. The plain view stand-in
      * redraws its views itself, so there is nothing more to schedule.
      */
@@ -39,5 +47,22 @@ public class HctUtils {
      */
     public static void applyMoved(hk2 writer, java.util.List anchors, SlotAnchor anchor) {
         throw new UnsupportedOperationException("HctUtils.applyMoved is not written yet");
+    }
+
+    /** The menu icon, built on first use. */
+    private static TextStyleSpec menuIcon;
+
+    /**
+     * The toolbar's menu icon: three bars 1.5 units high in a 24 x 24 viewport. The kit's own outline was not
+     * recovered, so the shape is drawn from the icon's name.
+     */
+    public static synchronized TextStyleSpec menu() {
+        if (menuIcon == null) {
+            menuIcon = ConfirmIcons.filledIcon("Menu.Regular",
+                    new tv1[]{new fv1(4.0f, 6.0f), new dv1(20.0f), new sv1(7.5f), new dv1(4.0f), ClosePathSegment.CLOSE},
+                    new tv1[]{new fv1(4.0f, 11.25f), new dv1(20.0f), new sv1(12.75f), new dv1(4.0f), ClosePathSegment.CLOSE},
+                    new tv1[]{new fv1(4.0f, 16.5f), new dv1(20.0f), new sv1(18.0f), new dv1(4.0f), ClosePathSegment.CLOSE});
+        }
+        return menuIcon;
     }
 }

@@ -72,13 +72,13 @@ public class ImageVectorBuilder {
     }
 
     /**
-     * The builder's path(...) with its default arguments: pathData, fill type and fill as given (bit 1 of defaults
-     * leaves the fill type non-zero, bit 2 leaves the path unfilled); the stroke and trim arguments keep their
-     * defaults.
+     * The builder's addPath(...) with its default arguments: pathData, fill type and fill as given (the defaults bits
+     * follow addPath's parameters: bit 1 leaves the fill type non-zero, bit 2 the name empty, bit 3 the path
+     * unfilled); the stroke and trim arguments keep their defaults.
      */
     public static ImageVectorBuilder path$default(ImageVectorBuilder builder, List pathData, int fillType, Object fill,
                                                   int defaults) {
-        return builder.addPath(pathData, (defaults & 2) != 0 ? 0 : fillType, (defaults & 4) != 0 ? null : fill);
+        return builder.addPath(pathData, (defaults & 2) != 0 ? 0 : fillType, (defaults & 8) != 0 ? null : fill);
     }
 
     /** The ImageVector of what was added; the builder cannot be used afterwards. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InfoProvider {
-    public uu1 state;
+    public NavigationState state;
     public InfoProvider(int p0) {
     }
 }

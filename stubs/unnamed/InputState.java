@@ -2,8 +2,11 @@
 package unnamed;
 
 public class InputState {
-    public boolean value;
-    public void setValue(Object p0) {
-        throw new UnsupportedOperationException("InputState.setValue is not written yet");
+    /** The state the value lives in. */
+    public MutableBoolState value;
+
+    /** Stores a new value in the state. */
+    public void setValue(Object newValue) {
+        value.setValue(newValue);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name InsetsState: called members only.
 package unnamed;
 
-public class InsetsState {
+public class InsetsState extends InputState {
 }

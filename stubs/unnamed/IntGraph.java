@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntGraph {
-    public String value;
+    public int value;
 }

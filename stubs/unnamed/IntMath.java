@@ -7,11 +7,21 @@ public final class IntMath {
     }
 
     /** TextRange(start, end): start << 32 | end; both must be zero or more. */
+    /** The text resource an item's content stands for (the link it opens); what it converts is not known from its callers. */
+    public static TextResource convert(Object content) {
+        throw new UnsupportedOperationException("IntMath.convert is not written yet");
+    }
+
     public static long packRange(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
         }
         return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** TextRange(start, end) as restored by a saver: same packing as packRange. */
+    public static long pack(int start, int end) {
+        return packRange(start, end);
     }
 
     /**

@@ -1,13 +1,22 @@
-// Stand-in for bundled library code under the renamed name IntState: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled Compose runtime's MutableIntState under the renamed name IntState (its intValue
+// accessors renamed getInt/setInt): an int held in the real snapshot system, so readers recompose when it changes.
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public class IntState {
-    public IntState(int p0) {
+    private final MutableIntState state;
+
+    public IntState(int initial) {
+        state = SnapshotIntStateKt.mutableIntStateOf(initial);
     }
+
     public int getInt() {
-        throw new UnsupportedOperationException("IntState.getInt is not written yet");
+        return state.getIntValue();
     }
-    public void setInt(int p0) {
-        throw new UnsupportedOperationException("IntState.setInt is not written yet");
+
+    public void setInt(int value) {
+        state.setIntValue(value);
     }
 }

@@ -48,4 +48,9 @@ public class ItemList extends AbstractList implements RandomAccess {
     public void clear() {
         state.clear();
     }
+
+    /** Appends the element (add, under the name the text context menu builder's callers use). */
+    public void post(Object element) {
+        state.add(element);
+    }
 }

@@ -67,4 +67,11 @@ public class ItemView extends CacheEntry {
     public Object key;
 
     public ApplyAction node;
+
+    /** The widget this reference places (ConstraintReference.setConstraintWidget). */
+    public Object widget;
+
+    public void attach(Object widget) {
+        this.widget = widget;
+    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for bundled library code under the renamed name Job: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlinx.coroutines JobSupport as its completion-handler nodes and completers see it
+// (renamed Job): ContinuationHolder implements it on the real JobSupport.
 package unnamed;
 
-import kotlin.Unit;
+public interface Job {
+    /** Completes the job with the value; false when it was already completing or complete. */
+    boolean complete(Object value);
 
-public class Job {
-    public void complete(Unit p0) {
-        throw new UnsupportedOperationException("Job.complete is not written yet");
-    }
-    public void removeNode(JobCoroutine p0) {
-        throw new UnsupportedOperationException("Job.removeNode is not written yet");
-    }
+    /** Takes a completion-handler node off this job's handlers. */
+    void removeNode(JobCoroutine node);
 }

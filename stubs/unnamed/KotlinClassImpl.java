@@ -16,7 +16,7 @@ import kotlin.reflect.KVisibility;
  * by the stdlib's own reference for the same class. Equality is on the exact Java class, so the
  * primitive int and the boxed Integer are two references.
  */
-public final class KotlinClassImpl implements KotlinClassRef, ClassBasedDeclarationContainer {
+public final class KotlinClassImpl implements KotlinClassRef, TypeMarker, ClassBasedDeclarationContainer {
     public final Class jClass;
 
     public KotlinClassImpl(Class jClass) {

@@ -1,8 +1,10 @@
-// Stand-in for bundled library code under the renamed name KotlinClasses: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlin stdlib's class-reference lookup (Reflection.getOrCreateKotlinClass, renamed
+// KotlinClasses.get): called members only.
 package unnamed;
 
 public class KotlinClasses {
-    public static Object get(Class p0) {
-        throw new UnsupportedOperationException("KotlinClasses.get is not written yet");
+    /** The KClass of a Java class (what Foo::class compiles to). */
+    public static kotlin.reflect.KClass get(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LaunchBlock {
-    public LaunchBlock(Job p0, ReferenceState p1, Object p2, int p3) {
+    public LaunchBlock(kotlinx.coroutines.Job p0, ReferenceState p1, Object p2, int p3) {
     }
 }

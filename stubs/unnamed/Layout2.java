@@ -5,10 +5,53 @@ package unnamed;
 import android.view.View;
 
 public class Layout2 {
+    /** modifier.padding(start, top, end, bottom) with defaults (bit 0 start, 1 top, 2 end, 3 bottom: 0 dp). */
+    public static ModifierSpec paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** The content of the top bar's navigation button: the back icon (SettingsLambdaDispatch's Back icon button). */
     public static final SuspendFunction2 defaultSpec = (composer, changed) -> new SettingsLambdaDispatch(9).invoke(composer, changed);
 
     protected Layout2() {
+    }
+
+    /**
+     * modifier.background(color, shape): the view filled with color. The plain view stand-in knows no outline for
+     * the shape, so the colour fills the view's bounds (a clip before it rounds them).
+     */
+    public static Modifier2 background(Modifier modifier, long color, ShapeValue shape) {
+        final int argb = ColorValue.toArgb(color);
+        Modifier2 fill = new Modifier2() {
+            @Override
+            public void applyTo(UiNode node, View view) {
+                view.setBackgroundColor(argb);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other != null && other.getClass() == getClass() && other.hashCode() == hashCode();
+            }
+
+            @Override
+            public int hashCode() {
+                return argb;
+            }
+        };
+        if (modifier == null || modifier == ModifierCompanion.INSTANCE) {
+            return fill;
+        }
+        return new CombinedModifier(modifier, fill);
+    }
+
+    /** kotlin.io's InputStream.copyTo(out): copies every remaining byte of in to out; returns the count. */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** kotlin.io's Closeable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** modifier.padding(start, top, end, bottom) in dp; bits 0..3 of defaults mark sides left at 0. */
@@ -20,6 +63,19 @@ public class Layout2 {
     /** modifier.padding(start, top, end, bottom) in dp. */
     public static ModifierSpec padding(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** modifier.padding(horizontal, vertical) in dp, under the name the tab row's caller uses. */
+    public static ModifierSpec padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /**
+     * modifier.pointerInput(Unit, handler): a suspending pointer handler. The plain view UI does not run suspending
+     * handlers (see DraggableModifier); the node's view takes its touches itself, so the chain stays as it is.
+     */
+    public static Modifier pointerInput(Modifier modifier, Interceptor handler) {
+        return modifier;
     }
 
     /** modifier.padding(horizontal, vertical) in dp. */

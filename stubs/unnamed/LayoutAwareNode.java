@@ -1,5 +1,6 @@
-// Stand-in for bundled library code under the renamed name LayoutAwareNode: called members only.
+// Stand-in for the bundled Compose UI's LayoutModifierNode (renamed LayoutAwareNode): marks a modifier node that
+// measures and places its content. Called members only.
 package unnamed;
 
-public class LayoutAwareNode {
+public interface LayoutAwareNode {
 }

@@ -42,6 +42,14 @@ public class LayoutCoordinates {
     /** Applies edit commands to the field's value. */
     public final TextEditProcessor editProcessor = new TextEditProcessor();
 
+    /** Where the field's text is laid out (LegacyTextFieldState.layoutCoordinates), or null before it is placed. */
+    public ScreenBounds layoutCoordinates;
+
+    /** The field's layout coordinates (layoutCoordinates), or null before it is placed. */
+    public ScreenBounds getBounds() {
+        return layoutCoordinates;
+    }
+
     /** Whether the last layout is out of date (isLayoutResultStale). */
     public boolean stale = true;
 

@@ -1,11 +1,19 @@
-// Stand-in for bundled library code under the renamed name ListBuilder: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlinx.collections.immutable PersistentList.Builder (renamed ListBuilder): called members only.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class ListBuilder {
-    public void add(Object p0) {
-        throw new UnsupportedOperationException("ListBuilder.add is not written yet");
+    private final ArrayList items = new ArrayList();
+
+    public void add(Object element) {
+        items.add(element);
     }
-    public WindowInsetsCompat build() {
-        throw new UnsupportedOperationException("ListBuilder.build is not written yet");
+
+    /** The list of the elements added so far; later adds do not change it. */
+    public List build() {
+        return Collections.unmodifiableList(new ArrayList(items));
     }
 }

@@ -3,7 +3,14 @@
 package unnamed;
 
 public class ListItemInfo extends r61 {
+    /** The item's index in the list (r61.a, under the name the drag-reorder state reads). */
+    public final int index;
+    /** The item's offset from the viewport start, in px (r61.m, under the name the drag-reorder state reads). */
+    public final int offset;
+
     public ListItemInfo(int index, int offset, int size, Object key) {
         super(index, offset, size, key);
+        this.index = index;
+        this.offset = offset;
     }
 }

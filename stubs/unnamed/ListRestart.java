@@ -12,7 +12,7 @@ public class ListRestart {
     public Object overscroll;
     public Object padding;
     public Object scrollEnabled;
-    public uu1 state;
+    public ListState state;
     public ListRestart(int p0) {
     }
 }

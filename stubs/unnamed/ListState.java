@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name ListState: called members only.
 package unnamed;
 
-public class ListState {
+public class ListState implements LazyListState {
 }

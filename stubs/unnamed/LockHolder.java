@@ -1,8 +1,9 @@
-// Stand-in for bundled library code under the renamed name LockHolder: called members only; surface only so far: its methods throw until written.
+// Stand-in for bundled library code under the renamed name LockHolder: called members only.
 package unnamed;
 
 public class LockHolder {
-    public static CutoutInfo create() {
-        throw new UnsupportedOperationException("LockHolder.create is not written yet");
+    /** The default helper (it keeps no state, so a fresh one serves every caller). */
+    public static LockHolder create() {
+        return new LockHolder();
     }
 }

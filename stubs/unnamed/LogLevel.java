@@ -1,6 +1,11 @@
 // Stand-in for bundled library code under the renamed name LogLevel: called members only.
 package unnamed;
 
-public class LogLevel {
-    public static Object SILENT;
+/** How much the reflection helper logs; SILENT turns a query's logging off. */
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR,
+    SILENT
 }

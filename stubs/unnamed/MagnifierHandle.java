@@ -5,7 +5,8 @@ public class MagnifierHandle {
     public TextLayoutHelper helper;
     public Object manager;
     public LockHolder platformLoader;
-    public float value;
+    /** The held value (ShaderBrushBase keeps its shader here). */
+    public Object value;
     public MagnifierHandle(int p0) {
     }
     public Object update(int p0, Object p1) {

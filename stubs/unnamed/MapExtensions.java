@@ -1,11 +1,16 @@
-// Stand-in for bundled library code under the renamed name MapExtensions: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlin stdlib's MapsKt.getValue (renamed MapExtensions): called members only.
 package unnamed;
 
-import android.os.Bundle;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 public class MapExtensions {
-    public static Bundle getValue(Map p0, String p1) {
-        throw new UnsupportedOperationException("MapExtensions.getValue is not written yet");
+    /** Map.getValue(key): the key's value; a key missing from the map throws NoSuchElementException. */
+    public static Object getValue(Map map, String key) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 }

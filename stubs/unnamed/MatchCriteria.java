@@ -3,6 +3,9 @@ package unnamed;
 
 /** A MatchName, so cached and freshly found classes fit the same casts. */
 public class MatchCriteria extends MatchName {
+    /** The logging of this query's filter results; SILENT turns it off. */
+    public LogLevel level = LogLevel.DEBUG;
+
     public MatchCriteria(String nameOrDescriptor) {
         super(nameOrDescriptor);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeasureModifierLambda {
-    public MeasureModifierLambda(TextLayoutState p0, int p1) {
+    public MeasureModifierLambda(MeasuredHeightState p0, int p1) {
     }
 }

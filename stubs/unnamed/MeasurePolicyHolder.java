@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeasurePolicyHolder {
-    public Object policy;
+    public ScopedMeasurePolicy policy;
     public Object result;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements UiModifier {
+public final class ModifierCompanion implements UiModifier, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;

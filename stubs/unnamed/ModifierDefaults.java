@@ -6,6 +6,9 @@ public final class ModifierDefaults {
     private ModifierDefaults() {
     }
 
+    /** Modifier (the companion) typed as the empty modifier, under the name BASE. */
+    public static final BaseModifier BASE = ModifierCompanion.INSTANCE;
+
     public static final ModifierElement base = new ModifierElement() {
         @Override
         public ModifierNode create() {

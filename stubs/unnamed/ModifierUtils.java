@@ -9,6 +9,13 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** modifier.clickable(enabled, onClickLabel, role, indication, onClick) (ClickableModifiers.clickable) as a Modifier2. */
+    public static Modifier2 clickableModifier(Modifier modifier, boolean enabled, Object onClickLabel, Object role,
+                                              Object indication, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new CombinedModifier(modifier, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, enabled, onClickLabel,
+                role, indication, onClick, defaults));
+    }
+
     /**
      * modifier.hoverable(interactionSource, enabled): while a hover pointer is over the view the source's hovered
      * state is true. A null enabled (its default) means enabled.

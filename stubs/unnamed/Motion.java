@@ -17,6 +17,9 @@ public final class Motion {
     private Motion() {
     }
 
+    /** Arrangement.Top: children from the top of a column, no space between them. */
+    public static final TopArrangement TOP = TopArrangement.INSTANCE;
+
     /** The top bar's navigation icon of the main page. */
     public static final Callback navigationIcon = new Callback(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new UnsupportedOperationException("Motion.navigationIcon is not written yet");

@@ -1,5 +1,8 @@
-// Stand-in for bundled library code under the renamed name MutableFlow: called members only.
+// Stand-in for the bundled kotlinx.coroutines MutableStateFlow (renamed MutableFlow): the real MutableStateFlow
+// interface; FlowState is the object behind it.
 package unnamed;
 
-public class MutableFlow {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface MutableFlow extends MutableStateFlow {
 }

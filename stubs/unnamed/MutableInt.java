@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutableInt {
-    public String value;
+    public int value;
 }

@@ -9,7 +9,7 @@ public class NavigationHandlerRestart {
     public Object onCompleted;
     public Object onProgressed;
     public Object onStarted;
-    public uu1 state;
+    public NavigationState state;
     public NavigationHandlerRestart(int p0) {
     }
 }

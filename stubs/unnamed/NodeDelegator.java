@@ -1,8 +1,8 @@
-// Stand-in for bundled library code under the renamed name NodeDelegator: called members only.
+// Stand-in for the bundled Compose UI's DelegatingNode (renamed NodeDelegator): a modifier node that hands its work
+// to a chain of delegate nodes, starting at delegate. Called members only.
 package unnamed;
 
-import android.view.MenuItem;
-
-public class NodeDelegator {
-    public MenuItem delegate;
+public abstract class NodeDelegator extends ModifierNode {
+    /** The first delegate; the others follow through each node's child link. */
+    public ModifierNode delegate;
 }

@@ -17,7 +17,7 @@ public class OffsetTable extends EmojiMetadataStore {
 
     public Object wrapper;
 
-    public Object dispatchItemClick(ToolbarActionMode p0, MenuItem p1) {
+    public boolean dispatchItemClick(ToolbarActionMode p0, MenuItem p1) {
         throw new UnsupportedOperationException("OffsetTable.dispatchItemClick is not written yet");
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for bundled library code under the renamed name PackedMath: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled Compose UI's TextUnit packing (pack(unitType, value), renamed PackedMath.combine): called
+// members only.
 package unnamed;
 
 public class PackedMath {
-    public static Object combine(String p0, float p1) {
-        throw new UnsupportedOperationException("PackedMath.combine is not written yet");
+    /** TextUnit(value, type): the type's high half with the value's float bits in the low half. */
+    public static long combine(long unitType, float value) {
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }

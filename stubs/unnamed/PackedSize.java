@@ -3,6 +3,10 @@ package unnamed;
 
 public class PackedSize {
     public long packedValue;
+    /** The width of a size packed as float bits (width in the high half). */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
     public static Object fromPacked(long p0) {
         throw new UnsupportedOperationException("PackedSize.fromPacked is not written yet");
     }

@@ -1,9 +1,12 @@
-// Stand-in for bundled library code under the renamed name ParcelList: called members only.
+// Stand-in for the bundled Compose runtime's SnapshotStateList as restored from a Parcel (renamed ParcelList):
+// a mutable list of the restored elements; called members only.
 package unnamed;
 
-public class ParcelList {
+public class ParcelList extends java.util.ArrayList {
     public ParcelList() {
     }
-    public ParcelList(WindowInsetsCompat p0) {
+
+    public ParcelList(java.util.List elements) {
+        super(elements);
     }
 }

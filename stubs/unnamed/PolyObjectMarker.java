@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's PolymorphicKind (renamed PolyObjectMarker): called members only.
 package unnamed;
 
-public final class PolyObjectMarker {
+public final class PolyObjectMarker extends ComposeUtils2 {
     /** PolymorphicKind.SEALED, the kind of a sealed class descriptor. */
     public static final PolyObjectMarker CLASS = new PolyObjectMarker("SEALED");
 

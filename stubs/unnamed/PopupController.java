@@ -7,7 +7,8 @@ import android.view.View;
 
 public class PopupController {
 
-    public Object context;
+    /** The Context the delegate works in. */
+    public android.content.Context context;
 
     public Object handleKeyEvent(KeyEvent p0) {
         throw new UnsupportedOperationException("PopupController.handleKeyEvent is not written yet");

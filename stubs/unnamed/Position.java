@@ -18,6 +18,11 @@ public class Position {
         this.composition = composition;
     }
 
+    /** The text as AnnotatedText (the text field saver's name for AnnotatedString). */
+    public Position(AnnotatedText text, long selection, TextRange composition) {
+        this(new ContentEntry(text.text), selection, composition);
+    }
+
     /** Kotlin's default-argument constructor: bit 2 of defaults leaves the composition null. */
     public Position(String text, long selection, int defaults) {
         this(new ContentEntry(text), selection, null);

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Prefs {
-    public static Object iconSlots;
+    /** The status bar icon slots entered on the icon detail page (15 entries, or one). */
+    public static PreferenceKey iconSlots;
 }

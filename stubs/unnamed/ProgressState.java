@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProgressState {
-    public Object isDone;
+    /** Whether any animation is still running. */
+    public ParcelableMutableState isDone;
     public AppScope items;
     public long lastTime;
 }

@@ -1,4 +1,5 @@
-// Stand-in for bundled library code under the renamed name QuadPart: called members only.
+// Stand-in for the bundled Compose UI's SpanStyle as one of TextLinkStyles' four styles (renamed QuadPart): called
+// members only.
 package unnamed;
 
 public class QuadPart {

@@ -1,9 +1,10 @@
-// Stand-in for bundled library code under the renamed name QuadValue: called members only.
+// Stand-in for the bundled Compose UI's TextLinkStyles (renamed QuadValue): the span styles of a link when plain,
+// focused, hovered and pressed. Called members only.
 package unnamed;
 
 public class QuadValue {
-    public AnchorHelper first;
-    public Object fourth;
-    public AnchorHelper second;
-    public Object third;
+    public QuadPart first;
+    public QuadPart fourth;
+    public QuadPart second;
+    public QuadPart third;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RadialLayout {
-    public Object paintBuffer;
+    /** The draw-cache parameters (BuildDrawCacheParams): the size the cache is built for. */
+    public DrawCacheParams paintBuffer;
     public WindowInsetsCompat build(ShaderFactory p0) {
         throw new UnsupportedOperationException("RadialLayout.build is not written yet");
     }

@@ -1,11 +1,25 @@
-// Stand-in for bundled library code under the renamed name RemoteFileService: called members only; surface only so far: its methods throw until written.
+// Stand-in for the libxposed service's remote-file calls (XposedService.listRemoteFiles/deleteRemoteFile, renamed
+// RemoteFileService): the files the framework keeps for the module, here the files of one directory.
 package unnamed;
 
+import java.io.File;
+
 public class RemoteFileService {
-    public boolean delete(String p0) {
-        throw new UnsupportedOperationException("RemoteFileService.delete is not written yet");
+    /** The directory that holds the module's remote files. */
+    public final File directory;
+
+    public RemoteFileService(File directory) {
+        this.directory = directory;
     }
+
+    /** Deletes the named remote file; false when it did not exist or could not be deleted. */
+    public boolean delete(String name) {
+        return new File(directory, name).delete();
+    }
+
+    /** The names of the remote files (a String[]), empty when there are none. */
     public Object listFiles() {
-        throw new UnsupportedOperationException("RemoteFileService.listFiles is not written yet");
+        String[] names = directory.list();
+        return names != null ? names : new String[0];
     }
 }

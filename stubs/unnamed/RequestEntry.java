@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RequestEntry {
+    /** The suspended caller waiting for its request to be served. */
+    public PendingContinuation continuation;
 }

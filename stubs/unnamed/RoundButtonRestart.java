@@ -11,6 +11,6 @@ public class RoundButtonRestart {
     public Object modifier;
     public Object onClick;
     public Object pressed;
-    public int size;
+    public float size;
     public Object width;
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class Runnable0 {
     public ScaleContentDrawer drawer;
-    public Object layoutState;
+    /** Where the node's current size is read during its measure. */
+    public SizeSource layoutState;
     public void drawContent() {
         throw new UnsupportedOperationException("Runnable0.drawContent is not written yet");
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SchemaContext {
     public DrawContext context;
+    /** The options this Json instance was made with (Json.configuration). */
+    public JsonSettings configuration;
 }

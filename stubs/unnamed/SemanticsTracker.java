@@ -6,7 +6,7 @@ public final class SemanticsTracker {
     /** The host view the tracker reports for. */
     public ActivityHolder owner;
     /** Reports a node id as tracked or not tracked. */
-    public AnimationSpec2 handle;
+    public AutofillReporter handle;
     /** The ids currently tracked. */
     public LayoutIndex index = new LayoutIndex();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeModifiers {
-    public static Object clip(Object p0, ShapeHolder p1) {
+    public static Modifier2 clip(Object p0, ShapeHolder p1) {
         throw new UnsupportedOperationException("ShapeModifiers.clip is not written yet");
     }
     public static Object colorResource(UiComposerImpl p0, int p1) {

@@ -1,7 +1,8 @@
-// Stand-in for bundled library code under the renamed name ShiftValue: called members only.
+// Stand-in for the bundled Compose UI's BaselineShift value class (renamed ShiftValue): the baseline shift as a
+// multiplier of the font size. Called members only.
 package unnamed;
 
 public class ShiftValue {
-    public Object multiplier;
-    public String value;
+    /** The shift as a fraction of the font size (BaselineShift.multiplier). */
+    public float multiplier;
 }

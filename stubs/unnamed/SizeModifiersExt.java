@@ -5,7 +5,7 @@ public class SizeModifiersExt {
     public static UiModifier height(ModifierCompanion p0, float p1) {
         throw new UnsupportedOperationException("SizeModifiersExt.height is not written yet");
     }
-    public static Object sizeIn(UiModifier p0, float p1, float p2) {
+    public static UiModifier sizeIn(UiModifier p0, float p1, float p2) {
         throw new UnsupportedOperationException("SizeModifiersExt.sizeIn is not written yet");
     }
     public static UiModifier squareSize(UiModifier p0, float p1) {

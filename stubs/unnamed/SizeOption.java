@@ -3,5 +3,5 @@ package unnamed;
 
 public class SizeOption {
     public boolean enabled;
-    public String value;
+    public float value;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface SpecFactory {
+    /**
+     * The vectorized spec for the converter the context carries (Compose's
+     * FiniteAnimationSpec.vectorize). Only animation specs build one.
+     */
+    default AnimationSpec2 createSpec(SpecContext specContext) {
+        throw new UnsupportedOperationException(getClass().getName() + " builds no animation spec");
+    }
 }

@@ -5,6 +5,6 @@ public class SpinnerDrawer {
     public Object animation;
     public Object color;
     public Object gapAngle;
-    public int size;
+    public float size;
     public Object strokeWidth;
 }

@@ -5,6 +5,6 @@ public class SpinnerRestart {
     public Object color;
     public Object gapAngle;
     public Object modifier;
-    public int size;
+    public float size;
     public Object strokeWidth;
 }

@@ -5,6 +5,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** CharSequence.contains(other, ignoreCase), under its own name. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return containsWord(text, other, ignoreCase);
+    }
+
     /** CharSequence.contains(other, ignoreCase): whether other occurs in text. */
     public static boolean containsWord(CharSequence text, CharSequence other, boolean ignoreCase) {
         String haystack = text.toString();
@@ -18,6 +23,27 @@ public final class StringUtils {
             }
         }
         return false;
+    }
+
+    /**
+     * CharSequence.split(vararg delimiters): the pieces between any of the delimiter characters, empty pieces
+     * included, so "a,,b" gives ["a", "", "b"].
+     */
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        java.util.ArrayList pieces = new java.util.ArrayList();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char delimiter : delimiters) {
+                if (c == delimiter) {
+                    pieces.add(text.subSequence(start, i).toString());
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        pieces.add(text.subSequence(start, text.length()).toString());
+        return pieces;
     }
 
     /** CharSequence.isBlank(): empty or only whitespace. */

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class Strings {
+    /** A constraint-layout string element holding the text (CLString.from). */
+    public static CharSpanElement wrap(String text) {
+        StringElement element = new StringElement(text.toCharArray());
+        element.start = 0L;
+        element.setEnd(text.length() - 1);
+        return element;
+    }
+
     private Strings() {
     }
 
@@ -13,6 +21,11 @@ public final class Strings {
             }
         }
         return false;
+    }
+
+    /** CharSequence.isEmpty: no characters. */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
     }
 
     /** CharSequence.isBlank: empty or only whitespace. */

@@ -1,5 +1,6 @@
-// Stand-in for bundled library code under the renamed name StyleItem: called members only.
+// Stand-in for the bundled Compose UI's SpanStyle as an AnnotatedString annotation (renamed StyleItem): called members
+// only.
 package unnamed;
 
-public class StyleItem {
+public class StyleItem implements ContentItem {
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class TextLayoutInput {
     public long selection;
-    public String value;
+    /** The field's text (an AnnotatedString). */
+    public ContentEntry value;
     public Number lineEndOffset() {
         throw new UnsupportedOperationException("TextLayoutInput.lineEndOffset is not written yet");
     }

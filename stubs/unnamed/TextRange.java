@@ -5,6 +5,9 @@ public class TextRange {
     /** The range, packed start << 32 | end. */
     public final long packedValue;
 
+    /** The empty range at 0, packed. */
+    public static final long EMPTY = 0L;
+
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }

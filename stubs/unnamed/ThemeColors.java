@@ -13,6 +13,11 @@ public final class ThemeColors extends MaterialColors {
         this.onSurface = onSurface;
     }
 
+    /** The colour of the surface that cards and rows are drawn on: white in the light scheme. */
+    public long surface() {
+        return 0xFFFFFFFFL << 32;
+    }
+
     /** The colour of text on the surface. */
     public long textColor() {
         return onSurface;

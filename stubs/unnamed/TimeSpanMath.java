@@ -2,8 +2,9 @@
 package unnamed;
 
 public class TimeSpanMath {
+    /** value in unit converted to milliseconds (saturating), coerced into a duration's millisecond range. */
     public static long convertToMillis(long p0, TimeUnitValue p1) {
-        throw new UnsupportedOperationException("TimeSpanMath.convertToMillis is not written yet");
+        return RangeUtils.clampMillis(java.util.concurrent.TimeUnit.MILLISECONDS.convert(p0, p1.timeUnit));
     }
     public static boolean isLetterCodePoint(int p0) {
         throw new UnsupportedOperationException("TimeSpanMath.isLetterCodePoint is not written yet");

@@ -1,20 +1,21 @@
-// Stand-in for bundled library code under the renamed name TimeUnitValue: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlin stdlib's kotlin.time.DurationUnit (renamed TimeUnitValue): the units from
+// nanoseconds to days, in that order, each over its java.util.concurrent.TimeUnit.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class TimeUnitValue {
-    public static TimeUnitValue DAYS;
-    public static TimeUnitValue HOURS;
-    public static TimeUnitValue MILLISECONDS;
-    public static TimeUnitValue MINUTES;
-    public static TimeUnitValue NANOSECONDS;
-    public static TimeUnitValue SECONDS;
-    public TimeUnit timeUnit;
-    public TimeUnitValue compareTo(TimeUnitValue p0) {
-        throw new UnsupportedOperationException("TimeUnitValue.compareTo is not written yet");
-    }
-    public Object ordinal() {
-        throw new UnsupportedOperationException("TimeUnitValue.ordinal is not written yet");
+public enum TimeUnitValue {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    TimeUnitValue(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleAnimationState {
-    public ParcelableMutableState finished;
+    public Listener finished;
     public Object observer;
     public Object observers;
     public Object onFinished;

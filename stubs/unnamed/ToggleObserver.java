@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleObserver {
-    public int owner;
+    public ToggleAnimationState owner;
 }

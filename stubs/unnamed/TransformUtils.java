@@ -44,4 +44,22 @@ public final class TransformUtils {
                                           kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("TransformUtils.invokeSuspending is not written yet");
     }
+
+    /** The close icon, built on first use. */
+    private static TextStyleSpec closeIcon;
+
+    /**
+     * The toolbar's close icon: two crossing bars 1.5 units thick in a 24 x 24 viewport. The kit's own outline was
+     * not recovered, so the shape is drawn from the icon's name.
+     */
+    public static synchronized TextStyleSpec close() {
+        if (closeIcon == null) {
+            closeIcon = ConfirmIcons.filledIcon("Close.Regular",
+                    new tv1[]{new fv1(5.47f, 6.53f), new ev1(6.53f, 5.47f), new ev1(18.53f, 17.47f),
+                            new ev1(17.47f, 18.53f), ClosePathSegment.CLOSE},
+                    new tv1[]{new fv1(17.47f, 5.47f), new ev1(18.53f, 6.53f), new ev1(6.53f, 18.53f),
+                            new ev1(5.47f, 17.47f), ClosePathSegment.CLOSE});
+        }
+        return closeIcon;
+    }
 }

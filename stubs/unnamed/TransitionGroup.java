@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransitionGroup {
     public Object active;
-    public Object animations;
+    public FlNode animations;
     public Object running;
     public Object startTime;
     public void run(UiComposerImpl p0, int p1) {

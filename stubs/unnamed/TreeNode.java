@@ -26,6 +26,15 @@ public class TreeNode extends UiNode {
         return parent != null ? parent.children.indexOf(this) : 0;
     }
 
+    /** The node's children, as the vector the node code walks. */
+    public FlNode getChildren() {
+        FlNode vector = new FlNode(new Object[children.size()]);
+        for (UiNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
     /** The node is measured and drawn again. */
     public void invalidate() {
         invalidated = true;

@@ -2,5 +2,9 @@
 // function alias as Interceptor, so an implementor (MultiStepLambda) also answers casts to Interceptor.
 package unnamed;
 
-public interface UnaryCallback extends Interceptor {
+public interface UnaryCallback extends Interceptor, Callback1 {
+    @Override
+    default Object invoke(Object p1) {
+        return intercept(p1);
+    }
 }

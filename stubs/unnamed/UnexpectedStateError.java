@@ -1,5 +1,9 @@
 // Stand-in for bundled library code under the renamed name UnexpectedStateError: called members only.
 package unnamed;
 
-public class UnexpectedStateError {
+/** Thrown where the code reached a state it never expects. */
+public class UnexpectedStateError extends IllegalStateException {
+    public UnexpectedStateError() {
+        super();
+    }
 }

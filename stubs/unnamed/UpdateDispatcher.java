@@ -1,6 +1,7 @@
-// Stand-in for bundled library code under the renamed name UpdateDispatcher: called members only.
+// Stand-in for the bundled Compose foundation's TextContextMenuBuilderScope under the renamed name UpdateDispatcher:
+// the same builder as TextContextMenuBuilder; queue is its component list (items are posted to it in order).
 package unnamed;
 
-public class UpdateDispatcher {
-    public Object queue;
+public class UpdateDispatcher extends TextContextMenuBuilder {
+    public final ItemList queue = items;
 }

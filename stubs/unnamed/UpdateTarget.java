@@ -7,4 +7,5 @@ public final class UpdateTarget {
     public Object value;
     public Object current;
     public Object animatedTarget;
+    public Object target;
 }

@@ -1,7 +1,9 @@
 // Stand-in for bundled library code under the renamed name ValidationException: called members only.
 package unnamed;
 
-public class ValidationException {
-    public ValidationException(String p0) {
+/** A checked failure carrying its message. */
+public class ValidationException extends Exception {
+    public ValidationException(String message) {
+        super(message);
     }
 }

@@ -33,6 +33,22 @@ public class ViewUtils2 {
      */
     public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
 
+    /** receiver.role = Role(role): the node's role by its Compose value (0 button, 1 checkbox, 2 switch, 3 radio
+     *  button, 4 tab, 5 image, 6 dropdown list). */
+    public static void setRole(ValueListener receiver, int role) {
+        receiver.set(SemanticsKeys.ROLE, Integer.valueOf(role));
+    }
+
+    /** A semantics setter of RuleHookAction's case 17, which nothing creates; what it sets is not known. */
+    public static void reset(ValueListener receiver, int value) {
+        throw new UnsupportedOperationException("ViewUtils2.reset is not written yet");
+    }
+
+    /** receiver.toggleableState = state: the node's on/off state. */
+    public static void setToggleState(ValueListener receiver, Object state) {
+        receiver.set(SemanticsKeys.TOGGLE_STATE, state);
+    }
+
     /** receiver.getTextLayoutResult(action): the action adds the node's text layout to the list it is given. */
     public static void setLayoutResultAction(ValueListener receiver, SemanticsLambda action) {
         receiver.set(SemanticsSlots.GET_TEXT_LAYOUT_RESULT, new ActionEntry(null, action));

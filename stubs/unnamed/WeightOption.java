@@ -3,5 +3,5 @@ package unnamed;
 
 public class WeightOption {
     public boolean enabled;
-    public String value;
+    public int value;
 }

@@ -20,7 +20,8 @@ public class cw {
         return java.util.Collections.singletonList(p0);
     }
 
-    public static Object G(SecurityOption[] p0) {
-        throw new UnsupportedOperationException("cw.G is not written yet");
+    /** listOf(vararg options). */
+    public static java.util.List G(SecurityOption[] p0) {
+        return java.util.Arrays.asList((Object[]) p0);
     }
 }

@@ -6,6 +6,18 @@ public final class e6 implements ModifierSetTool {
     /** The one key (ContinuationInterceptor.Key). */
     public static final e6 v = new e6();
 
+    /**
+     * The default value of the static composition local DefaultLocalKt.local (HookLookupSupplier
+     * case 15, which no code constructs). Which library value the bundle kept here is not known, so
+     * it is a distinct object of its own that only compares equal to itself.
+     */
+    public static final Object E = new Object() {
+        @Override
+        public String toString() {
+            return "DefaultLocal.default";
+        }
+    };
+
     private e6() {
     }
 

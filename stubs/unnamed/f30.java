@@ -6,6 +6,16 @@ public final class f30 {
     private f30() {
     }
 
+    /** kotlin's iterator(block): an iterator over what the suspend block yields. */
+    public static java.util.Iterator E(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** rememberUpdatedState(value): a state that holds the value of the latest composition, on the real runtime. */
+    public static q42 M(Object value, Object composer, int changed) {
+        return new q42(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, BitMask.real(composer), changed));
+    }
+
     /** updateChangedFlags(flags). */
     public static int V(int flags) {
         return ComposeFlags.updateChangedFlags(flags);

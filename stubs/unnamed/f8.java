@@ -4,15 +4,24 @@ package unnamed;
 
 public class f8 {
 
-    public static Object B(HashSetView p0, Object[] p1) {
-        throw new UnsupportedOperationException("f8.B is not written yet");
+    /** Collection.toArray(array) as kotlin compiles it: the elements in array, or a new array of its type. */
+    public static Object[] B(java.util.Collection p0, Object[] p1) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(p0, p1);
     }
 
-    public static Object A(HashSetView p0) {
-        throw new UnsupportedOperationException("f8.A is not written yet");
+    /** Collection.toArray() as kotlin compiles it. */
+    public static Object[] A(java.util.Collection p0) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(p0);
     }
 
+    /** The UI kit's page scaffold (PageScaffold.page) as the icon tuner page calls it, with its list content as a uo0. */
     public static void c(String p0, Object p1, Object p2, Object p3, Object p4, wz p5, Object p6, uo0 p7, qp0 p8, int p9, int p10) {
-        throw new UnsupportedOperationException("f8.c is not written yet");
+        Interceptor content = p7 instanceof Interceptor ? (Interceptor) p7 : new Interceptor() {
+            @Override
+            public Object invoke(Object scope) {
+                return p7.invoke(scope);
+            }
+        };
+        PageScaffold.page(p0, p1, p2, p3, p4, p5, p6, content, p8, p9, p10);
     }
 }

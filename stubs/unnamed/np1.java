@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public class np1 implements ChildNode {
+public class np1 implements ChildNode, SerializerHandle {
     /** The serial name, e.g. "dev.zenvaren.mihelper.data.Route.About". */
     public final String serialName;
     /** The one instance every decode returns. */

@@ -4,12 +4,16 @@ package unnamed;
 
 public class s31 {
 
-    public static Object a(float p0, int p1, int p2) {
-        throw new UnsupportedOperationException("s31.a is not written yet");
+    /** One step of a data class hashCode: adds the float's hash to the running result, then multiplies. */
+    public static int a(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
     }
 
-    public static Object m(StringBuilder p0, float p1, char p2) {
-        throw new UnsupportedOperationException("s31.m is not written yet");
+    /** Ends a data class toString: appends the last float value and the closing character. */
+    public static String m(StringBuilder sb, float value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
     }
 
     public static void t(wh p0, long p1) {

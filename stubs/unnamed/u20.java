@@ -5,10 +5,13 @@ public class u20 {
     public static Object T(v71 p0, e10 p1) {
         throw new UnsupportedOperationException("u20.T is not written yet");
     }
-    public static Object t(String p0, HookDispatcher p1) {
-        throw new UnsupportedOperationException("u20.t is not written yet");
+    /** A class found through DexKit with the matcher (which configures the find request), remembered under the key. */
+    public static Object t(String p0, kotlin.jvm.functions.Function1 p1) {
+        return ClassReflector.cachedClass(p0, p1);
     }
-    public static Object x(String p0, ValueDecoder p1) {
-        throw new UnsupportedOperationException("u20.x is not written yet");
+
+    /** A method found through DexKit with the matcher (which configures the find request), remembered under the key. */
+    public static Object x(String p0, kotlin.jvm.functions.Function1 p1) {
+        return ClassReflector.cachedMethod(p0, p1);
     }
 }

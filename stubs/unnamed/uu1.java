@@ -14,7 +14,8 @@ public class uu1 {
 
     public kotlin.jvm.functions.Function1 drawCallbacks;
 
-    public Object entries;
+    /** The owner registry's entries by layout node id. */
+    public BitMask entries;
 
     public Float offset;
 }

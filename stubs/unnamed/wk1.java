@@ -1,13 +1,12 @@
 // Stand-in for the bundled Compose animation / UI internals (renamed wk1): called members only.
-// Surface only so far: its methods throw until they are written.
 package unnamed;
 
 public class wk1 {
 
     /** add: puts element in the set; true when it was not there yet. */
-    public Object a(Object p0) {
+    public boolean a(Object p0) {
         if (indexOf(p0) >= 0) {
-            return Boolean.FALSE;
+            return false;
         }
         int slot = firstEmptySlot();
         if (slot < 0) {
@@ -17,7 +16,7 @@ public class wk1 {
         b[slot] = p0;
         setControl(slot, 0L);
         d++;
-        return Boolean.TRUE;
+        return true;
     }
 
     public int d;
@@ -34,20 +33,29 @@ public class wk1 {
         d = 0;
     }
 
-    public Object c(Object p0) {
-        throw new UnsupportedOperationException("wk1.c is not written yet");
+    /** contains: whether element is in the set. */
+    public boolean c(Object p0) {
+        return indexOf(p0) >= 0;
     }
 
-    public Object g() {
-        throw new UnsupportedOperationException("wk1.g is not written yet");
+    /** isEmpty: whether the set holds no element. */
+    public boolean g() {
+        return d == 0;
     }
 
-    public Object l(Object p0) {
-        throw new UnsupportedOperationException("wk1.l is not written yet");
+    /** remove: takes element out of the set; true when it was there. */
+    public boolean l(Object p0) {
+        int slot = indexOf(p0);
+        if (slot < 0) {
+            return false;
+        }
+        m(slot);
+        return true;
     }
 
+    /** minusAssign: removes element (as l). */
     public void i(Object p0) {
-        throw new UnsupportedOperationException("wk1.i is not written yet");
+        l(p0);
     }
 
     /** The slots' elements (null where empty). */
@@ -108,7 +116,10 @@ public class wk1 {
         }
     }
 
+    /** removeElementAt: empties the occupied slot p0. */
     public void m(int p0) {
-        throw new UnsupportedOperationException("wk1.m is not written yet");
+        b[p0] = null;
+        setControl(p0, 0x80L);
+        d--;
     }
 }

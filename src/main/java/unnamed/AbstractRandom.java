@@ -12,6 +12,9 @@ public abstract class AbstractRandom {
                 : new ThreadLocalRandomSource();
     }
 
+    /** Same source as DEFAULT_RANDOM (the name DelegatingCounter reads). */
+    public static final RandomBits defaultRandom = DEFAULT_RANDOM;
+
     public AbstractRandom() {}
 
     public AbstractRandom(int seed) {}

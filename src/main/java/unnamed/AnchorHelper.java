@@ -14,7 +14,7 @@ public abstract class AnchorHelper {
     public Object host;
     public Object receiver;
 
-    public AnchorHelper(int anchorIndex, ItemList host) {
+    public AnchorHelper(int anchorIndex, ElementObject host) {
         this.host = host;
         String name = "start";
         // Index -2 maps to start, -1 to end, 0 to left and 1 to right. Any other index logs an
@@ -67,7 +67,7 @@ public abstract class AnchorHelper {
         element.add(new LazyFloat(x));
         element.add(new LazyFloat(y));
 
-        ((ItemList) this.host).putItem((String) this.receiver, element);
+        ((ElementObject) this.host).putItem((String) this.receiver, element);
     }
 
     public abstract int[] getAnchors(int index);

@@ -8,9 +8,12 @@ import java.util.List;
  */
 public abstract class AnimationCallback {
    public final int index;
+   /** The dispatch mode passed to the platform callback; the same value as index. */
+   public final int dispatchMode;
 
    public AnimationCallback(int index) {
       this.index = index;
+      this.dispatchMode = index;
    }
 
    public void onStart(InsetsAnimation animation) {
@@ -21,5 +24,6 @@ public abstract class AnimationCallback {
 
    public abstract WindowInsetsCompat onApplyInsets(WindowInsetsCompat windowInsetsCompat, List runningAnimations);
 
-   public abstract TextState onProgress(InsetsAnimation animation, TextState bounds);
+   /** bounds holds the lower and upper insets of the animation (first, second); returns the bounds to use. */
+   public abstract ValuePair onProgress(InsetsAnimation animation, ValuePair bounds);
 }

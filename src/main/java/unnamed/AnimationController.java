@@ -9,7 +9,7 @@ import kotlin.Unit;
  * lazily derived values.
  */
 public final class AnimationController implements ScrollController {
-    public static final AnimationUtils2 ANIMATION_SPEC = SaverUtils.listSaver(new ComposableUpdater(23), new RestoreLambda(17));
+    public static final ListSaver ANIMATION_SPEC = SaverUtils.listSaver(new ComposableUpdater(23), new RestoreLambda(17));
     public float progress;
     public final MutableIntStateHolder targetValue;
     public final MutableIntStateHolder startValue;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class CacheFillRunnable implements Runnable {
     public Object key;
     public PendingToken value;
-    public uo0 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public Object payload;
     public final int action;
 
@@ -29,7 +29,7 @@ public final class CacheFillRunnable implements Runnable {
                 Object obj = this.key;
                 PendingToken value = this.value;
                 Function0 function0 = (Function0) this.payload;
-                uo0 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 ConcurrentHashMap pendingTasks = DebouncedRunner.pendingTasks;
                 if (!Thread.currentThread().isInterrupted()) {
                     try {
@@ -71,13 +71,13 @@ public final class CacheFillRunnable implements Runnable {
             default:
                 Object obj2 = this.key;
                 PendingToken value2 = this.value;
-                uo0 callback2 = this.callback;
+                kotlin.jvm.functions.Function1 callback2 = this.callback;
                 Object obj3 = this.payload;
                 ConcurrentHashMap pendingTasks2 = DebouncedRunner.pendingTasks;
                 // Checks the token once more on the main thread; a stale result is dropped and the
                 // entry is left alone.
                 if (ComposeUtils.objectsEqual(pendingTasks2.get(obj2), value2)) {
-                    callback2.d(obj3);
+                    callback2.invoke(obj3);
                     // Removed only after the callback returns, and only if the key still maps to
                     // this token.
                     pendingTasks2.remove(obj2, value2);

@@ -59,7 +59,7 @@ public final class ClassInfo extends BaseDexKitQuery {
         // Example output: public class a.B extends a.C implements a.I, a.J.
         if (interfaces.size() > 0) {
             sb.append(" implements ");
-            sb.append(ListChunks.joinToString((LazyValue) interfaceData.getValue(), ", ", null, null, Transforms.classNameOf, 30));
+            sb.append(ListChunks.joinToString((SearchScope) interfaceData.getValue(), ", ", null, null, Transforms.classNameOf, 30));
         }
 
         return sb.toString();

@@ -2250,4 +2250,9 @@ public abstract class ClassReflector {
     }
 
     public abstract WindowRect getBounds();
+
+    /** A settings page's summary composable (SettingsLambdaDispatch 16); what it shows was not recovered. */
+    public static void summary(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ClassReflector.summary is not written yet");
+    }
 }

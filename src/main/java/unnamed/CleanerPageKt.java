@@ -114,8 +114,8 @@ public abstract class CleanerPageKt {
             Object rememberedValue = qpImpl.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerEmpty.empty) {
                 CleanerListContent cleanerListContent = new CleanerListContent(0);
-                cleanerListContent.callback = onValueChange;
-                cleanerListContent.flag = value;
+                cleanerListContent.callback = (UnaryFunction) onValueChange;
+                cleanerListContent.enabled = value;
                 VarHandle.storeStoreFence();
                 rememberedValue = cleanerListContent;
                 qpImpl.updateRememberedValue(rememberedValue);
@@ -128,7 +128,7 @@ public abstract class CleanerPageKt {
         if (endRestartGroup != null) {
             BooleanActionLambda booleanActionLambda = new BooleanActionLambda(0);
             booleanActionLambda.flag = value;
-            booleanActionLambda.callback = onValueChange;
+            booleanActionLambda.callback = (uo0) onValueChange;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = booleanActionLambda;
         }

@@ -8,6 +8,11 @@ import java.util.RandomAccess;
 
 public abstract class CollectionUtils extends CollectionUtilsBase
 {
+    /** listOf(vararg elements): a fixed-size list over the elements, or the empty list when there are none. */
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
     /** mapOf(vararg pairs): a map of each pair's first to its second, in order; a later key replaces an earlier one. */
     public static java.util.Map mapOf(BoundsItem[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(Math.max(16, pairs.length * 2));

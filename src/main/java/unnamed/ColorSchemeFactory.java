@@ -10,7 +10,7 @@ public final class ColorSchemeFactory {
      * With all three specs null, the shared EMPTY modifier is returned and no callbacks object is
      * made. Otherwise any single spec may still be null.
      */
-    public final Modifier2 create(SpecFactory primaryColorSpec,
+    public final Modifier create(SpecFactory primaryColorSpec,
                                   SpecFactory secondaryColorSpec,
                                   SpecFactory tertiaryColorSpec) {
         if (primaryColorSpec == null && secondaryColorSpec == null && tertiaryColorSpec == null) {
@@ -23,5 +23,10 @@ public final class ColorSchemeFactory {
         callbacks.tertiary = tertiaryColorSpec;
         VarHandle.storeStoreFence();
         return callbacks;
+    }
+
+    /** animateItem(fadeInSpec, placementSpec, fadeOutSpec), under the name the list item composables call. */
+    public final UiModifier animateItem(SpecFactory fadeInSpec, SpecFactory placementSpec, SpecFactory fadeOutSpec) {
+        return (UiModifier) create(fadeInSpec, placementSpec, fadeOutSpec);
     }
 }

@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements TernaryInvoker {
                     // itemProviderState seen on first composition.
                     Object rememberedFactory = impl.rememberedValue();
                     if (rememberedFactory == empty) {
-                        ContentEntry itemProvider = new ContentEntry(11);
+                        ItemProviderLambda itemProvider = new ItemProviderLambda(11);
                         itemProvider.action = itemProviderState;
                         ItemContentFactory created = new ItemContentFactory();
                         rememberedFactory = created;

@@ -23,10 +23,10 @@ public final class ComposableSlotList {
 
         ItemList itemList = list.items;
         ComposableContentLambda item = new ComposableContentLambda(2);
-        item.contentState = content;
-        item.item = list;
-        item.shape = shape;
-        item.onClick = onClick;
+        item.first = content;
+        item.second = list;
+        item.third = shape;
+        item.fourth = onClick;
         // Orders the item's field writes before the item is stored in the shared list.
         VarHandle.storeStoreFence();
         itemList.add(new ComposableLambda3(-1789283891, true, item));
@@ -48,7 +48,7 @@ public final class ComposableSlotList {
             int i = 0;
             ItemList itemList = this.items;
             for(int size = itemList.size(); i < size; ++i) {
-                ((SlotContent)itemList.get(i)).invoke(slotScope, composerImpl, flags & 14);
+                ((ComposableLambda3)itemList.get(i)).invoke(slotScope, composerImpl, flags & 14);
             }
         }
         else {

@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper implements TripleFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, dirty)) {
             SpringSpec2 springSpec2 = MenuComposables.itemSpec;
-            PassCallbacks create = colorSchemeFactory.create(springSpec2, MenuComposables.placementSpec, springSpec2);
+            Modifier create = colorSchemeFactory.create(springSpec2, MenuComposables.placementSpec, springSpec2);
             // Without a given modifier, colors are resolved from the composer. Each branch opens
             // its own keyed group so the group structure stays consistent.
             if (colors == null) {

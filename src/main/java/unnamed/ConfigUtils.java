@@ -11,6 +11,14 @@ public final class ConfigUtils {
     }
 
     /**
+     * A device fact the Settings header hook checks before running the host's header
+     * post-processing; its callers do not tell which.
+     */
+    public static final Holder enabled = new Holder(() -> {
+        throw new UnsupportedOperationException("ConfigUtils.enabled is not written yet");
+    });
+
+    /**
      * True on a tablet: the usual Android test, a smallest screen width of at least 600 dp.
      */
     public static boolean isPad() {

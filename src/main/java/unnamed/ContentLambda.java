@@ -15,7 +15,7 @@ public final class ContentLambda implements ThreeArgFunction {
     public final int arity;
     public MutableBoolState expandedState;
     public List items;
-    public SelectHandler onSelect;
+    public Interceptor onSelect;
     public ToggleHandler itemKey;
 
     public ContentLambda(int arity) {
@@ -32,7 +32,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     MutableBoolState expandedState = this.expandedState;
                     ToggleHandler itemKey = this.itemKey;
                     List items = this.items;
-                    SelectHandler onSelect = this.onSelect;
+                    Interceptor onSelect = this.onSelect;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // This is 16 only when bit 4 is set and bit 0 is clear. With bit 0 it decides
@@ -94,7 +94,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     MutableBoolState expandedState = this.expandedState;
                     ToggleHandler itemKey = this.itemKey;
                     List items = this.items;
-                    SelectHandler onSelect = this.onSelect;
+                    Interceptor onSelect = this.onSelect;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;

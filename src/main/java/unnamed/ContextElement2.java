@@ -23,8 +23,8 @@ public final class ContextElement2 implements ChangeList, ContextElement3 {
      */
     public final void handleFailure(Throwable t, Object modifier) {
         SwitchLambda4 switchLambda = new SwitchLambda4(6);
-        switchLambda.capturedA = this;
-        switchLambda.capturedB = modifier;
+        switchLambda.first = this;
+        switchLambda.second = modifier;
         VarHandle.storeStoreFence();
         FailureHandlers.invokeOnFailure(t, switchLambda);
     }

@@ -10,6 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DebouncedRunner {
     /**
@@ -23,7 +24,7 @@ public abstract class DebouncedRunner {
     public static final ConcurrentHashMap pendingTasks = new ConcurrentHashMap<>();
 
     // Cancels any task still running for the key before submitting a new one
-    public static void schedule(Interceptor callback, Object key, Function0 value) {
+    public static void schedule(Function1 callback, Object key, Function0 value) {
         ConcurrentHashMap concurrentHashMap = pendingTasks;
         PendingTask previous = (PendingTask) concurrentHashMap.get(key);
         if (previous != null) {
@@ -37,12 +38,25 @@ public abstract class DebouncedRunner {
         concurrentHashMap.put(key, task);
         CacheFillRunnable runnable = new CacheFillRunnable(0);
         runnable.key = key;
-        runnable.task = task;
-        runnable.value = value;
+        runnable.value = task;
+        runnable.payload = value;
         runnable.callback = callback;
         VarHandle.storeStoreFence();
         // The future is set only after the task is in the map, so a racing schedule may find no
         // future yet and cancel nothing.
         task.future = executor.submit(runnable);
+    }
+
+    /**
+     * The name ActionBroadcastReceiver calls: runs value on the executor under key, cancelling the
+     * key's earlier request, and hands a non-null result to callback on the main thread.
+     */
+    public static void debounce(Function1 callback, Object key, Function0 value) {
+        schedule(callback, key, value);
+    }
+
+    /** debounce with the work first and the result callback last (the floating-window action's order). */
+    public static void debounce(Function0 value, Object key, Function1 callback) {
+        schedule(callback, key, value);
     }
 }

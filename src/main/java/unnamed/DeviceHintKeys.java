@@ -8,6 +8,10 @@ public abstract class DeviceHintKeys {
     public static final PreferenceKey mediaAmbientLightHint;
     public static final PreferenceKey statusBarFontRootHint;
     public static final PreferenceKey systemFontScaleHint;
+    /** The composition local of the font-scale setting's hint state; what provides it was not recovered. */
+    public static final LocalKey LOCAL = ComparisonUtils.createLocal(() -> {
+        throw new UnsupportedOperationException("DeviceHintKeys.LOCAL is not written yet");
+    });
 
     static {
         // All five hints share Boolean.TRUE as their default. Each key's fields are written and

@@ -10,7 +10,7 @@ public interface DrawScope2 extends Density {
         scope.drawLine(color, start, end, strokeWidth, (mask & 0x10) != 0 ? 0 : 1);
     }
 
-    static void drawPath$default(DrawScope2 scope, Path2 path, long color, float alpha, TransformUtils style, int mask) {
+    static void drawPath$default(DrawScope2 scope, Path2 path, long color, float alpha, DrawStyleBase style, int mask) {
         scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyles.DEFAULT : style);
     }
 
@@ -22,7 +22,7 @@ public interface DrawScope2 extends Density {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
-    static void drawRoundRect$default(DrawScope2 scope, RadialGradientShader brush, long topLeft, long size, long cornerRadius, TransformUtils style, int mask) {
+    static void drawRoundRect$default(DrawScope2 scope, rp brush, long topLeft, long size, long cornerRadius, DrawStyleBase style, int mask) {
         // 0L packs (0, 0), the origin.
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // With size omitted, the rect runs from the offset to the bottom-right of the drawing
@@ -30,12 +30,12 @@ public interface DrawScope2 extends Density {
         scope.drawRoundRect(brush, offset, (mask & 4) != 0 ? subtractOffsets(scope.getSize(), offset) : size, cornerRadius, 1.0f, (mask & 0x20) != 0 ? DrawStyles.DEFAULT : style);
     }
 
-    static void drawRect$default(DrawScope2 scope, RadialGradientShader brush, long topLeft, long size, float alpha, TransformUtils style, int mask) {
+    static void drawRect$default(DrawScope2 scope, rp brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRect(brush, offset, (mask & 4) != 0 ? subtractOffsets(scope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 0x10) != 0 ? DrawStyles.DEFAULT : style);
     }
 
-    static void drawCircle$default(DrawScope2 scope, long color, float radius, long center, StyleSpec style, int mask) {
+    static void drawCircle$default(DrawScope2 scope, long color, float radius, long center, DrawStyleBase style, int mask) {
         // The defaults give the largest circle centred in the area, e.g. 200x100 yields radius 50.
         scope.drawCircle(color, (mask & 2) != 0 ? SizeMath.minDimension(scope.getSize()) / 2.0f : radius, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 0x10) != 0 ? DrawStyles.DEFAULT : style);
     }
@@ -45,7 +45,7 @@ public interface DrawScope2 extends Density {
         scope.drawImage(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0f : alpha, colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
-    static void drawRect$default(DrawScope2 scope, long color, long topLeft, long size, float alpha, TransformUtils style, int mask) {
+    static void drawRect$default(DrawScope2 scope, long color, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
@@ -54,11 +54,11 @@ public interface DrawScope2 extends Density {
                 (mask & 0x40) != 0 ? 3 : 0);
     }
 
-    static void drawPath$default(DrawScope2 scope, Path2 path, RadialGradientShader brush, float alpha, StyleSpec style, int mask) {
+    static void drawPath$default(DrawScope2 scope, Path2 path, rp brush, float alpha, DrawStyleBase style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyles.DEFAULT : style, (mask & 0x20) != 0 ? 3 : 0);
     }
 
-    default void drawInLayer(MeasureResult layer, long size, DispatchLambda block) {
+    default void drawInLayer(ItemLayer layer, long size, DispatchLambda block) {
         // The block is recorded with this scope's layout direction and the given size.
         layer.record(this, getLayoutDirection(), size, new IndexedLambda(8, this, block));
     }
@@ -72,27 +72,47 @@ public interface DrawScope2 extends Density {
         return FloatAnimator.centerOf(getDrawContext().getSize());
     }
 
-    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, TransformUtils style);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyleBase style);
 
     DrawContext getDrawContext();
 
-    void drawCircle(GradientBrush brush, float radius, long center, TransformUtils style);
+    void drawCircle(rp brush, float radius, long center, DrawStyleBase style);
 
     void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, PackedPair colorFilter, int filterQuality);
 
-    void drawCircle(long color, float radius, long center, TransformUtils style);
+    void drawCircle(long color, float radius, long center, DrawStyleBase style);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
-    void drawPath(Path2 path, long color, float alpha, TransformUtils style);
+    void drawPath(Path2 path, long color, float alpha, DrawStyleBase style);
 
     LayoutDirection getLayoutDirection();
 
-    void drawRoundRect(RadialGradientShader brush, long topLeft, long size, long cornerRadius, float alpha, TransformUtils style);
+    void drawRoundRect(rp brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleBase style);
 
-    void drawPath(Path2 path, RadialGradientShader brush, float alpha, TransformUtils style, int blendMode);
+    void drawPath(Path2 path, rp brush, float alpha, DrawStyleBase style, int blendMode);
 
-    void drawRect(long color, long topLeft, long size, float alpha, TransformUtils style, int blendMode);
+    void drawRect(long color, long topLeft, long size, float alpha, DrawStyleBase style, int blendMode);
 
-    void drawRect(RadialGradientShader brush, long topLeft, long size, float alpha, TransformUtils style);
+    void drawRect(rp brush, long topLeft, long size, float alpha, DrawStyleBase style);
+
+    /** drawRect with a colour, with defaults as in drawRect$default (the name WaveDrawBlock calls). */
+    static void drawRectWithColor(DrawScope2 scope, long color, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
+        drawRect$default(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawRect with a brush, with defaults as in drawRect$default (the name WaveDrawBlock calls). */
+    static void drawRectWithBrush(DrawScope2 scope, rp brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
+        drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawRoundRect with a brush, with defaults as in drawRoundRect$default (the name WaveDrawBlock calls). */
+    static void drawRoundRectWithBrush(DrawScope2 scope, rp brush, long topLeft, long size, long cornerRadius, DrawStyleBase style, int mask) {
+        drawRoundRect$default(scope, brush, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawCircle with a colour, with defaults as in drawCircle$default (the name WaveDrawBlock calls). */
+    static void drawCircleWithColor(DrawScope2 scope, long color, float radius, long center, DrawStyleBase style, int mask) {
+        drawCircle$default(scope, color, radius, center, style, mask);
+    }
 }

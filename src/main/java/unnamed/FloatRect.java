@@ -7,6 +7,9 @@ public final class FloatRect {
 
     public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
 
+    /** The empty rectangle at the origin (the same as ZERO). */
+    public static final FloatRect EMPTY = ZERO;
+
     public final float left;
     public final float top;
     public final float right;

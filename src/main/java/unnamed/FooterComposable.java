@@ -11,6 +11,29 @@ public final class FooterComposable {
                 throw new UnsupportedOperationException("FooterComposable.content is not written yet");
             });
 
+    /** The others page's AI engine card body. */
+    public static final ComposableLambda3 othersAiEngineItem = notWritten("FooterComposable.othersAiEngineItem");
+
+    /** The others page's Mi AI card body. */
+    public static final ComposableLambda3 othersMiAiItem = notWritten("FooterComposable.othersMiAiItem");
+
+    /** The others page's Mi Mirror card body. */
+    public static final ComposableLambda3 othersMiMirrorItem = notWritten("FooterComposable.othersMiMirrorItem");
+
+    /** The others page's Taplus card body. */
+    public static final ComposableLambda3 othersTaplusItem = notWritten("FooterComposable.othersTaplusItem");
+
+    /** The others page's Updater card body. */
+    public static final ComposableLambda3 othersUpdaterItem = notWritten("FooterComposable.othersUpdaterItem");
+
+    /** A card body whose content is not known from its callers: it throws when composed. */
+    private static ComposableLambda3 notWritten(String name) {
+        return new ComposableLambda3(name.hashCode(), false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    throw new UnsupportedOperationException(name + " is not written yet");
+                });
+    }
+
     /** Throws unless 0 <= start <= end <= size (the bounds of a sub-list). */
     public static void checkRange(int start, int end, int size) {
         if (start < 0 || end > size) {
@@ -19,5 +42,10 @@ public final class FooterComposable {
         if (start > end) {
             throw new IllegalArgumentException("fromIndex: " + start + " > toIndex: " + end);
         }
+    }
+
+    /** A page footer with an optional icon (SettingsLambdaDispatch 8, ContentLambda2 1); its layout was not recovered. */
+    public static void footer(Object icon, Object composer, int changed) {
+        throw new UnsupportedOperationException("FooterComposable.footer is not written yet");
     }
 }

@@ -63,7 +63,7 @@ public final class HookFunction implements Function1 {
                         GestureDetector gestureDetector2 = new GestureDetector(context, new GestureListener(viewGroup2));
                         detectorProperty.setValue(properties[0], viewGroup2, gestureDetector2);
                         GestureTapListener touchListener = new GestureTapListener();
-                        touchListener.detector = gestureDetector2;
+                        touchListener.gestureDetector = gestureDetector2;
                         // Makes the detector store visible before the listener that reads it is
                         // attached to the view.
                         VarHandle.storeStoreFence();

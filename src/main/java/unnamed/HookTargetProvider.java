@@ -104,7 +104,7 @@ public final class HookTargetProvider implements Function0 {
             // keeping the result.
             case 3:
                 StatusBarActions statusBarActions3 = StatusBarActions.INSTANCE;
-                return new ActionHandler();
+                return new StatusBarActionHandler();
             case 4:
                 StatusBarActions statusBarActions4 = StatusBarActions.INSTANCE;
                 return new ActionBroadcastReceiver();
@@ -162,20 +162,20 @@ public final class HookTargetProvider implements Function0 {
             // tenth a font weight, each with its own last argument.
             case 17:
                 return new TypographySet(
-                        new TextStyleSpec(0L, TextUnits.sp(17), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(17), null, 0L, null, 0, TextUnits.times(8589934592L, 1.2f), 16646141),
-                        new TextStyleSpec(0L, TextUnits.sp(16), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(14), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(17), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(13), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(11), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(17), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(16), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(14), FontWeightValues.labelWeight, 0L, null, 0, 0L, 16777209),
-                        new TextStyleSpec(0L, TextUnits.sp(32), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(24), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(20), null, 0L, null, 0, 0L, 16777213),
-                        new TextStyleSpec(0L, TextUnits.sp(18), null, 0L, null, 0, 0L, 16777213));
+                        new TextAppearance(0L, TextUnits.sp(17), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(17), null, 0L, null, 0, TextUnits.times(8589934592L, 1.2f), 16646141),
+                        new TextAppearance(0L, TextUnits.sp(16), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(14), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(17), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(13), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(11), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(17), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(16), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(14), FontWeightValues.labelWeight, 0L, null, 0, 0L, 16777209),
+                        new TextAppearance(0L, TextUnits.sp(32), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(24), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(20), null, 0L, null, 0, 0L, 16777213),
+                        new TextAppearance(0L, TextUnits.sp(18), null, 0L, null, 0, 0L, 16777213));
             case 18:
                 return SharedSpecs.defaultSpec;
             case 19: {

@@ -51,9 +51,9 @@ public final class IconDetailCoroutine extends SuspendLambda implements Function
             case 4:
                 return new IconDetailCoroutine((ArrayList) this.target, (ItemList) obj2, continuation, 4);
             case 5:
-                return new IconDetailCoroutine((ConfigHolder) this.target, (ConfigItem) obj2, continuation, 5);
+                return new IconDetailCoroutine((LifecycleObserverState) this.target, (LifecycleStage) obj2, continuation, 5);
             default:
-                IconDetailCoroutine iconDetailCoroutine2 = new IconDetailCoroutine((ComponentBundle) obj2, continuation, 6);
+                IconDetailCoroutine iconDetailCoroutine2 = new IconDetailCoroutine((RemoteFileStore) obj2, continuation, 6);
                 iconDetailCoroutine2.target = obj;
                 return iconDetailCoroutine2;
         }
@@ -104,8 +104,8 @@ public final class IconDetailCoroutine extends SuspendLambda implements Function
                     // The previous job is taken out and handed to the new launch block. The new
                     // job is stored only if no other job was set in the meantime, and the result
                     // of that compareAndSet is returned.
-                    Job previous = (Job) state.currentJob.getAndSet(null);
-                    return state.currentJob.compareAndSet(null, CoroutineLauncher.launch(scope, null, new LaunchBlock(previous, state, null, 13), 3));
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) state.pending.getAndSet(null);
+                    return state.pending.compareAndSet(null, CoroutineLauncher.launch(scope, null, new LaunchBlock(previous, state, null, 13), 3));
                 }
             case 1:
                 {
@@ -217,16 +217,16 @@ public final class IconDetailCoroutine extends SuspendLambda implements Function
             case 5:
                 {
                     ResultUtils.throwOnFailure(result);
-                    ConfigHolder holder = (ConfigHolder) this.target;
+                    LifecycleObserverState holder = (LifecycleObserverState) this.target;
                     // The item is assigned before refresh so that refresh sees it.
-                    holder.item = (ConfigItem) this.argument;
-                    holder.refresh();
+                    holder.maxState = (LifecycleStage) this.argument;
+                    holder.update();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultUtils.throwOnFailure(result);
-                    RemoteFileService service = ((ComponentBundle) this.argument).connection.getService();
+                    RemoteFileService service = ((RemoteFileStore) this.argument).connection.getService();
                     Object files;
                     // With no service there is no log entry, only an empty array.
                     if (service == null) {

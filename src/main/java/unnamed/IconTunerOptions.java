@@ -70,8 +70,8 @@ public abstract class IconTunerOptions {
       qp0 composerImpl = (qp0)composer;
       composerImpl.b0(-1504951804);
       if (composerImpl.R(changed & 1, changed != 0)) {
-         Context context = (Context)composerImpl.j(h8.b);
-         dn1 navigator = (dn1)composerImpl.j(en1.a);
+         Context context = (Context)composerImpl.j(AndroidLocals.localContext);
+         ScreenRoute navigator = (ScreenRoute)composerImpl.j(NavigatorLocal.local);
          boolean changedInputs = composerImpl.h(navigator) | composerImpl.h(context);
          Object handler = composerImpl.M();
          // c10.a marks an empty slot, which is the case on first composition.
@@ -100,7 +100,7 @@ public abstract class IconTunerOptions {
       }
    }
 
-   public static final void TunerPageScaffold(uo0 onAction, e10 composer, int changed) {
+   public static final void TunerPageScaffold(kotlin.jvm.functions.Function1 onAction, UiComposer composer, int changed) {
       qp0 composerImpl = (qp0)composer;
       composerImpl.b0(-393218298);
       // Bit 4 means onAction changed and bit 2 means unchanged. Either is combined with the
@@ -133,7 +133,7 @@ public abstract class IconTunerOptions {
       if (scope != null) {
          // The restart lambda keeps onAction so a restart uses the same handler.
          SettingsContentLambda restart = new SettingsContentLambda(5);
-         restart.callback = onAction;
+         restart.callback = onAction instanceof Callback ? (Callback) onAction : new Callback(0, false, onAction);
          VarHandle.storeStoreFence();
          scope.d = restart;
       }

@@ -15,6 +15,11 @@ public final class IntOffset {
                 + ((int) (packed & 0xFFFFFFFFL)) + ')';
     }
 
+    /** The boxed form of a packed offset (the name the popup code uses). */
+    public static final IntOffset box(long packed) {
+        return of(packed);
+    }
+
     public static final IntOffset of(long packed) {
         IntOffset offset = new IntOffset();
         offset.packedValue = packed;

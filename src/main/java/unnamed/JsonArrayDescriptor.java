@@ -13,7 +13,7 @@ public final class JsonArrayDescriptor implements SchemaNode {
     public ListDescriptor delegate;
 
     static {
-        ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         JsonArrayDescriptor jsonArrayDescriptor = new JsonArrayDescriptor();
         // delegate is set before the fence and INSTANCE is assigned after it, so INSTANCE never
         // shows a null delegate.

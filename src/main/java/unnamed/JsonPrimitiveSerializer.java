@@ -35,11 +35,11 @@ public final class JsonPrimitiveSerializer implements ChildNode {
         PrimitiveElement primitive = (PrimitiveElement) value;
         ConfirmIcons.checkEncoder(encoder);
         // The null literal has its own serializer. Every other primitive is cast to
-        // LiteralElement, so it must be one.
+        // TextValue (JsonLiteral), so it must be one.
         if (primitive instanceof NullSerializer) {
             encoder.m(NullElementSerializer.instance, NullSerializer.INSTANCE);
         } else {
-            encoder.m(LiteralSerializer.instance, (LiteralElement) primitive);
+            encoder.m(LiteralSerializer.instance, (TextValue) primitive);
         }
 
     }

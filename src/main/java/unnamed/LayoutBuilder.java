@@ -16,6 +16,8 @@ public final class LayoutBuilder {
     public ItemView rootNode;
     public v4 listener;
     public ScopeHolder owner;
+    /** The density dp values are scaled by (read through ScopeHolder.scale). */
+    public Density scaleSource;
     public int helperKeyCounter;
 
     /**
@@ -39,6 +41,11 @@ public final class LayoutBuilder {
             view.key = id;
         }
         return entry instanceof ItemView ? (ItemView) entry : null;
+    }
+
+    /** The constraint reference of id (State.constraints): the node getOrCreateNode caches for it. */
+    public final ItemView reference(Object id) {
+        return getOrCreateNode(id);
     }
 
     /**
@@ -93,11 +100,11 @@ public final class LayoutBuilder {
                     break;
                 case 2:
                     item = new PropertyBatchApplier(layoutBuilder, 4, 0);
-                    ((PropertyBatchApplier) item).weight = 0.5F;
+                    ((PropertyBatchApplier) item).bias = 0.5F;
                     break;
                 case 3:
                     item = new PropertyBatchApplier(layoutBuilder, 4, 1);
-                    ((PropertyBatchApplier) item).weight = 0.5F;
+                    ((PropertyBatchApplier) item).bias = 0.5F;
                     break;
                 case 4:
                     item = new LayerWidget(layoutBuilder, 5);

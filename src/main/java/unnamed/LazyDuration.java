@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 final public class LazyDuration implements c63 {
     public final uu1 flag;
+    /** Whether the window has the focus, as the text field cursor reads it (observable state). */
+    public final androidx.compose.runtime.MutableState focusState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public uu1 state;
     public Function0 factory;
 

@@ -3,6 +3,8 @@ package unnamed;
 public final class ListenerHolder extends di1 {
     public HandlerNode handlerField;
     public SuspendResult dataField;
+    /** The listener attached through this holder; dropped on cleanup. */
+    public Object listener;
 
     @Override
     public final void g(ModifierNode modifierNode) {

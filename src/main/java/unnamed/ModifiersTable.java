@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class ModifiersTable extends ComparisonUtils {
+public final class ModifiersTable extends BaseMatcher {
     public final int kind;
     public int modifiers;
     public int visibility;

@@ -93,7 +93,7 @@ public final class MultiStepLambda implements UnaryCallback {
                     final AttachedNode node = (AttachedNode) this.firstCapture;
                     final ObserverHolder observerHolder = (ObserverHolder) this.secondCapture;
                     final Position position = (Position) this.thirdCapture;
-                    final Anchor anchor = (Anchor) this.fourthCapture;
+                    final ImeOptions anchor = (ImeOptions) this.fourthCapture;
                     // The observer is wired only while the node is attached. A CaseHolder(1) is
                     // returned either way.
                     if (node.isAttached()) {
@@ -102,9 +102,9 @@ public final class MultiStepLambda implements UnaryCallback {
                         final StateUpdateLambda endCallback = node.onEnd;
                         final UpdateTarget updateTarget = new UpdateTarget();
                         final ContinuationLambda continuationLambda = new ContinuationLambda(22);
-                        continuationLambda.state = state;
-                        continuationLambda.capturedFirst = startCallback;
-                        continuationLambda.capturedSecond = updateTarget;
+                        continuationLambda.capturedFirst = state;
+                        continuationLambda.capturedSecond = startCallback;
+                        continuationLambda.capturedThird = updateTarget;
                         // The fence orders the field writes before the lambda is published, so
                         // whoever receives the reference sees its fields set.
                         VarHandle.storeStoreFence();

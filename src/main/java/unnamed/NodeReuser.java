@@ -139,7 +139,7 @@ public final class NodeReuser implements ApplierScope {
             SemanticsTracker tracker = ((ActivityHolder)owner2).focusManager;
             if (tracker != null) {
                 ActivityHolder trackerOwner = tracker.owner;
-                AnimationSpec2 handle = tracker.handle;
+                AutofillReporter handle = tracker.handle;
                 LayoutIndex index = tracker.index;
                 // Tracking moves from the old id to the new one only when the focus properties
                 // carry TRACKED.

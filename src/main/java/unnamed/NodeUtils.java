@@ -32,6 +32,31 @@ public abstract class NodeUtils {
         return new FontResolver();
     }
 
+    /** MutableInteractionSource(), under the name the scroll state calls. */
+    public static FontResolver createResolver() {
+        return create();
+    }
+
+    /** The UI kit's icon button (roundIconButton), under the name the popup menus call; content is its icon. */
+    public static void renderSwitch(Function0 onClick, Modifier2 modifier, boolean enabled, boolean holdDown, long backgroundColor,
+            float cornerRadius, float minHeight, float minWidth, Object content, UiComposer composer, int changed, int defaults) {
+        roundIconButton(onClick, (UiModifier) modifier, enabled, holdDown, backgroundColor, cornerRadius, minHeight, minWidth,
+                (SuspendFunction2) content, composer, changed, defaults);
+    }
+
+    /** The UI kit's icon button (roundIconButton), under the name the top bar's back button calls; content is its icon. */
+    public static void clickableItem(Function0 onClick, UiModifier modifier, boolean enabled, boolean holdDown,
+            long backgroundColor, float cornerRadius, float minHeight, float minWidth, Object content, UiComposer composer,
+            int changed, int defaults) {
+        roundIconButton(onClick, modifier, enabled, holdDown, backgroundColor, cornerRadius, minHeight, minWidth,
+                (SuspendFunction2) content, composer, changed, defaults);
+    }
+
+    /** ScrollableState(consumeScrollDelta): a scrollable state that hands each delta to onDelta. */
+    public static ScrollDelegate scrollDelegate(kotlin.jvm.functions.Function1 onDelta) {
+        return new ScrollDelegate(onDelta);
+    }
+
     /**
      * Measures text whose MetricAffectingSpans change size or font per run. Without such spans,
      * the whole range is measured with the given paint.
@@ -169,7 +194,7 @@ public abstract class NodeUtils {
         return combined;
     }
 
-    public static final void releaseState(ListenerHolder holder) {
+    public static final void releaseState(Lifecycle2 holder) {
         requireLayoutNode(holder).invalidate();
     }
 
@@ -529,7 +554,7 @@ public abstract class NodeUtils {
                 }
             }
         }
-        EditOperation[] operations = new EditOperation[2];
+        EditCommand[] operations = new EditCommand[2];
         int cursor;
         // The cursor is placed at the range end; the DeleteSurroundingCommand that follows is
         // given the range length and 0.
@@ -1091,10 +1116,10 @@ public abstract class NodeUtils {
             if (invalid1 || contentRemembered == empty) {
                 MultiStepLambda contentLambda = new MultiStepLambda(6);
                 contentRemembered = contentLambda;
-                contentLambda.colors = colors;
-                contentLambda.hints = hints;
-                contentLambda.state = state;
-                contentLambda.onChange = onChange;
+                contentLambda.firstCapture = colors;
+                contentLambda.secondCapture = hints;
+                contentLambda.fourthCapture = state;
+                contentLambda.thirdCapture = onChange;
                 VarHandle.storeStoreFence();
                 cmp.updateRememberedValue(contentRemembered);
             }
@@ -1172,7 +1197,7 @@ public abstract class NodeUtils {
                 CounterBox counter = new CounterBox();
                 counter.count = 0;
                 VarHandle.storeStoreFence();
-                Provider clickProvider = new Provider(10);
+                CurrentClickLambda clickProvider = new CurrentClickLambda();
                 clickProvider.state = currentOnClick;
                 VarHandle.storeStoreFence();
                 clickRemembered = ComposeCore.clickable(ModifierCompanion.INSTANCE, false, null, counter, events,
@@ -1303,7 +1328,7 @@ public abstract class NodeUtils {
             boolean groupChanged = cmp.changedInstance(group);
             Object disposeRemembered = cmp.rememberedValue();
             if (groupChanged || disposeRemembered == empty) {
-                Outcome dispose = new Outcome(20);
+                TransitionDisposeEffect dispose = new TransitionDisposeEffect();
                 disposeRemembered = dispose;
                 dispose.group = group;
                 dispose.animation = animation;
@@ -1753,10 +1778,10 @@ public abstract class NodeUtils {
             DensityInfo layoutDensity = (DensityInfo) cmp.consume(densityKey);
             Object layoutRemembered = cmp.rememberedValue();
             if (layoutRemembered == empty) {
-                layoutRemembered = new TextLayoutState(layoutDensity);
+                layoutRemembered = new MeasuredHeightState(layoutDensity);
                 cmp.updateRememberedValue(layoutRemembered);
             }
-            TextLayoutState layoutState = (TextLayoutState) layoutRemembered;
+            MeasuredHeightState layoutState = (MeasuredHeightState) layoutRemembered;
             boolean policyChanged = cmp.changedInstance(layoutState) | cmp.changed(derived) | cmp.changedInt(257);
             Object policyRemembered = cmp.rememberedValue();
             if (policyChanged || policyRemembered == empty) {
@@ -2351,5 +2376,10 @@ public abstract class NodeUtils {
         }
         onEditCommand.invoke(new InsertTextCommand(fallbackText, 1));
         return 5;
+    }
+
+    /** Shows the message to the user as a toast, a long one when longDuration is set. */
+    public static void applyResult(android.content.Context context, String message, boolean longDuration) {
+        android.widget.Toast.makeText(context, message, longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
     }
 }

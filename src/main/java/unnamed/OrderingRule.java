@@ -164,7 +164,7 @@ public final class OrderingRule implements Invokable {
                     // later uses stop compiling.
                     EmptyLists emptyTypes;
                     BeanDefinition definition = new BeanDefinition<>(rootScopeQualifier, KotlinClasses.get(RootService.class), null, rootServiceFactory,
-                            kind, emptyTypes = EmptyLists.EMPTY, null, 64, null);
+                            kind, emptyTypes = EmptyLists.EMPTY);
                     SingleInstanceFactory factory = new SingleInstanceFactory<>(definition);
                     // A singleton is queued for eager creation here only when the whole module is
                     // created at start. Per-definition eager creation comes from the option blocks
@@ -174,24 +174,24 @@ public final class OrderingRule implements Invokable {
                         module.prepareForCreationAtStart(factory);
                     }
                     // Option block 24 marks RootService for creation at start.
-                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), rootServiceOptions);
+                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), (kotlin.jvm.functions.Function1) rootServiceOptions);
                     OrderingRule preferencesServiceOptions = new OrderingRule(25);
                     DefinitionFactory preferencesServiceFactory = new DefinitionFactory(2);
                     StringQualifier rootScopeQualifier1 = companion.getRootScopeQualifier();
                     BeanDefinition definition2 = new BeanDefinition<>(rootScopeQualifier1, KotlinClasses.get(PreferencesService.class), null, preferencesServiceFactory,
-                            kind, emptyTypes, null, 64, null);
+                            kind, emptyTypes);
                     SingleInstanceFactory factory1 = new SingleInstanceFactory<>(definition2);
                     module.indexPrimaryType(factory1);
                     if (module.get_createdAtStart()) {
                         module.prepareForCreationAtStart(factory1);
                     }
                     // Option block 25 marks PreferencesService for creation at start.
-                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory1), preferencesServiceOptions);
+                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory1), (kotlin.jvm.functions.Function1) preferencesServiceOptions);
                     // Both font flow hosts get no options, so each is built on first request.
                     DefinitionFactory flowHostAltFactory = new DefinitionFactory(5);
                     StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
                     BeanDefinition definition4 = new BeanDefinition<>(rootScopeQualifier2, KotlinClasses.get(FontSettingsFlowHostAlt.class), null, flowHostAltFactory,
-                            kind, emptyTypes, null, 64, null);
+                            kind, emptyTypes);
                     SingleInstanceFactory factory2 = new SingleInstanceFactory<>(definition4);
                     module.indexPrimaryType(factory2);
                     if (module.get_createdAtStart()) {
@@ -201,7 +201,7 @@ public final class OrderingRule implements Invokable {
                     DefinitionFactory flowHostFactory = new DefinitionFactory(6);
                     StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
                     BeanDefinition definition6 = new BeanDefinition<>(rootScopeQualifier3, KotlinClasses.get(FontSettingsFlowHost.class), null, flowHostFactory,
-                            kind, emptyTypes, null, 64, null);
+                            kind, emptyTypes);
                     SingleInstanceFactory factory3 = new SingleInstanceFactory<>(definition6);
                     module.indexPrimaryType(factory3);
                     if (module.get_createdAtStart()) {
@@ -212,18 +212,18 @@ public final class OrderingRule implements Invokable {
                     DefinitionFactory globalPreferencesFactory = new DefinitionFactory(3);
                     StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
                     BeanDefinition definition8 = new BeanDefinition<>(rootScopeQualifier4,
-                            KotlinClasses.get(GlobalPreferencesRepository.class), null, globalPreferencesFactory, kind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(GlobalPreferencesRepository.class), null, globalPreferencesFactory, kind, emptyTypes);
                     SingleInstanceFactory factory4 = new SingleInstanceFactory<>(definition8);
                     module.indexPrimaryType(factory4);
                     if (module.get_createdAtStart()) {
                         module.prepareForCreationAtStart(factory4);
                     }
                     // Option block 26 marks GlobalPreferencesRepository for creation at start.
-                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory4), globalPreferencesOptions);
+                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory4), (kotlin.jvm.functions.Function1) globalPreferencesOptions);
                     DefinitionFactory fontRepositoryFactory = new DefinitionFactory(7);
                     StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
                     BeanDefinition definition10 = new BeanDefinition<>(rootScopeQualifier5, KotlinClasses.get(FontRepository.class),
-                            null, fontRepositoryFactory, kind, emptyTypes, null, 64, null);
+                            null, fontRepositoryFactory, kind, emptyTypes);
                     SingleInstanceFactory factory5 = new SingleInstanceFactory<>(definition10);
                     module.indexPrimaryType(factory5);
                     if (module.get_createdAtStart()) {
@@ -234,18 +234,18 @@ public final class OrderingRule implements Invokable {
                     DefinitionFactory stackedMobileFactory = new DefinitionFactory(4);
                     StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
                     BeanDefinition definition12 = new BeanDefinition<>(rootScopeQualifier6,
-                            KotlinClasses.get(StackedMobileRepository.class), null, stackedMobileFactory, kind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(StackedMobileRepository.class), null, stackedMobileFactory, kind, emptyTypes);
                     SingleInstanceFactory factory6 = new SingleInstanceFactory<>(definition12);
                     module.indexPrimaryType(factory6);
                     if (module.get_createdAtStart()) {
                         module.prepareForCreationAtStart(factory6);
                     }
                     // Option block 27 marks StackedMobileRepository for creation at start.
-                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory6), stackedMobileOptions);
+                    OptionDSLKt.onOptions(new KoinDefinition<>(module, factory6), (kotlin.jvm.functions.Function1) stackedMobileOptions);
                     DefinitionFactory dataStoreFactory = new DefinitionFactory(8);
                     StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
                     BeanDefinition definition14 = new BeanDefinition<>(rootScopeQualifier7, KotlinClasses.get(LocalDataStore.class), null, dataStoreFactory,
-                            kind, emptyTypes, null, 64, null);
+                            kind, emptyTypes);
                     SingleInstanceFactory factory7 = new SingleInstanceFactory<>(definition14);
                     module.indexPrimaryType(factory7);
                     if (module.get_createdAtStart()) {
@@ -258,14 +258,14 @@ public final class OrderingRule implements Invokable {
                     // resolution, so there is no created-at-start check for them.
                     Kind factoryKind = Kind.Factory;
                     BeanDefinition definition16 = new BeanDefinition<>(rootScopeQualifier8, KotlinClasses.get(ServiceProvider.class), null, serviceProviderFactory,
-                            factoryKind, emptyTypes, null, 64, null);
+                            factoryKind, emptyTypes);
                     FactoryInstanceFactory factory8 = new FactoryInstanceFactory<>(definition16);
                     module.indexPrimaryType(factory8);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory8), null);
                     DefinitionFactory viewDataStoreFactory = new DefinitionFactory(10);
                     StringQualifier rootScopeQualifier9 = companion.getRootScopeQualifier();
                     BeanDefinition definition18 = new BeanDefinition<>(rootScopeQualifier9, KotlinClasses.get(ViewDataStore.class), null, viewDataStoreFactory,
-                            factoryKind, emptyTypes, null, 64, null);
+                            factoryKind, emptyTypes);
                     FactoryInstanceFactory factory9 = new FactoryInstanceFactory<>(definition18);
                     module.indexPrimaryType(factory9);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory9), null);
@@ -274,49 +274,49 @@ public final class OrderingRule implements Invokable {
                     DefinitionFactory moduleSettingsFactory = new DefinitionFactory(11);
                     StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
                     BeanDefinition definition20 = new BeanDefinition<>(rootScopeQualifier10,
-                            KotlinClasses.get(ModuleSettingsViewModel.class), null, moduleSettingsFactory, factoryKind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(ModuleSettingsViewModel.class), null, moduleSettingsFactory, factoryKind, emptyTypes);
                     FactoryInstanceFactory factory10 = new FactoryInstanceFactory<>(definition20);
                     module.indexPrimaryType(factory10);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory10), null);
                     DefinitionFactory systemFrameworkFactory = new DefinitionFactory(12);
                     StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
                     BeanDefinition definition22 = new BeanDefinition<>(rootScopeQualifier11,
-                            KotlinClasses.get(SystemFrameworkViewModel.class), null, systemFrameworkFactory, factoryKind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(SystemFrameworkViewModel.class), null, systemFrameworkFactory, factoryKind, emptyTypes);
                     FactoryInstanceFactory factory11 = new FactoryInstanceFactory<>(definition22);
                     module.indexPrimaryType(factory11);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory11), null);
                     DefinitionFactory statusBarFontFactory = new DefinitionFactory(13);
                     StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
                     BeanDefinition definition24 = new BeanDefinition<>(rootScopeQualifier12,
-                            KotlinClasses.get(StatusBarFontViewModel.class), null, statusBarFontFactory, factoryKind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(StatusBarFontViewModel.class), null, statusBarFontFactory, factoryKind, emptyTypes);
                     FactoryInstanceFactory factory12 = new FactoryInstanceFactory<>(definition24);
                     module.indexPrimaryType(factory12);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory12), null);
                     DefinitionFactory iconDetailFactory = new DefinitionFactory(14);
                     StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
                     BeanDefinition definition26 = new BeanDefinition<>(rootScopeQualifier13,
-                            KotlinClasses.get(IconDetailViewModel.class), null, iconDetailFactory, factoryKind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(IconDetailViewModel.class), null, iconDetailFactory, factoryKind, emptyTypes);
                     FactoryInstanceFactory factory13 = new FactoryInstanceFactory<>(definition26);
                     module.indexPrimaryType(factory13);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory13), null);
                     DefinitionFactory stackedMobileViewModelFactory = new DefinitionFactory(15);
                     StringQualifier rootScopeQualifier14 = companion.getRootScopeQualifier();
                     BeanDefinition definition28 = new BeanDefinition<>(rootScopeQualifier14,
-                            KotlinClasses.get(StackedMobileViewModel.class), null, stackedMobileViewModelFactory, factoryKind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(StackedMobileViewModel.class), null, stackedMobileViewModelFactory, factoryKind, emptyTypes);
                     FactoryInstanceFactory factory14 = new FactoryInstanceFactory<>(definition28);
                     module.indexPrimaryType(factory14);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory14), null);
                     DefinitionFactory iconPositionFactory = new DefinitionFactory(16);
                     StringQualifier rootScopeQualifier15 = companion.getRootScopeQualifier();
                     BeanDefinition definition30 = new BeanDefinition<>(rootScopeQualifier15,
-                            KotlinClasses.get(IconPositionViewModel.class), null, iconPositionFactory, factoryKind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(IconPositionViewModel.class), null, iconPositionFactory, factoryKind, emptyTypes);
                     FactoryInstanceFactory factory15 = new FactoryInstanceFactory<>(definition30);
                     module.indexPrimaryType(factory15);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory15), null);
                     DefinitionFactory mediaControlFactory = new DefinitionFactory(17);
                     StringQualifier rootScopeQualifier16 = companion.getRootScopeQualifier();
                     BeanDefinition definition32 = new BeanDefinition<>(rootScopeQualifier16,
-                            KotlinClasses.get(MediaControlViewModel.class), null, mediaControlFactory, factoryKind, emptyTypes, null, 64, null);
+                            KotlinClasses.get(MediaControlViewModel.class), null, mediaControlFactory, factoryKind, emptyTypes);
                     FactoryInstanceFactory factory16 = new FactoryInstanceFactory<>(definition32);
                     module.indexPrimaryType(factory16);
                     OptionDSLKt.onOptions(new KoinDefinition<>(module, factory16), null);

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 public final class OverscrollState {
-    public static final AnimatedState transition = StateFactories.toFlow(new ComposableUpdater(28), new HookFunction(28));
+    public static final Object Companion = new Object();
+    public static final ValueCodec transition = StateFactories.toFlow(new ComposableUpdater(28), new HookFunction(28));
     public final SnapshotMutableFloatStateImpl offset;
     public final SnapshotMutableFloatStateImpl limit;
     public final MutableIntStateHolder scrollBar;

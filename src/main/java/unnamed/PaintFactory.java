@@ -15,6 +15,17 @@ public final class PaintFactory {
     private PaintFactory() {
     }
 
+    /**
+     * currentValueOf(node, local): the local's value in a composition-local map, or at a node as
+     * ArrayUtils.currentValueOf reads it.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        if (node instanceof LocalMap) {
+            return ((LocalMap) node).map.get((androidx.compose.runtime.CompositionLocal) LocalKey.real(local));
+        }
+        return ArrayUtils.currentValueOf(node, local);
+    }
+
     /** A new Compose paint (anti-aliased). */
     public static Paint2 create() {
         return new Paint2();

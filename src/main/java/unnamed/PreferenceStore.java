@@ -36,11 +36,13 @@ public abstract class PreferenceStore {
 
     static {
         SharedPreferences prefs = SharedPrefsStore.preferences;
-        prefFlagOne = SharedPrefsStore.lazyPref(PrefKeys.flagOne);
-        prefFlagTwo = SharedPrefsStore.lazyPref(PrefKeys.flagTwo);
-        prefFlagThree = SharedPrefsStore.lazyPref(PrefKeys.flagThree);
-        prefFlagFour = SharedPrefsStore.lazyPref(PrefKeys.flagFour);
-        prefFlagFive = SharedPrefsStore.lazyPref(PrefKeys.flagFive);
+        // The stacked mobile-type flags, in the key file's order: hide when disconnected, hide on wifi,
+        // show stacked, show single, roaming.
+        prefFlagOne = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.hideDisconnect);
+        prefFlagTwo = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.hideWifi);
+        prefFlagThree = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.showStacked);
+        prefFlagFour = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.showSingle);
+        prefFlagFive = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.roaming);
         // colorState and colorStateCopy start from the same DefaultColorSpec instance.
         ColorSpec value = DefaultColorSpec.INSTANCE;
         colorState = new ObservableValue(value);

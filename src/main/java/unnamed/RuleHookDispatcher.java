@@ -144,7 +144,7 @@ public final class RuleHookDispatcher implements Invokable {
                 // through the callback, so another thread reading the callback sees the item set.
                 VarHandle.storeStoreFence();
                 Callback callback = new Callback(-552945506, true, content);
-                return new ItemEntry(item, item.toString(), Defaults.INSTANCE, callback);
+                return new Result(item, item.toString(), Defaults.INSTANCE, callback);
             }
             case 8:
                 ((Function0) p).invoke();

@@ -29,6 +29,11 @@ public class Scope2 implements SectionScope {
         items.add(new Item(key, content));
     }
 
+    /** Adds an item with a key and a content type; the type only groups items, so it is not kept. */
+    public void addHint(Object key, Object contentType, Object content) {
+        item(key, content);
+    }
+
     /** Adds a positional item (the defaults mask leaves out the key). */
     public static void addItem(Object scope, Object content, int defaults) {
         ((Scope2) scope).item(null, content);

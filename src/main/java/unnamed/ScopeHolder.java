@@ -9,6 +9,13 @@ import java.util.ArrayList;
 public final class ScopeHolder implements ScopeHandle {
     public Object holder;
 
+    public ScopeHolder() {
+    }
+
+    public ScopeHolder(Object holder) {
+        this.holder = holder;
+    }
+
     public void unregister() {
         SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.holder;
         synchronized (SystemConfig.lock) {

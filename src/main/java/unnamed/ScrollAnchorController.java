@@ -12,7 +12,10 @@ public final class ScrollAnchorController {
     public IntState lineOffsetState;
     public MutableValueState pendingIndex;
     public ChangeListener listener;
-    /** The dragged item's offset from where the drag started, in px. */
+    /**
+     * The dragged item's offset from where the drag started, in px: the drag gesture's name for offsetState, so
+     * whoever builds the controller sets both to the one FloatState.
+     */
     public MutableFloatStateHolder dragOffset;
 
     /** The dragged item's current offset relative to its anchor position (computeAnchorOffset). */

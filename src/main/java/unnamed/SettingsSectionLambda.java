@@ -54,7 +54,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier2 clickable = ModifierUtils.clickableModifier(base, false, null, null, null, (Function0) remembered, 15);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ContinuationInterceptorKey.DEFAULT, false);
+                    LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ContinuationInterceptorKey.DEFAULT, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     ContextHolder locals = composerImpl.currentLocals();
                     Modifier2 materialized = Placeholder.materialize(composerImpl, clickable);

@@ -21,7 +21,7 @@ public final class SingleSelectionLayout {
      * when no item matches, including when the list is empty.
      */
     public boolean isSelectedAt(long j) {
-        ArrayList items = (ArrayList) ((AnimatedState) this.state).items;
+        ArrayList items = (ArrayList) ((PointerInputEvent) this.state).items;
         int size = items.size();
         int i = 0;
         Object next;
@@ -44,7 +44,7 @@ public final class SingleSelectionLayout {
     }
 
     public final CrossedState getCrossedState() {
-        ComposerScope composerScope = (ComposerScope) this.state;
+        SelectableInfo composerScope = (SelectableInfo) this.state;
         int start = composerScope.start;
         int end = composerScope.end;
         // start < end gives NOT_CROSSED, start > end gives CROSSED, and equal values give
@@ -74,7 +74,7 @@ public final class SingleSelectionLayout {
 
     @Override
     public final String toString() {
-        // Only kind 1 prints details, and it casts state to ComposerScope.
+        // Only kind 1 prints details, and it casts state to SelectableInfo.
         if (this.kind != 1) {
             return super.toString();
         }
@@ -83,7 +83,7 @@ public final class SingleSelectionLayout {
         sb.append(", crossed=");
         sb.append(getCrossedState());
         sb.append(", info=\n\t");
-        sb.append((ComposerScope) this.state);
+        sb.append((SelectableInfo) this.state);
         sb.append(')');
         return sb.toString();
     }

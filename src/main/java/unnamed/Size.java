@@ -41,6 +41,11 @@ public final class Size {
         return format(value);
     }
 
+    /** IntSize equality on packed values, under the name the magnifier code calls it by. */
+    public static final boolean equal(long first, long second) {
+        return first == second;
+    }
+
     /** Whether two packed sizes are the same (the name the layer code uses). */
     public static final boolean sameValue(long first, long second) {
         return areEqual(first, second);

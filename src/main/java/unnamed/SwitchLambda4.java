@@ -131,7 +131,7 @@ public final class SwitchLambda4 implements Function0 {
                 List list;
                 if (location != null) {
                     int groupIndex = location.group;
-                    Integer slot = location.slot;
+                    Integer slot = location.dataOffset;
                     RenderContext reader2 = slotTable.openReader();
                     ArrayList path;
                     try {
@@ -286,7 +286,9 @@ public final class SwitchLambda4 implements Function0 {
                 return unit;
             }
             case 18:
-                return SingleInstanceFactory.a((SingleInstanceFactory) this.first, (ResolutionContext) this.second);
+                // The body of the factory's synchronized get: create the single instance unless it exists.
+                ((SingleInstanceFactory) this.first).get((ResolutionContext) this.second);
+                return unit;
             case 19: {
                 Context context = (Context) this.first;
                 TextClassification textClassification = (TextClassification) this.second;
@@ -305,7 +307,7 @@ public final class SwitchLambda4 implements Function0 {
             }
             case 20: {
                 HitTestResult hitTestResult = (HitTestResult) this.first;
-                long j2 = ((Size) ((MutableBoolState) this.second).getValue()).packedValue;
+                long j2 = ((Size) ((MutableBoolState) this.second).getValue()).value;
                 PackedFloatPair dragPosition = hitTestResult.dragPosition();
                 // This value is returned unchanged when any lookup below fails or the pointer is
                 // too far from the line.
@@ -314,7 +316,7 @@ public final class SwitchLambda4 implements Function0 {
                     long j3 = dragPosition.packedValue;
                     ContentEntry contentEntry = hitTestResult.annotatedText();
                     if (contentEntry != null && contentEntry.text.length() != 0) {
-                        SelectionMode selectionMode = (SelectionMode) hitTestResult.draggingHandle.getValue();
+                        TextHandle selectionMode = (TextHandle) hitTestResult.draggingHandle.getValue();
                         int iOrdinal;
                         if (selectionMode == null) {
                             iOrdinal = -1;

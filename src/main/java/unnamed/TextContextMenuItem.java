@@ -4,6 +4,13 @@ public final class TextContextMenuItem extends ValueHolder {
     public String label;
     public int leadingIconRes;
     public Interceptor action;
+    /** The item's click (the name some callers use): runs action with the menu session. */
+    public final Interceptor trailingContent = new Interceptor() {
+        @Override
+        public Object invoke(Object session) {
+            return action.invoke(session);
+        }
+    };
 
     @Override
     public final String toString() {

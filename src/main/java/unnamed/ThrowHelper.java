@@ -216,6 +216,11 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** IllegalArgumentException with the message prefix + value + suffix (as EventDispatcher words it). */
+    public static void throwIllegalArgumentWithValues(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     /** IllegalArgumentException with the message prefix + value + suffix. */
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);

@@ -198,7 +198,7 @@ public final class ValueDecoder implements ObjectFunction {
                 obj.getClass();
                 float shift = (Float) obj;
                 ShiftValue shiftValue = new ShiftValue();
-                shiftValue.value = shift;
+                shiftValue.multiplier = shift;
                 VarHandle.storeStoreFence();
                 return shiftValue;
             }
@@ -326,7 +326,7 @@ public final class ValueDecoder implements ObjectFunction {
                 return IntListener.box((Integer) obj);
             case 26:
                 obj.getClass();
-                return TernaryFunction.box((Integer) obj);
+                return IntValueClass.box((Integer) obj);
             case 27: {
                 Boolean bool5 = Boolean.FALSE;
                 ClassKey classKey2;

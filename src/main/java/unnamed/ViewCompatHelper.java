@@ -13,6 +13,8 @@ public abstract class ViewCompatHelper {
      * Created on first use. Weak keys let a view and its state be collected together.
      */
     public static WeakHashMap viewStates;
+    /** Per-view animators (ViewCompat's view map), created on first use. */
+    public static WeakHashMap viewMap;
     public static final AttachListener attachListener;
 
     static {

@@ -62,7 +62,7 @@ public abstract class ViewUtils {
      */
     public static final void postStringUpdate(UpdateDispatcher updateDispatcher, Context context, TextResourceSpec textResourceSpec, boolean enabled, TextFieldSelectAction textFieldSelectAction, Function0 function0) {
         Resources resources = context.getResources();
-        ActionLambda actionLambda = new ActionLambda(23);
+        TextMenuItemAction actionLambda = new TextMenuItemAction();
         actionLambda.callback = function0;
         actionLambda.action = textFieldSelectAction;
         // The fence keeps both field writes ordered before the lambda is handed to another object.
@@ -74,7 +74,7 @@ public abstract class ViewUtils {
             TextContextMenuItem textContextMenuItem = new TextContextMenuItem(key);
             textContextMenuItem.label = str;
             textContextMenuItem.leadingIconRes = iconRes;
-            textContextMenuItem.trailingContent = actionLambda;
+            textContextMenuItem.action = actionLambda;
             // The item's fields must be written before the item is posted to the queue.
             VarHandle.storeStoreFence();
             updateDispatcher.queue.post(textContextMenuItem);
@@ -324,7 +324,7 @@ public abstract class ViewUtils {
     public static final ScopedFlowCollector createStateFromLambda(Function0 function0) {
         EffectScope effectScope = new EffectScope(function0, null);
         ScopedFlowCollector collector = new ScopedFlowCollector();
-        collector.block = effectScope;
+        collector.upstream = effectScope;
         VarHandle.storeStoreFence();
         return collector;
     }

@@ -69,6 +69,10 @@ public class WindowInsetsCompat2 {
     public void setDisplayCutout(DisplayGeometry displayCutout) {
     }
 
+    /** The same setter for the cutout info the insets consumer keeps; the base ignores it too. */
+    public void setDisplayCutout(CutoutInfo displayCutout) {
+    }
+
     public void setInsetsArray(ScreenInsets[] insets) {
     }
 
@@ -76,6 +80,25 @@ public class WindowInsetsCompat2 {
     }
 
     public void setRootInsets(WindowInsetsCompat rootWindowInsets) {
+    }
+
+    /** setRootInsets, under the name WindowInsetsWrapper and ViewRootInsets call. */
+    public void setRootWindowInsets(WindowInsetsCompat rootWindowInsets) {
+        setRootInsets(rootWindowInsets);
+    }
+
+    /** Takes the root view's visible bounds into these insets; attachView is the level that keeps them. */
+    public void copyRootViewBounds(View rootView) {
+        attachView(rootView);
+    }
+
+    public void setRootView(View rootView) {
+    }
+
+    public void refreshRootState() {
+    }
+
+    public void setWindowSystemUiVisibility(int visibility) {
     }
 
     public ScreenInsets getInsets(int typeMask) {
@@ -104,6 +127,11 @@ public class WindowInsetsCompat2 {
 
     public ScreenInsets getVisibleInsets2() {
         return getSystemInsets();
+    }
+
+    /** The same insets as getVisibleInsets2, under the name the insets consumer calls. */
+    public ScreenInsets getVisibleInsets() {
+        return getVisibleInsets2();
     }
 
     public ScreenInsets getTappableElementInsets() {

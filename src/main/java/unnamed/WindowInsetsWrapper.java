@@ -93,6 +93,11 @@ public final class WindowInsetsWrapper extends WindowInsetsCompat {
         return compat;
     }
 
+    /** Wraps platform insets, as toWindowInsetsCompat does; the view may be null. */
+    public static WindowInsetsWrapper wrap(View view, WindowInsets windowInsets) {
+        return toWindowInsetsCompat(view, windowInsets);
+    }
+
     public final WindowInsets toWindowInsets() {
         // Only a DisplayInsetsConsumer impl carries platform insets; every other impl yields null.
         return impl instanceof DisplayInsetsConsumer ? ((DisplayInsetsConsumer) impl).windowInsets2 : null;

@@ -14,7 +14,7 @@ public class ActionBarContextView extends LinearLayout {
     /** Whether the title may be dropped when space is short. */
     public boolean v;
     /** The menu presenter of the current mode, if any. */
-    public Object g;
+    public unnamed.OverflowMenuPresenter g;
     private final TextView titleView;
     private final TextView subtitleView;
     private View customView;

@@ -529,7 +529,7 @@ public final class DexKitBridge {
     // ---- results ----
 
     /** DexKit MethodData: the found method, with its descriptor. */
-    public static final class MethodData {
+    public static final class MethodData implements unnamed.SizedItem {
         public final DexKitBridge bridge;
         public final Method method;
 
@@ -540,6 +540,12 @@ public final class DexKitBridge {
 
         public MethodDescriptor toDescriptor() {
             return MethodDescriptor.of(method);
+        }
+
+        /** The found method's descriptor (owner, name, parameter and return types). */
+        @Override
+        public MethodDescriptor getDescriptor() {
+            return toDescriptor();
         }
 
         @Override

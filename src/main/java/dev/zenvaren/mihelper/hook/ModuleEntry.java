@@ -41,6 +41,7 @@ import dev.zenvaren.mihelper.hook.rules.systemui.StatusBarActions;
 import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.CarrierLabelFontWeight;
 import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.HideDisturbNotification;
 import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.KeepNotification;
+import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.StatusBarClockContainer;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.AlwaysDark;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomBackground;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomElement;
@@ -90,7 +91,7 @@ public final class ModuleEntry extends XposedModule {
     /** The rules of each package, in load order. */
     static final Map<String, List<StaticHooker>> RULES = Map.ofEntries(
             Map.entry("android", List.of(AllowMoreFreeform.INSTANCE, DarkModeForAll.INSTANCE, RemoveFreeformRestriction.INSTANCE)),
-            Map.entry("com.android.systemui", List.of(BatteryIndicator.INSTANCE, BatteryIndicatorStyle.INSTANCE, CellularIcon.INSTANCE,
+            Map.entry("com.android.systemui", List.of(BatteryIndicator.INSTANCE, BatteryIndicatorStyle.INSTANCE, StatusBarClockContainer.INSTANCE, CellularIcon.INSTANCE,
                     CellularTypeIcon.INSTANCE, CompoundIcon.INSTANCE, HideCarrierLabel.INSTANCE, IconManager.INSTANCE,
                     IgnoreSysIconSettings.INSTANCE, LeftContainer.INSTANCE, MiuiClock.INSTANCE, MiuiClockFontWeight.INSTANCE,
                     NetworkSpeed.INSTANCE, WifiIcon.INSTANCE, CarrierLabelFontWeight.INSTANCE, HideDisturbNotification.INSTANCE, KeepNotification.INSTANCE, HideCellularIcon.INSTANCE,

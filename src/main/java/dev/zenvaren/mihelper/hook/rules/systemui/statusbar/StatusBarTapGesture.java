@@ -4,6 +4,8 @@ import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
 import unnamed.Holder;
 import unnamed.HookTargetProvider;
+import unnamed.PropertyHolder;
+import unnamed.PropertyRef;
 import unnamed.SharedPrefsStore;
 import unnamed.StatusBarSwitches;
 
@@ -18,6 +20,15 @@ public final class StatusBarTapGesture extends StaticHooker {
 
     /** SystemUIApplication's static sContext field, or null when SystemUI has none. */
     public static final Holder contextAccessor = new Holder(new HookTargetProvider(5));
+
+    /** The gesture detector made for a status bar view (ViewGroup.gestureDetector), stored per view. */
+    public static final PropertyHolder gestureDetectorProperty = new PropertyHolder();
+
+    /** The reference of the delegated property above. */
+    public static final PropertyRef[] properties = {
+            new PropertyRef(StatusBarTapGesture.class, "gestureDetector",
+                    "getGestureDetector(Landroid/view/ViewGroup;)Landroid/view/GestureDetector;", 0)
+    };
 
     private StatusBarTapGesture() {
     }

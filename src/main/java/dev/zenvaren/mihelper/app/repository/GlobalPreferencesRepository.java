@@ -1,0 +1,68 @@
+package dev.zenvaren.mihelper.app.repository;
+
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.Set;
+
+import unnamed.PreferenceKey;
+
+/** The settings app's store of the preferences it shares with the module: typed reads by key. */
+public class GlobalPreferencesRepository {
+    public final SharedPreferences preferences;
+
+    public GlobalPreferencesRepository(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** Stores the value under the key's name, with the putter its type picks. */
+    public void update(PreferenceKey key, Object value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        String name = key.name;
+        if (value instanceof Boolean) {
+            editor.putBoolean(name, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(name, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(name, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(name, (Float) value);
+        } else if (value instanceof String) {
+            editor.putString(name, (String) value);
+        } else if (value instanceof Set) {
+            editor.putStringSet(name, (Set<String>) value);
+        } else if (value == null) {
+            editor.remove(name);
+        } else {
+            throw new IllegalArgumentException("Unsupported preference value type: " + value.getClass().getName());
+        }
+        editor.apply();
+    }
+
+    /** The key's value, read with the getter its default's type picks; the default when nothing is stored. */
+    public Object get(PreferenceKey key) {
+        Object defaultValue = key.defaultValue;
+        String name = key.name;
+        if (defaultValue instanceof Boolean) {
+            return preferences.getBoolean(name, (Boolean) defaultValue);
+        }
+        if (defaultValue instanceof Integer) {
+            return preferences.getInt(name, (Integer) defaultValue);
+        }
+        if (defaultValue instanceof Long) {
+            return preferences.getLong(name, (Long) defaultValue);
+        }
+        if (defaultValue instanceof Float) {
+            return preferences.getFloat(name, (Float) defaultValue);
+        }
+        if (defaultValue instanceof String) {
+            String value = preferences.getString(name, (String) defaultValue);
+            return value == null ? defaultValue : value;
+        }
+        if (defaultValue instanceof Set) {
+            Set<String> value = preferences.getStringSet(name, (Set<String>) defaultValue);
+            return value != null ? value : Collections.emptySet();
+        }
+        return defaultValue;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A small lambda picked by kind, over the values its creator captured in first and target: kind 24 is the
+ * callback of the cellular type page's input field (target: the page's navigator), kind 29 the builder of a
+ * serial descriptor's elements (first: the receiver it describes). What each does is not known from its callers.
+ */
+public final class SwitchLambda implements UnaryInvoker {
+    public Object first;
+    public Object target;
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        throw new UnsupportedOperationException("SwitchLambda.invoke is not written yet (kind " + kind + ")");
+    }
+}

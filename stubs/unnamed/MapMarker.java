@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind (renamed MapMarker): the serial kinds of primitive descriptors
+// (SerialKinds holds others of them). A serial kind of these stand-ins is a ComposeUtils2. Called members only.
+package unnamed;
+
+public class MapMarker extends ComposeUtils2 {
+    /** PrimitiveKind.DOUBLE. */
+    public static final MapMarker DOUBLE = new MapMarker("DOUBLE");
+
+    private final String kindName;
+
+    protected MapMarker() {
+        this.kindName = null;
+    }
+
+    private MapMarker(String kindName) {
+        this.kindName = kindName;
+    }
+
+    @Override
+    public String toString() {
+        return kindName != null ? kindName : super.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled kotlinx.serialization KSerializer under the renamed name SerializerHandle: another name
+// of ChildNode (the object serializer np1 answers both).
+package unnamed;
+
+public interface SerializerHandle extends ChildNode {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a bundled helper class that R8 merged from the kotlin stdlib and kotlinx.coroutines (renamed n40):
+// called members only (Intrinsics.areEqual and Intrinsics.compare so far).
+package unnamed;
+
+public final class n40 {
+    private n40() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean q(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Intrinsics.compare(int, int): negative, zero or positive as first is below, equal to or above second. */
+    public static int A(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}
