@@ -7,6 +7,7 @@ public class AnimatedTarget {
     public ParcelableMutableState finished;
     public Object input;
     public Function0 onDone;
-    public uu1 state;
+    /** The animated value as state. */
+    public StateHolder4 state;
     public ParcelableMutableState valueState;
 }

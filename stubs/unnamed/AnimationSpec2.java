@@ -13,4 +13,10 @@ public class AnimationSpec2 {
     public AnimationSpec2(int kind) {
         this.kind = kind;
     }
+
+    /** A holder of the kind over what it was built from (kind 2: a platform android.widget.Magnifier). */
+    public AnimationSpec2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
 }

@@ -12,6 +12,11 @@ public class AnnotatedText {
         this.text = text;
     }
 
+    /** The text's length in chars. */
+    public int length() {
+        return text.length();
+    }
+
     /** AnnotatedString.toString(): the plain text. */
     @Override
     public String toString() {

@@ -36,6 +36,14 @@ public final class AnnotationUtils {
         return JvmClassMappingKt.getAnnotationClass(annotation);
     }
 
+    /**
+     * The descriptor of an inline class carried by a primitive serializer (kotlinx's InlinePrimitiveDescriptor): the
+     * given serial name with the primitive's kind, e.g. "kotlin.UInt" over the int serializer.
+     */
+    public static PrimitiveDescriptor createDescriptor(String serialName, ChildNode primitiveSerializer) {
+        return new PrimitiveDescriptor(serialName, (MapMarker) primitiveSerializer.getDescriptor().kind());
+    }
+
     /** The suspend function whose state machine is RetryContinuation (its body was not recovered). */
     public static Object retry(PageSource owner, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("AnnotationUtils.retry is not written yet");

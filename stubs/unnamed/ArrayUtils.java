@@ -159,6 +159,11 @@ public final class ArrayUtils {
         return currentValueOf(node, local);
     }
 
+    /** listOfNotNull(element): a one-element list, or an empty list when element is null. */
+    public static List wrap(Object element) {
+        return element != null ? Collections.singletonList(element) : Collections.emptyList();
+    }
+
     /** Modifier.then of a modifier and the layout-info element that follows it. */
     @SuppressWarnings("unchecked")
     public static <T> T wrap(Object modifier, Object element) {

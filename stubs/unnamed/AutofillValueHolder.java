@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AutofillValueHolder {
-    public float value;
+    public android.view.autofill.AutofillValue value;
 }

@@ -1,4 +1,5 @@
-// Stand-in for bundled library code under the renamed name BaseFontFamily: called members only.
+// Stand-in for the bundled Compose UI's text FontFamily under the renamed name BaseFontFamily (FontFamily, the fuller
+// name, extends it): the family the typeface cache resolves on the platform. Called members only.
 package unnamed;
 
 public class BaseFontFamily {

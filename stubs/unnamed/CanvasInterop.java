@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CanvasInterop {
+    /** The Android canvas under a Compose canvas (Canvas.nativeCanvas). */
+    public static android.graphics.Canvas nativeCanvas(DrawCanvas canvas) {
+        return canvas.nativeCanvas;
+    }
+
     public Object begin() {
         throw new UnsupportedOperationException("CanvasInterop.begin is not written yet");
     }

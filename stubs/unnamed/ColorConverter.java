@@ -15,6 +15,17 @@ public final class ColorConverter {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /**
+     * CompositionLocalAccessorScope.currentValue (merged in here by R8): the value of the composition local in the
+     * scope, a composition-local map (ContextHolder) or a layout node; the local's default when the map lacks it.
+     */
+    public static Object resolve(Object scope, Object local) {
+        if (scope instanceof LocalMap) {
+            return ((LocalMap) scope).map.get((androidx.compose.runtime.CompositionLocal) LocalKey.real(local));
+        }
+        return ArrayUtils.currentValueOf(scope, local);
+    }
+
     /** Color.toArgb for an sRGB colour. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

@@ -6,7 +6,8 @@ public class CounterOwnerB {
     public ReadCounts currentCounts;
     public Object currentScope;
     public int currentToken;
-    public Object scopeMap;
+    /** The values read in each scope, by scope. */
+    public java.util.Map scopeMap = new java.util.HashMap();
     public void recordRead(Object p0, int p1, Object p2, ReadCounts p3) {
         throw new UnsupportedOperationException("CounterOwnerB.recordRead is not written yet");
     }

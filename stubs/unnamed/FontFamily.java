@@ -2,5 +2,5 @@
 // Called members only (none yet beyond identity, equality and hash).
 package unnamed;
 
-public abstract class FontFamily {
+public abstract class FontFamily extends BaseFontFamily {
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FontResolver {
+    /** The interactions (press, hover, focus, drag events) emitted on this source, as nodes collect them. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a = Factories.sharedFlow(16, 1,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     /** The waiters (continuations, requests) registered with this source and not yet completed. */
     public final java.util.List<Object> waiters = new java.util.ArrayList<>();
     /** Whether a press on a view using this source is in progress (read by collectIsPressed). */

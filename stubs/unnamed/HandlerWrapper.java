@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HandlerWrapper {
-    public uu1 state;
+    /** The callback whose back events the registered handler passes on. */
+    public ToggleState state;
 }

@@ -6,6 +6,11 @@ public class HctUtils {
     protected HctUtils() {
     }
 
+    /** Converts a wrapped float (SwitchLambda3 case 14's key); the body was not recovered. */
+    public static Object convert(float value) {
+        throw new UnsupportedOperationException("HctUtils.convert is not written yet");
+    }
+
     /**
      * The UI kit's card colours (background, content) with Kotlin's default mask: bit 1 leaves the content colour
      * unspecified (the kit's text colours apply).

@@ -1,11 +1,9 @@
-// Stand-in for bundled library code under the renamed name IntValue: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled Compose runtime's MutableIntState (renamed IntValue): an int held in snapshot state
+// (MutableIntStateHolder is one). Called members only.
 package unnamed;
 
-public class IntValue {
-    public float getIntValue() {
-        return 0f;
-    }
-    public void setIntValue(float p0) {
-        throw new UnsupportedOperationException("IntValue.setIntValue is not written yet");
-    }
+public interface IntValue {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

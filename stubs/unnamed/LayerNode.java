@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayerNode {
-    public Object layerBlock;
+    /** The layer block (GraphicsLayerScope -> Unit) the child is placed with when useLayer is set. */
+    public Interceptor layerBlock;
     public boolean useLayer;
 }

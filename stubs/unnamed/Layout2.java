@@ -89,6 +89,11 @@ public class Layout2 {
     }
 
     /** The same as padding with defaults. */
+    public static ModifierSpec paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The same as padding with defaults. */
     public static ModifierSpec withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

@@ -6,6 +6,9 @@ public class MapMarker extends ComposeUtils2 {
     /** PrimitiveKind.DOUBLE. */
     public static final MapMarker DOUBLE = new MapMarker("DOUBLE");
 
+    /** PrimitiveKind.INT. */
+    public static final MapMarker INT = new MapMarker("INT");
+
     private final String kindName;
 
     protected MapMarker() {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MediaViewModel {
-    public Object scale;
+    /** The animated scale (a float state). */
+    public StateHolder4 scale;
 }

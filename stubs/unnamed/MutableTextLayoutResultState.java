@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MutableTextLayoutResultState {
-    public Object layoutInput;
+    /** What the text layout was made from. */
+    public LayoutInput layoutInput;
 }

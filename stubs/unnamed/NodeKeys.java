@@ -9,6 +9,9 @@ public final class NodeKeys {
     /** LocalDensity: the same local as CompositionLocals.LOCAL_DENSITY. */
     public static final LocalKey LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
 
+    /** LocalDensity under the name the overscroll factory reads it by; its values are NodeMetrics. */
+    public static final LocalKey metrics = LOCAL_DENSITY;
+
     /**
      * LocalLayoutDirection: left-to-right unless the host provides another direction (the plain view UI lays its
      * views out in the views' own direction).

@@ -4,4 +4,9 @@ package unnamed;
 public class OffsetTransformer {
     public Object endState;
     public Object startState;
+
+    /** The offset (packed floats) for point between startState and endState; the body was not recovered. */
+    public long transform(Object startState, long point, Object endState) {
+        throw new UnsupportedOperationException("OffsetTransformer.transform is not written yet");
+    }
 }

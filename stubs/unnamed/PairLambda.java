@@ -23,6 +23,23 @@ public class PairLambda implements UnaryFunction {
                 ((MutableIntStateHolder) second).setIntValue((int) size);
                 return Unit.INSTANCE;
             }
+            case 12: {
+                // The Recomposer's handler on its runner job, once the effect job ended with cause second: the
+                // runner's own failure (not a cancellation) is added to that cause as suppressed, the cause becomes
+                // the close cause, and the phase becomes ShutDown.
+                RecomposerCore recomposer = (RecomposerCore) first;
+                Throwable throwable = (Throwable) second;
+                Throwable runnerJobCause = (Throwable) argument;
+                synchronized (recomposer.stateLock) {
+                    if (throwable != null && runnerJobCause != null
+                            && !(runnerJobCause instanceof java.util.concurrent.CancellationException)) {
+                        throwable.addSuppressed(runnerJobCause);
+                    }
+                    recomposer.closeCause = throwable;
+                    recomposer.stateFlow.compareAndSet(null, RecomposerPhase.ShutDown);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("PairLambda case " + kind + " is not written yet");
         }

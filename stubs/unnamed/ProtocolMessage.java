@@ -18,6 +18,8 @@ public class ProtocolMessage {
     public ProtocolMessage superClass;
     public MatcherGroup interfaces;
     public List<StringCondition> usingStrings;
+    /** Conditions on the fields the class declares (ClassMatcher.fields). */
+    public FieldRuleSet fieldRules;
 
     public static void className(ProtocolMessage matcher, String name, int matchType) {
         matcher.className = new StringCondition(name, matchType, false);

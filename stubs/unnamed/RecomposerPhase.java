@@ -21,6 +21,8 @@ public class RecomposerPhase implements Comparable<RecomposerPhase> {
         return Integer.compare(ordinal, other.ordinal);
     }
 
-    public static Object ShutDown;
-    public static Object ShuttingDown;
+    /** Recomposer.State.ShutDown. */
+    public static final RecomposerPhase ShutDown = new RecomposerPhase(0);
+    /** Recomposer.State.ShuttingDown. */
+    public static final RecomposerPhase ShuttingDown = new RecomposerPhase(1);
 }

@@ -19,4 +19,9 @@ public interface ScrollController {
 
     /** Scrolls by delta px right away, outside any scroll; the distance consumed. */
     float dispatchRawDelta(float delta);
+
+    /** Same as dispatchRawDelta (the scrollable node's name). */
+    default float dispatchDelta(float delta) {
+        return dispatchRawDelta(delta);
+    }
 }

@@ -6,6 +6,8 @@ public class ScrollLogic {
     /** True when a positive delta scrolls forward; false when the direction is reversed. */
     public boolean forward;
     public ScrollAxis axis;
+    /** The state scrolled (ScrollingLogic.scrollableState). */
+    public ScrollController scrollState;
     /** Whether the scrollable node is still attached; a fling over a detached node is cancelled. */
     public java.util.function.Supplier<Boolean> scrollEnabled;
     /** The scroll scope that scrolls run in, handed to dispatchScroll. */

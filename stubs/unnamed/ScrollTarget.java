@@ -13,6 +13,8 @@ public class ScrollTarget {
     }
 
     public final Position state = new Position();
+    /** The scrolling logic of the scrollable node (ScrollableNode.scrollingLogic). */
+    public ScrollLogic scrollLogic;
     public float minOffset;
     public float maxOffset;
 

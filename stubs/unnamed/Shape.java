@@ -1,5 +1,6 @@
-// Stand-in for bundled library code under the renamed name Shape: called members only.
+// Stand-in for the bundled Compose UI graphics' Brush under the renamed name Shape (rp is the fuller name): the brush
+// DispatchLambda's highlight rect is drawn with.
 package unnamed;
 
-public class Shape {
+public abstract class Shape extends rp {
 }

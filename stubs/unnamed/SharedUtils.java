@@ -11,6 +11,19 @@ public class SharedUtils {
         throw new UnsupportedOperationException("SharedUtils.getDrawable is not written yet");
     }
 
+    /**
+     * withContext(context, block): runs the suspend block in the context and gives its result. Called from Java code
+     * without a continuation, so the calling thread waits for the block (runBlocking) instead of suspending.
+     */
+    public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted while waiting for the block");
+        }
+    }
+
     /** Kotlin's index overflow check: an index counted past Integer.MAX_VALUE. */
     public static Object throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SlotLookup {
+    /** The body was not recovered. */
+    public Object lookup(Object key) {
+        throw new UnsupportedOperationException("SlotLookup.lookup is not written yet");
+    }
 }

@@ -5,8 +5,17 @@ import android.view.MenuItem;
 
 public class StateCell {
     public MenuItem delegate;
-    public void compareAndSet(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateCell.compareAndSet is not written yet");
+    /** The value held (a state flow's value, e.g. the Recomposer's phase). */
+    public Object value;
+
+    /**
+     * The state flow's updateState: sets the value to update when expected is null (an unconditional set) or is the
+     * value held.
+     */
+    public synchronized void compareAndSet(Object expected, Object update) {
+        if (expected == null || expected.equals(value)) {
+            value = update;
+        }
     }
     public void updateTarget(Object p0, SpecFactory p1) {
         throw new UnsupportedOperationException("StateCell.updateTarget is not written yet");

@@ -5,7 +5,7 @@ public final class StringResourceText {
     public final int id;
     public final Object[] args;
 
-    public StringResourceText(int id, Object[] args) {
+    public StringResourceText(int id, Object... args) {
         this.id = id;
         this.args = args;
     }

@@ -23,6 +23,20 @@ public final class Strings {
         return false;
     }
 
+    /**
+     * CharSequence.contains(other, ignoreCase): whether other occurs in text, comparing characters
+     * case-insensitively when ignoreCase is set.
+     */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        int last = text.length() - other.length();
+        for (int start = 0; start <= last; start++) {
+            if (text.toString().regionMatches(ignoreCase, start, other.toString(), 0, other.length())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** CharSequence.isEmpty: no characters. */
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;

@@ -6,7 +6,7 @@ public class TextLayoutHolder {
     public MutableTextLayoutResultState getLayoutResult() {
         throw new UnsupportedOperationException("TextLayoutHolder.getLayoutResult is not written yet");
     }
-    public Object hasLayout() {
+    public boolean hasLayout() {
         throw new UnsupportedOperationException("TextLayoutHolder.hasLayout is not written yet");
     }
 }

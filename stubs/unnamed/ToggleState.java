@@ -7,7 +7,12 @@ public class ToggleState {
 
     public static Object Off;
 
-    public Object enabled;
+    /** As BackHandler's callback state (androidx.activity's OnBackPressedCallback): whether it takes back events. */
+    public boolean enabled;
 
-    public Object children;
+    /** The handlers registered for the callback with dispatchers (RegisteredHandler). */
+    public java.util.ArrayList handlers = new java.util.ArrayList();
+
+    /** The same list as handlers (the name ToggleController2 reads). */
+    public Object children = handlers;
 }

@@ -21,6 +21,18 @@ public class co2 {
         this.flow.setValue(value);
     }
 
+    /**
+     * updateState(expect, update): with a null expect the value is set unconditionally; otherwise only when it still
+     * is expect. Says whether it was set.
+     */
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            this.flow.setValue(update);
+            return true;
+        }
+        return this.flow.compareAndSet(expect, update);
+    }
+
     /** Sets the value to update only when it still is expect; says whether it did. */
     public boolean h(Object expect, Object update) {
         return this.flow.compareAndSet(expect, update);

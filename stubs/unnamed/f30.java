@@ -20,4 +20,9 @@ public final class f30 {
     public static int V(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** CoroutineContext.isActive: whether the context's job is still active (true for a context without a job). */
+    public static boolean D(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed gs): called members only.
+// Stand-in for the bundled Compose Material 3 card colours under the renamed name gs: see ItemColors.
 package unnamed;
 
-public class gs {
+public class gs extends ItemColors {
+    /** The same four colours under R8's names: container, content, disabled container, disabled content. */
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public gs(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
 }

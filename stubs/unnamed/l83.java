@@ -14,4 +14,11 @@ public class l83 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** withContext(context, block): runs the suspend block in the context and gives its result; suspends meanwhile. */
+    @SuppressWarnings("unchecked")
+    public static Object G(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+                           kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

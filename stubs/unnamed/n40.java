@@ -15,4 +15,13 @@ public final class n40 {
     public static int A(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /**
+     * coroutineScope(block): runs the suspend block in a child scope of the caller and gives its result once the
+     * block and every coroutine it launched are done.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object C(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -14,4 +14,9 @@ public class u20 {
     public static Object x(String p0, kotlin.jvm.functions.Function1 p1) {
         return ClassReflector.cachedMethod(p0, p1);
     }
+
+    /** The composition's frame clock in the coroutine context (monotonicFrameClock); a context without one throws. */
+    public static androidx.compose.runtime.MonotonicFrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

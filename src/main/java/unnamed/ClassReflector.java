@@ -289,6 +289,22 @@ public abstract class ClassReflector {
         return ThemeStyle.TonalSpot;
     }
 
+    /**
+     * A composable screen part taking a callback (re-invoked by SettingsContentLambda kind 6 on restart). Nothing
+     * calls it first, so what it shows is not known.
+     */
+    public static void content(kotlin.jvm.functions.Function1 callback, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ClassReflector.content is not written yet");
+    }
+
+    /**
+     * A composable panel taking a callback (re-invoked by SettingsContentLambda kind 7 on restart). Nothing calls it
+     * first, so what it shows is not known.
+     */
+    public static void panel(kotlin.jvm.functions.Function1 callback, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ClassReflector.panel is not written yet");
+    }
+
     public static final ColorSchemeResult getDynamicColorScheme(boolean darkTheme, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1238673096);

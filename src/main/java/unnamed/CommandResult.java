@@ -13,6 +13,11 @@ public final class CommandResult {
         this.isSuccess = isSuccess;
     }
 
+    /** isSuccess, under the name the Kotlin files read it by (result.success). */
+    public boolean getSuccess() {
+        return isSuccess;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -114,7 +114,7 @@ public final class DispatchLambda implements Interceptor {
                         ErrorReporter.throwIllegalState("Unreachable");
                         return null;
                     }
-                    HandlerState handlerState = toggleController2.state;
+                    ToggleState handlerState = toggleController2.state;
                     handlerState.getClass();
                     HandlerWrapper handlerWrapper = new HandlerWrapper();
                     handlerWrapper.state = handlerState;

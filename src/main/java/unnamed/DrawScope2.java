@@ -96,6 +96,16 @@ public interface DrawScope2 extends Density {
 
     void drawRect(rp brush, long topLeft, long size, float alpha, DrawStyleBase style);
 
+    /** drawPath with a brush, with defaults as in drawPath$default (the name DispatchLambda calls). */
+    static void drawPainterDefaults(DrawScope2 scope, Path2 path, rp brush, float alpha, DrawStyleBase style, int mask) {
+        drawPath$default(scope, path, brush, alpha, style, mask);
+    }
+
+    /** drawRect with a brush, with defaults as in drawRect$default (the name DispatchLambda calls). */
+    static void drawRectDefaults(DrawScope2 scope, rp brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
+        drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
     /** drawRect with a colour, with defaults as in drawRect$default (the name WaveDrawBlock calls). */
     static void drawRectWithColor(DrawScope2 scope, long color, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
         drawRect$default(scope, color, topLeft, size, alpha, style, mask);

@@ -7,6 +7,11 @@ public final class FontScaleState {
         this.fontScale = f;
     }
 
+    /** The state with another font scale (the data class copy). */
+    public final FontScaleState copy(float fontScale) {
+        return new FontScaleState(fontScale);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

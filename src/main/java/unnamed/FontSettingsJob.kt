@@ -77,7 +77,7 @@ class FontSettingsJob(
         }
         4 -> {
             (viewModel as JobHandle).join()
-            (payload as SuspendAction).perform()
+            (payload as FollowUpAction).perform()
             Unit
         }
         5 -> {

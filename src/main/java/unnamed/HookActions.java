@@ -67,7 +67,7 @@ public final class HookActions implements ValueCallback {
                     charging.setVisibility(View.GONE);
                 }
                 TextView mark = (TextView) fieldValue(view, "mBatteryPercentMarkView");
-                if (mark != null && (Boolean) BatteryIndicator.chargingIconEnabled.getValue()) {
+                if (mark != null && ((Number) BatteryIndicator.chargingIconEnabled.getValue()).intValue() != 0) {
                     mark.setTypeface(CommonClassUtils.fontForWeight(((Number) BatteryIndicator.batteryFillEnabled.getValue()).intValue()));
                 }
                 return ResultWrapper.of(result);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int-valued snapshot state whose values live in a chain of IntStateRecord starting at
  * stateRecord.
  */
-public final class MutableIntStateHolder extends StateObjectBase implements Parcelable, SnapshotState, MutableBoolState, StateHolder4 {
+public final class MutableIntStateHolder extends StateObjectBase implements Parcelable, SnapshotState, MutableBoolState, StateHolder4, IntValue {
     public IntStateRecord stateRecord;
     public MutableIntStateHolder(int initialValue) {
         ValueSource nextId = SystemConfig.currentSource();
@@ -22,6 +22,10 @@ public final class MutableIntStateHolder extends StateObjectBase implements Parc
     @Override
     public final SnapshotRecord getFirstStateRecord() {
         return this.stateRecord;
+    }
+    /** The value as a float (ScrollState's maxValue.toFloat()). */
+    public final float getFloatValue() {
+        return getIntValue();
     }
     public final int getIntValue() {
         return ((IntStateRecord) SystemConfig.readRecord(this.stateRecord, this)).value;

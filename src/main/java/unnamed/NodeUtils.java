@@ -52,6 +52,14 @@ public abstract class NodeUtils {
                 (SuspendFunction2) content, composer, changed, defaults);
     }
 
+    /** The UI kit's icon button (roundIconButton), under the name the top bars' side buttons call; content is its icon. */
+    public static void iconButton(Function0 onClick, Modifier2 modifier, boolean enabled, boolean holdDown,
+            long backgroundColor, float cornerRadius, float minHeight, float minWidth, Object content, UiComposer composer,
+            int changed, int defaults) {
+        roundIconButton(onClick, (UiModifier) modifier, enabled, holdDown, backgroundColor, cornerRadius, minHeight, minWidth,
+                (SuspendFunction2) content, composer, changed, defaults);
+    }
+
     /** ScrollableState(consumeScrollDelta): a scrollable state that hands each delta to onDelta. */
     public static ScrollDelegate scrollDelegate(kotlin.jvm.functions.Function1 onDelta) {
         return new ScrollDelegate(onDelta);

@@ -15,6 +15,14 @@ public final class PaintFactory {
     private PaintFactory() {
     }
 
+    /** The icon of a top bar's start-side button, which goes back: the back arrow (as Layout2.defaultSpec). */
+    public static final SuspendFunction2 startIcon = Layout2.defaultSpec;
+
+    /** The icon of a top bar's end-side button; which icon it shows is not known from its callers. */
+    public static final SuspendFunction2 endIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException("PaintFactory.endIcon is not written yet");
+    };
+
     /**
      * currentValueOf(node, local): the local's value in a composition-local map, or at a node as
      * ArrayUtils.currentValueOf reads it.

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The module's remote file store as the settings app reaches it: through its service connection. */
-public final class RemoteFileStore {
+/**
+ * The module's remote file store as the settings app reaches it: through its service connection. The Koin-declared
+ * store is its subclass FontSettingsFlowHost, which holds the code.
+ */
+public class RemoteFileStore {
     public final RemoteServiceConnection connection;
 
     public RemoteFileStore(RemoteServiceConnection connection) {

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
 
-class ScopedFlowCollector : Collector<Any?> {
+class ScopedFlowCollector : Flow<Any?> {
     lateinit var upstream: suspend Emitter<Any?>.() -> Unit
 
     override suspend fun collect(collector: Emitter<Any?>) {
         val context = currentCoroutineContext()
-        val scope = ScopeHolder(IdleContinuation.INSTANCE, EmptyContext.INSTANCE)
+        val scope = SafeCollector(IdleContinuation.INSTANCE, EmptyContext.INSTANCE)
         scope.collector = collector
         scope.context = context
         // fontScale is computed from the caller's context before upstream runs.

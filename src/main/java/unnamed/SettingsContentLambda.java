@@ -36,10 +36,10 @@ public final class SettingsContentLambda implements BinaryInvoker {
                 boolean hit = (i & 3) != 2;
 
                 if (composer.shouldExecute(i & 1, hit)) {
-                    IconKind type;
+                    ImageSize type;
                     // type is assigned here and reused by the next two icons, so all three list
-                    // items use IconKind.App.
-                    ImageIcon icon = new ImageIcon(ImageResources.load(R.mipmap.lib_hyperx), type = IconKind.App, 12);
+                    // items use ImageSize.App.
+                    ImageIcon icon = new ImageIcon(ImageResources.load(R.mipmap.lib_hyperx), type = ImageSize.App, 12);
                     String title = StringResources.getString(composer, R.string.about_hyperx_compose);
                     String summary = StringResources.getString(composer, R.string.about_hyperx_compose_tips);
                     Callback callback = this.callback;

@@ -101,8 +101,8 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(forced, shouldRun)) {
                     String title = TextResources.stringResource(composerImpl, R.string.android_display_font_scale);
                     String summary = TextResources.stringResource(composerImpl, R.string.android_display_font_scale_reboot);
-                    // The state must hold a FontScaleState here, or the cast throws.
-                    boolean enabled = ((FontScaleState) state.getValue()).enabled;
+                    // The state must hold a FontScaleSettings here, or the cast throws.
+                    boolean enabled = ((FontScaleSettings) state.getValue()).enabled;
                     boolean stateChanged = composerImpl.changed(state);
                     Object remembered = composerImpl.rememberedValue();
                     // The toggle callback is keyed on state only.
@@ -147,7 +147,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                     boolean backupChanged = composerImpl.changed(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     if (backupChanged || remembered == empty) {
-                        ActionLambda backupAction = new ActionLambda(2);
+                        BackupActionLambda backupAction = new BackupActionLambda(2);
                         remembered = backupAction;
                         backupAction.callback = onAction;
                         VarHandle.storeStoreFence();
@@ -158,7 +158,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                     boolean restoreChanged = composerImpl.changed(onAction);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (restoreChanged || remembered2 == empty) {
-                        ActionLambda restoreAction = new ActionLambda(3);
+                        BackupActionLambda restoreAction = new BackupActionLambda(3);
                         remembered2 = restoreAction;
                         restoreAction.callback = onAction;
                         VarHandle.storeStoreFence();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -7,6 +9,7 @@ import dev.zenvaren.mihelper.R
 import dev.zenvaren.mihelper.app.screen.system.SystemFrameworkViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.StackedMobileViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -602,7 +605,7 @@ class SuspendLambdaHost :
                         result.getOrThrow()
                         val owner = capturedValue as q60
                         label = 1
-                        if (n40.C(ScopeLambda(owner, null, 0), this) === COROUTINE_SUSPENDED) {
+                        if (n40.C(IconDetailCoroutine(owner, null, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -11,7 +11,7 @@ public final class UIntValueSerializer implements ChildNode {
    public static final PrimitiveDescriptor descriptor = AnnotationUtils.createDescriptor("kotlin.UInt", IntCodec.INSTANCE);
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       int value = decoder.decodeInline(descriptor).decodeInt();
       UnsignedInt result = new UnsignedInt();
       result.value = value;

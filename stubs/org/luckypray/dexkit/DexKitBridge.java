@@ -26,6 +26,7 @@ import unnamed.ClassBuilder;
 import unnamed.ClassDef;
 import unnamed.ClassFilter;
 import unnamed.ClassInfo;
+import unnamed.ClassScope;
 import unnamed.DexKitRequest;
 import unnamed.FieldDataList;
 import unnamed.FieldDescriptor;
@@ -96,7 +97,7 @@ public final class DexKitBridge {
         MethodFinder request = new MethodFinder();
         request.kind = 0;
         ClassBuilder.call(init, request);
-        SearchScope out = new SearchScope();
+        SearchScope out = new ClassScope();
         for (Entry entry : scope(request)) {
             if (matchesClass(request.matcher, entry)) {
                 out.add(classData(entry));
@@ -376,6 +377,25 @@ public final class DexKitBridge {
                 if (!anyMatches(wanted, strings)) {
                     return false;
                 }
+            }
+        }
+        if (m.fieldRules != null && m.fieldRules.rules != null) {
+            // Contains: every field rule matches some declared field; Equals: and the class declares no others.
+            Field[] fields = type.getDeclaredFields();
+            for (Object rule : m.fieldRules.rules) {
+                boolean found = false;
+                for (Field field : fields) {
+                    if (matchesField(rule, entry, field)) {
+                        found = true;
+                        break;
+                    }
+                }
+                if (!found) {
+                    return false;
+                }
+            }
+            if (m.fieldRules.matchType == 1 && fields.length != m.fieldRules.rules.size()) {
+                return false;
             }
         }
         return true;

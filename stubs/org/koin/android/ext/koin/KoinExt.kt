@@ -25,9 +25,10 @@ fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
     return this
 }
 
-/** Declares the context as a single in the module. */
-fun a(context: Context, module: Module) {
+/** Declares the context as a single in the module (returns Unit as an object, as the module lambda does). */
+fun a(context: Context, module: Module): Any {
     module.single<Context> { context }
+    return Unit
 }
 
 /** The application a definition resolves to. */

@@ -1,24 +1,33 @@
 package dev.zenvaren.mihelper.app
 
 import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import unnamed.MainContentViewModel
 import unnamed.MainViewModel
 import unnamed.OrderingRule
+import unnamed.SharedPrefsStore
+import unnamed.StatusViewModel
 
-/** The settings app's Application: starts Koin with the app's dependency graph. */
+/** The settings app's Application: opens the settings the module reads and starts Koin with the app's graph. */
 class MiHelperApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // The group the module reads as its remote preferences (ModuleEntry.PREFERENCES_GROUP).
+        val preferences = getSharedPreferences("config", Context.MODE_PRIVATE)
+        SharedPrefsStore.preferences = preferences
         startKoin {
             androidContext(this@MiHelperApplication)
             modules(
                 // The services, repositories and view models the first commit declares.
                 module { OrderingRule(23).invoke(this) },
                 module {
+                    single<SharedPreferences> { preferences }
                     factory { MainViewModel() }
+                    factory { StatusViewModel() }
                     single { MainContentViewModel(get()) }
                 },
             )

@@ -144,7 +144,12 @@ public final class ModuleEntry extends XposedModule {
 
     private static void load(String packageName, ClassLoader classLoader) {
         for (StaticHooker rule : RULES.getOrDefault(packageName, List.of())) {
-            rule.load(classLoader);
+            // A rule that fails to load is logged and skipped, so the package's other rules still load.
+            try {
+                rule.load(classLoader);
+            } catch (RuntimeException | LinkageError e) {
+                ModuleLogger.log(6, rule.getTag(), "failed to load in " + packageName, e);
+            }
         }
     }
 }

@@ -5,11 +5,18 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import unnamed.PreferenceKey;
 
 /** The settings app's store of the preferences it shares with the module: typed reads by key. */
 public class GlobalPreferencesRepository {
     public final SharedPreferences preferences;
+
+    /** The keys (PreferenceKey) stored through update, as they are stored; pages collect it to re-read a value. */
+    public final MutableSharedFlow<Object> preferenceUpdates = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
     public GlobalPreferencesRepository(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -37,6 +44,7 @@ public class GlobalPreferencesRepository {
             throw new IllegalArgumentException("Unsupported preference value type: " + value.getClass().getName());
         }
         editor.apply();
+        preferenceUpdates.tryEmit(key);
     }
 
     /** The key's value, read with the getter its default's type picks; the default when nothing is stored. */

@@ -11,6 +11,9 @@ public final class ResourcesUtils {
      */
     public static int installSourceFormat;
 
+    /** The id of the installer menu item that HookDispatcher 17 and 18 hide; 0 until the rule has found it. */
+    public static int menuItemId;
+
     private ResourcesUtils() {
     }
 }

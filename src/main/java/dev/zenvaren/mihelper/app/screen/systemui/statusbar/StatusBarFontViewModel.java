@@ -2,8 +2,39 @@ package dev.zenvaren.mihelper.app.screen.systemui.statusbar;
 
 import android.net.Uri;
 
+import dev.zenvaren.mihelper.app.repository.FontRepository;
+import dev.zenvaren.mihelper.app.repository.GlobalPreferencesRepository;
+
+import unnamed.CoroutineLauncher;
+import unnamed.SuspendLambdaHost;
+import unnamed.ViewDataStore;
+
+import unnamed.NoOpProvider;
+import unnamed.co2;
+
 /** The status bar font page's view model: imports a font file for the status bar. */
-public class StatusBarFontViewModel {
+public class StatusBarFontViewModel extends ViewDataStore {
+
+    /** The font repository that copies and resets the font files. */
+    public final FontRepository fontRepo;
+
+    /** The page's import state (a FontUiState): NoOpProvider while idle, SharedInstanceHolder while importing. */
+    public final co2 _uiState = new co2(NoOpProvider.INSTANCE);
+
+    /** The preferences that hold the status bar font's settings. */
+    public final GlobalPreferencesRepository prefRepo;
+
+    public StatusBarFontViewModel(FontRepository fontRepo, GlobalPreferencesRepository prefRepo) {
+        this.fontRepo = fontRepo;
+        this.prefRepo = prefRepo;
+        // Follows the stored preference changes for as long as the model lives (SuspendLambdaHost case 14).
+        CoroutineLauncher.launch(scope(), null, new SuspendLambdaHost(this, null, 14), 3);
+    }
+
+    /** Takes the import's result (FontSettingsJob case 0): the import is over, so the page is idle again. */
+    public void handleResult(boolean imported) {
+        _uiState.setValue(NoOpProvider.INSTANCE);
+    }
     /**
      * Starts importing the font at the Uri for the status bar (FontSettingsJob case 0: the UI state shows the
      * import running, the font repository copies the file, and the result is handed back to this model).

@@ -166,7 +166,8 @@ public final class BatteryIndicator extends StaticHooker {
             }
         }
 
-        if ((Boolean) chargingIconEnabled.getValue() || (Boolean) batteryPercentEnabled.getValue()) {
+        // The percent mark style is a number: any style but the default (0) asks for the constructor hook.
+        if (((Number) chargingIconEnabled.getValue()).intValue() != 0 || (Boolean) batteryPercentEnabled.getValue()) {
             Class batteryMeterView = CommonClassUtils.getBatteryMeterView();
             if (batteryMeterView != null) {
                 int flags = HookConstants.flags;

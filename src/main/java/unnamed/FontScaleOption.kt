@@ -1,0 +1,4 @@
+package unnamed
+
+/** The font scale action under the name FontSettingsJob casts it to: UpdateFontScale. */
+typealias FontScaleOption = UpdateFontScale
