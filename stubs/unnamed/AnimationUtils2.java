@@ -25,6 +25,15 @@ public class AnimationUtils2 {
 
     public Object value;
 
+    /** The view stylus handwriting starts on (SettingsCollector kind 0). */
+    public Object view;
+
+    /** The input method manager of the view's context. */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
     /** The key of a key pair for a layout: the other layout's key when otherLayout, else the shade's. */
     public PreferenceKey forLayout(boolean otherLayout) {
         return otherLayout ? otherLayoutKey : key;

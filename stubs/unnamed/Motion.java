@@ -22,7 +22,8 @@ public final class Motion {
 
     /** The top bar's navigation icon of the main page. */
     public static final Callback navigationIcon = new Callback(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("Motion.navigationIcon is not written yet");
+        // The main page's top bar shows no navigation icon: it is the root of the back stack.
+        return kotlin.Unit.INSTANCE;
     });
 
     /** Arrangement.spacedBy(space): children placed with space dp between them. */

@@ -2,7 +2,7 @@
 // (SuspendLambdaHost case 6, collected by SettingsCollector kind 1): called members only.
 package unnamed;
 
-public class ug1 {
+public class ug1 extends FlagsState {
     /** The interaction source whose interactions flow (r.a) the node collects. */
     public FontResolver r;
 }

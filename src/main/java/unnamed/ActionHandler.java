@@ -16,6 +16,8 @@ public final class ActionHandler implements uo0 {
     public Context context;
     public final int kind;
     public ScreenRoute targetList;
+    /** The progress SettingsCollector kind 3 writes each emitted float to. */
+    public final java.util.concurrent.atomic.AtomicReference<Float> progress = new java.util.concurrent.atomic.AtomicReference<>(0f);
 
     public ActionHandler(int i) {
         this.kind = i;

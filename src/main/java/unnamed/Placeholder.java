@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
@@ -42,6 +44,13 @@ public final class Placeholder extends FlatBufferTable {
     };
 
     /** Relative luminance Y (0..100) of an L* tone (0..100), by the CIE inverse. */
+    /** The kit's popup of a text with its actions (a dropdown menu); surface only so far. */
+    public static void render(String text, float size, long color, TextAppearance style, long background, Function0 onShow,
+            Function0 onDismiss, ShapeFactory shape, Modifier2 modifier, Object icon, float elevation, long contentColor,
+            BinaryInvoker content, Object composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Placeholder.render is not written yet");
+    }
+
     public static double yFromLstar(double lstar) {
         double ft = (lstar + 16.0d) / 116.0d;
         double ft3 = ft * ft * ft;

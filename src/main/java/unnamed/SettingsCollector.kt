@@ -212,7 +212,7 @@ public class SettingsCollector(
                 }
             }
             9 -> {
-                val key = value as PreferenceKey<*>
+                val key = value as PreferenceKey
                 // Only this key causes the display name to be re-read from the preference
                 // repository.
                 if (key == FontTarget.STATUS_BAR.displayNameSpKey) {

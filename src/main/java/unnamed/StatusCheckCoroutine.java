@@ -26,6 +26,10 @@ public final class StatusCheckCoroutine implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("StatusCheckCoroutine.invoke is not written yet");
+        // Until the module status is known (null) no dialog is shown.
+        if (status.getValue() == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("StatusCheckCoroutine.invoke is not written yet for a known status");
     }
 }

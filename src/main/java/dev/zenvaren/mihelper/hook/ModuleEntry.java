@@ -74,6 +74,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import unnamed.ModuleLogger;
 import unnamed.SharedPrefsStore;
@@ -88,40 +89,43 @@ public final class ModuleEntry extends XposedModule {
     /** The preferences group the settings app writes and the rules read. */
     public static final String PREFERENCES_GROUP = "config";
 
-    /** The rules of each package, in load order. */
-    static final Map<String, List<StaticHooker>> RULES = Map.ofEntries(
-            Map.entry("android", List.of(AllowMoreFreeform.INSTANCE, DarkModeForAll.INSTANCE, RemoveFreeformRestriction.INSTANCE)),
-            Map.entry("com.android.systemui", List.of(BatteryIndicator.INSTANCE, BatteryIndicatorStyle.INSTANCE, StatusBarClockContainer.INSTANCE, CellularIcon.INSTANCE,
-                    CellularTypeIcon.INSTANCE, CompoundIcon.INSTANCE, HideCarrierLabel.INSTANCE, IconManager.INSTANCE,
-                    IgnoreSysIconSettings.INSTANCE, LeftContainer.INSTANCE, MiuiClock.INSTANCE, MiuiClockFontWeight.INSTANCE,
-                    NetworkSpeed.INSTANCE, WifiIcon.INSTANCE, CarrierLabelFontWeight.INSTANCE, HideDisturbNotification.INSTANCE, KeepNotification.INSTANCE, HideCellularIcon.INSTANCE,
-                    AlwaysDark.INSTANCE, CustomBackground.INSTANCE, CustomElement.INSTANCE, CustomLayout.INSTANCE,
-                    CustomProgressBar.INSTANCE, FlipTinyScreen.INSTANCE, LayoutAndRankOpt.INSTANCE, SuppressFold.INSTANCE,
-                    MonetOverlay.INSTANCE, StatusBarActions.INSTANCE)),
-            Map.entry("miui.systemui.plugin", List.of(AutoFlashlightOn.INSTANCE, HideEditButton.INSTANCE)),
-            Map.entry("com.miui.home", List.of(AllowMoreFreeformForHome.INSTANCE, RemoveHotSeatNumLimit.INSTANCE,
-                    FolderAdaptIconSize.INSTANCE, BackGestureHaptic.INSTANCE, LineGesture.INSTANCE, MinusSettings.INSTANCE,
-                    HideClearButton.INSTANCE, HideFakeNavBar.INSTANCE)),
-            Map.entry("com.miui.securitycenter", List.of(AppDetailClickOpen.INSTANCE, HideHomeElement.INSTANCE, HideRedDot.INSTANCE,
-                    LockScore.INSTANCE, RemoveReport.INSTANCE, SystemAppWifiSettings.INSTANCE)),
-            Map.entry("com.lbe.security.miui", List.of(ClipboardToast.INSTANCE)),
-            Map.entry("com.miui.guardprovider", List.of(BlockUploadAppList.INSTANCE)),
-            Map.entry("com.miui.packageinstaller", List.of(dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE,
-                    BlockUploadAppInfo.INSTANCE, CustomInstallSource.INSTANCE, RemoveElement.INSTANCE)),
-            Map.entry("com.xiaomi.market", List.of(dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE, BlockUpdateDialog.INSTANCE,
-                    HideTabItem.INSTANCE)),
-            Map.entry("com.android.mms", List.of(dev.zenvaren.mihelper.hook.rules.mms.AdBlocker.INSTANCE)),
-            Map.entry("com.miui.player", List.of(dev.zenvaren.mihelper.hook.rules.music.AdBlocker.INSTANCE, HideFavNum.INSTANCE,
-                    HideListenCount.INSTANCE, HideMyPageElement.INSTANCE, HideTopTab.INSTANCE)),
-            Map.entry("com.android.browser", List.of(HideHomepageTopBar.INSTANCE, SwitchEnv.INSTANCE)),
-            Map.entry("com.android.providers.downloads.ui", List.of(HideXL.INSTANCE)),
-            Map.entry("com.miui.personalassistant", List.of(ForceColorScheme.INSTANCE)),
-            Map.entry("com.miui.powerkeeper", List.of(CustomRefreshRate.INSTANCE)),
-            Map.entry("com.android.quicksearchbox", List.of(MoreSearchEngine.INSTANCE)),
-            Map.entry("com.miui.contentextension", List.of(CustomSearch.INSTANCE)),
-            Map.entry("com.xiaomi.mirror", List.of(ContinueTasks.INSTANCE)),
-            Map.entry("com.miui.voiceassist", MiAi.getRules()),
-            Map.entry("com.milink.service", MiLink.getRules()));
+    /**
+     * The rules of each package, in load order. Each is reached only when its package loads, so that a rule whose
+     * class fails to initialise costs only itself.
+     */
+    static final Map<String, List<Supplier<Object>>> RULES = Map.ofEntries(
+            Map.entry("android", List.of(() -> AllowMoreFreeform.INSTANCE, () -> DarkModeForAll.INSTANCE, () -> RemoveFreeformRestriction.INSTANCE)),
+            Map.entry("com.android.systemui", List.of(() -> BatteryIndicator.INSTANCE, () -> BatteryIndicatorStyle.INSTANCE, () -> StatusBarClockContainer.INSTANCE, () -> CellularIcon.INSTANCE,
+                    () -> CellularTypeIcon.INSTANCE, () -> CompoundIcon.INSTANCE, () -> HideCarrierLabel.INSTANCE, () -> IconManager.INSTANCE,
+                    () -> IgnoreSysIconSettings.INSTANCE, () -> LeftContainer.INSTANCE, () -> MiuiClock.INSTANCE, () -> MiuiClockFontWeight.INSTANCE,
+                    () -> NetworkSpeed.INSTANCE, () -> WifiIcon.INSTANCE, () -> CarrierLabelFontWeight.INSTANCE, () -> HideDisturbNotification.INSTANCE, () -> KeepNotification.INSTANCE, () -> HideCellularIcon.INSTANCE,
+                    () -> AlwaysDark.INSTANCE, () -> CustomBackground.INSTANCE, () -> CustomElement.INSTANCE, () -> CustomLayout.INSTANCE,
+                    () -> CustomProgressBar.INSTANCE, () -> FlipTinyScreen.INSTANCE, () -> LayoutAndRankOpt.INSTANCE, () -> SuppressFold.INSTANCE,
+                    () -> MonetOverlay.INSTANCE, () -> StatusBarActions.INSTANCE)),
+            Map.entry("miui.systemui.plugin", List.of(() -> AutoFlashlightOn.INSTANCE, () -> HideEditButton.INSTANCE)),
+            Map.entry("com.miui.home", List.of(() -> AllowMoreFreeformForHome.INSTANCE, () -> RemoveHotSeatNumLimit.INSTANCE,
+                    () -> FolderAdaptIconSize.INSTANCE, () -> BackGestureHaptic.INSTANCE, () -> LineGesture.INSTANCE, () -> MinusSettings.INSTANCE,
+                    () -> HideClearButton.INSTANCE, () -> HideFakeNavBar.INSTANCE)),
+            Map.entry("com.miui.securitycenter", List.of(() -> AppDetailClickOpen.INSTANCE, () -> HideHomeElement.INSTANCE, () -> HideRedDot.INSTANCE,
+                    () -> LockScore.INSTANCE, () -> RemoveReport.INSTANCE, () -> SystemAppWifiSettings.INSTANCE)),
+            Map.entry("com.lbe.security.miui", List.of(() -> ClipboardToast.INSTANCE)),
+            Map.entry("com.miui.guardprovider", List.of(() -> BlockUploadAppList.INSTANCE)),
+            Map.entry("com.miui.packageinstaller", List.of(() -> dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE,
+                    () -> BlockUploadAppInfo.INSTANCE, () -> CustomInstallSource.INSTANCE, () -> RemoveElement.INSTANCE)),
+            Map.entry("com.xiaomi.market", List.of(() -> dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE, () -> BlockUpdateDialog.INSTANCE,
+                    () -> HideTabItem.INSTANCE)),
+            Map.entry("com.android.mms", List.of(() -> dev.zenvaren.mihelper.hook.rules.mms.AdBlocker.INSTANCE)),
+            Map.entry("com.miui.player", List.of(() -> dev.zenvaren.mihelper.hook.rules.music.AdBlocker.INSTANCE, () -> HideFavNum.INSTANCE,
+                    () -> HideListenCount.INSTANCE, () -> HideMyPageElement.INSTANCE, () -> HideTopTab.INSTANCE)),
+            Map.entry("com.android.browser", List.of(() -> HideHomepageTopBar.INSTANCE, () -> SwitchEnv.INSTANCE)),
+            Map.entry("com.android.providers.downloads.ui", List.of(() -> HideXL.INSTANCE)),
+            Map.entry("com.miui.personalassistant", List.of(() -> ForceColorScheme.INSTANCE)),
+            Map.entry("com.miui.powerkeeper", List.of(() -> CustomRefreshRate.INSTANCE)),
+            Map.entry("com.android.quicksearchbox", List.of(() -> MoreSearchEngine.INSTANCE)),
+            Map.entry("com.miui.contentextension", List.of(() -> CustomSearch.INSTANCE)),
+            Map.entry("com.xiaomi.mirror", List.of(() -> ContinueTasks.INSTANCE)),
+            Map.entry("com.miui.voiceassist", List.of(MiAi::getRules)),
+            Map.entry("com.milink.service", List.of(MiLink::getRules)));
 
     @Override
     public void onModuleLoaded(ModuleLoadedParam param) {
@@ -143,13 +147,24 @@ public final class ModuleEntry extends XposedModule {
     }
 
     private static void load(String packageName, ClassLoader classLoader) {
-        for (StaticHooker rule : RULES.getOrDefault(packageName, List.of())) {
-            // A rule that fails to load is logged and skipped, so the package's other rules still load.
+        for (Supplier<Object> entry : RULES.getOrDefault(packageName, List.of())) {
+            // A rule that fails to initialise or load is logged and skipped, so the package's other rules still load.
             try {
-                rule.load(classLoader);
+                Object rules = entry.get();
+                for (Object rule : rules instanceof List ? (List<?>) rules : List.of(rules)) {
+                    load((StaticHooker) rule, packageName, classLoader);
+                }
             } catch (RuntimeException | LinkageError e) {
-                ModuleLogger.log(6, rule.getTag(), "failed to load in " + packageName, e);
+                ModuleLogger.log(6, "ModuleEntry", "a rule failed to initialise in " + packageName, e);
             }
+        }
+    }
+
+    private static void load(StaticHooker rule, String packageName, ClassLoader classLoader) {
+        try {
+            rule.load(classLoader);
+        } catch (RuntimeException | LinkageError e) {
+            ModuleLogger.log(6, rule.getTag(), "failed to load in " + packageName, e);
         }
     }
 }

@@ -24,9 +24,14 @@ public class StatusBarFontViewModel extends ViewDataStore {
     /** The preferences that hold the status bar font's settings. */
     public final GlobalPreferencesRepository prefRepo;
 
+    /** The status bar font's display name as stored; re-read when its key changes (SettingsCollector kind 9). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> _fontDisplayName;
+
     public StatusBarFontViewModel(FontRepository fontRepo, GlobalPreferencesRepository prefRepo) {
         this.fontRepo = fontRepo;
         this.prefRepo = prefRepo;
+        this._fontDisplayName = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                prefRepo.get(dev.zenvaren.mihelper.app.repository.FontTarget.STATUS_BAR.displayNameSpKey));
         // Follows the stored preference changes for as long as the model lives (SuspendLambdaHost case 14).
         CoroutineLauncher.launch(scope(), null, new SuspendLambdaHost(this, null, 14), 3);
     }
