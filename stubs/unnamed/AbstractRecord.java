@@ -14,6 +14,11 @@ public class AbstractRecord {
     /**
      * Wraps exception as the failure value of a kotlin.Result, ready for Continuation.resumeWith.
      */
+    /** The Result failure holding exception, as a FailureResult (checked as FailureMarker). */
+    public static Object video(Throwable exception) {
+        return new FailureResult(exception);
+    }
+
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -18,5 +18,15 @@ public class AnimationSpec2 {
     public AnimationSpec2(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+        this.instance = payload;
+    }
+
+    /** The platform object (the payload), under the name the magnifier node reads. */
+    public Object instance;
+
+    /** The magnifier's size in pixels, width and height ints packed high/low (IntSize). */
+    public long getSize() {
+        android.widget.Magnifier magnifier = (android.widget.Magnifier) payload;
+        return (long) magnifier.getWidth() << 32 | magnifier.getHeight() & 0xFFFFFFFFL;
     }
 }

@@ -14,6 +14,10 @@ public final class AnnotationUtils {
     public static TextStyleSpec refreshIcon;
 
     /** The Java class of a Kotlin class reference (`KClass.java`). */
+    public static android.view.View findView(Lifecycle2 node) {
+        return NodeUtils.requireLayoutNode(node).view;
+    }
+
     public static Class javaClassOf(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }

@@ -14,6 +14,11 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 
 public final class CollectionArrays {
+    /** Channel(capacity) with Kotlin defaults (the magnifier's draw signal). */
+    public static LayoutHost channelOf(int capacity, int defaults, Object onUndeliveredElement) {
+        return new LayoutHost(capacity);
+    }
+
     private CollectionArrays() {
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class ComposableLambda {
+    /** scope.launch(context, start, block) with Kotlin defaults (see CoroutineLauncher.launch). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
     /** The cleaner page's Download card body. */
     public static final ComposableLambda3 cleanerDownloadItem = notWritten("ComposableLambda.cleanerDownloadItem");
 

@@ -52,6 +52,16 @@ public interface Density {
         return px / getDensity();
     }
 
+    /** A Size in pixels (floats packed high/low) to a DpSize; unspecified stays unspecified. */
+    default long toDpSize(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        float width = toDp(Float.intBitsToFloat((int) (size >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) size));
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** A DpSize (width/height dp floats packed high/low) to a Size in pixels; unspecified stays unspecified. */
     default long toSize(long dpSize) {
         if (dpSize == 0x7FC000007FC00000L) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawingNode {
+    /** Draws the node (DrawModifierNode.draw). */
+    void draw(Runnable0 scope);
 }

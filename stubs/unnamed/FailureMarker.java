@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name FailureMarker: called members only.
 package unnamed;
 
-public class FailureMarker {
+public interface FailureMarker {
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public class FloatRangePair {
     public static BackgroundSpec DEFAULT;
-    public Object end;
-    public Object start;
+    public long end;
+    public long start;
     public FloatRangePair(long p0, long p1) {
+        this.start = p0;
+        this.end = p1;
     }
 }

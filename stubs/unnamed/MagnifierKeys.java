@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MagnifierKeys {
+    /** The magnifier's position in the root (MagnifierPositionInRoot). */
+    public static final SemanticsKey key = new SemanticsKey("MagnifierPositionInRoot");
 }

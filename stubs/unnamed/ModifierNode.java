@@ -24,6 +24,11 @@ public abstract class ModifierNode implements Lifecycle2 {
     /** Whether the node is attached (the name some callers read). */
     public boolean isAttached;
 
+    /** The node's coroutine scope (Modifier.Node.coroutineScope). */
+    public Provider getCoroutineScope() {
+        throw new UnsupportedOperationException("ModifierNode.getCoroutineScope is not written yet");
+    }
+
     /** Attaches the node. */
     public void markAsAttached() {
         attached = true;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PackedSizeBox {
+    /** The packed size (a DpSize: width and height floats, high and low 32 bits). */
+    public long value;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SemanticsProvider {
+    /** Adds the node's semantics properties (SemanticsModifierNode.applySemantics). */
+    void applySemantics(ValueListener listener);
+
+    /** Tells the node where it sits once placed (GlobalPositionAwareModifierNode.onGloballyPositioned). */
+    void setLayoutCoordinates(LayoutState coordinates);
 }

@@ -7,4 +7,9 @@ public class SignalChannel {
         throw new UnsupportedOperationException("SignalChannel.trySend is not written yet");
     }
 
+    /** offer(element): trySend under its older name. */
+    public Object offer(Object element) {
+        return trySend(element);
+    }
+
 }

@@ -5,6 +5,14 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** String.startsWith(prefix, ignoreCase), under its own name. */
+    public static boolean startsWithText(String text, String prefix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.startsWith(prefix);
+        }
+        return text.regionMatches(true, 0, prefix, 0, prefix.length());
+    }
+
     /** CharSequence.contains(other, ignoreCase), under its own name. */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return containsWord(text, other, ignoreCase);

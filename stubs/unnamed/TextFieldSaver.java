@@ -17,4 +17,15 @@ public class TextFieldSaver {
     public static SaverEntry quadValueSaver;
     public static Object sizeSaver;
     public static PropertyHolder textRangeSaver;
+
+    /** Saves value with saver in context; null stays null. */
+    public static Object save(Object value, Object saver, CodecContext context) {
+        if (value == null) {
+            return null;
+        }
+        if (saver instanceof ValueCodec) {
+            return ((ValueCodec) saver).encode(context, value);
+        }
+        throw new UnsupportedOperationException("TextFieldSaver.save with this saver is not written yet");
+    }
 }

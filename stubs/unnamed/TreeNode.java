@@ -3,6 +3,9 @@
 package unnamed;
 
 public class TreeNode extends UiNode {
+    /** The layout node's density, or null until one is set. */
+    public Density density;
+
     /** The node's modifier-node chain (the same chain as coordinator). */
     public final ModifierChain nodes;
     /** Set while the node is deactivated (kept for reuse but not shown). */

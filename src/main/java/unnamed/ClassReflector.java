@@ -60,6 +60,10 @@ public abstract class ClassReflector {
     public static String apkPath = "";
     public static DexKitBridge dexKitBridge = null;
     public static int counter = 0;
+
+    public static void apply(ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("ClassReflector.apply is not written yet");
+    }
     // Once set, DexKit has been released and may no longer be queried
     public static boolean dexKitBlocked = true;
     public static boolean initialized = false;

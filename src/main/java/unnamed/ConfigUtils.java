@@ -19,6 +19,14 @@ public final class ConfigUtils {
     });
 
     /**
+     * The value the DarkModeForAll rule gives the host's dark-mode field after the call it forces
+     * dark; its callers do not tell where that default comes from.
+     */
+    public static final Holder darkModeDefault = new Holder(() -> {
+        throw new UnsupportedOperationException("ConfigUtils.darkModeDefault is not written yet");
+    });
+
+    /**
      * True on a tablet: the usual Android test, a smallest screen width of at least 600 dp.
      */
     public static boolean isPad() {

@@ -62,6 +62,11 @@ public final class MagnifierNode extends ModifierNode implements DrawingNode, Ge
     }
     
     @Override
+    public final void handle(Runnable0 scope) {
+        draw(scope);
+    }
+
+    @Override
     public final void draw(Runnable0 scope) {
         scope.drawContent();
         SignalChannel job = this.pendingJob;

@@ -148,7 +148,7 @@ public final class MemberFilterMapper implements BinaryFunction {
                 return unit;
             }
             case 12: {
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                e10 composer2 = (e10) obj;
                 ((Integer) obj2).getClass();
                 HapticPresets.QuickSwitchSection(composer2, BitMask.updateFlags(1));
                 return unit;
@@ -188,7 +188,7 @@ public final class MemberFilterMapper implements BinaryFunction {
                                     // For example, group 2, slot 3 is index 19.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map state = ((StateHolder) values[index]).snapshot();
+                                    Map state = ((SaveableRegistryHolder) values[index]).snapshot();
                                     // An empty snapshot removes the key, so no stale state stays
                                     // in savedMap.
                                     if (state.isEmpty()) {
@@ -219,7 +219,7 @@ public final class MemberFilterMapper implements BinaryFunction {
             case 17: {
                 Object[] items = new Object[2];
                 CodecContext codecContext = (CodecContext) obj;
-                ContentEntry contentEntry = (ContentEntry) obj2;
+                KeyedContent contentEntry = (KeyedContent) obj2;
                 // Saved as a two-element list: the key as it is, then the saved content.
                 items[0] = contentEntry.key;
                 items[1] = TextFieldSaver.save(contentEntry.content, TextFieldSaver.contentSaver, codecContext);

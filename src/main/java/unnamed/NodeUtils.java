@@ -781,6 +781,10 @@ public abstract class NodeUtils {
         return coordinator;
     }
 
+    public static final TreeNode getLayoutNode(Lifecycle2 node) {
+        return requireLayoutNode(node);
+    }
+
     public static final TreeNode requireLayoutNode(Lifecycle2 node) {
         Coordinator coordinator = ((ModifierNode) node).node.coordinator;
         if (coordinator == null) {

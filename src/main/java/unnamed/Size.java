@@ -6,6 +6,15 @@ import java.lang.invoke.VarHandle;
 public final class Size {
     public long value;
 
+    /** The packed value, under the name the magnifier node reads (set by fromPacked). */
+    public long packed;
+
+    public static final Size fromPacked(long packed) {
+        Size size = box(packed);
+        size.packed = packed;
+        return size;
+    }
+
     public static final Size box(long value) {
         Size size = new Size();
         size.value = value;

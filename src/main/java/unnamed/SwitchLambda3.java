@@ -31,6 +31,11 @@ public final class SwitchLambda3 implements UnaryFunction {
         this.caseId = i;
     }
 
+    /** invoke under the name the magnifier node calls (its position provider). */
+    public final Object calculate(Object density) {
+        return invoke(density);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = null;

@@ -16,6 +16,10 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
     /**
      * Every static helper here always throws and never returns normally.
      */
+    public static void throwUnsupported(Object value, String prefix) {
+        throw new UnsupportedOperationException(prefix + value);
+    }
+
     public static void unexpected() {
         throw new UnexpectedStateError();
     }

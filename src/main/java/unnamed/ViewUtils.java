@@ -20,6 +20,11 @@ import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ViewUtils {
+    /** derivedStateOf(calculation). */
+    public static DerivedState derive(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation, null);
+    }
+
     /** mutableStateOf(value): snapshot state holding value. */
     public static Listener mutableState(Object value) {
         return StateKeys.mutableStateOf(value);

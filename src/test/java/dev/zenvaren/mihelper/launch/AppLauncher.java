@@ -1,0 +1,48 @@
+package dev.zenvaren.mihelper.launch;
+
+import android.view.View;
+
+import dev.zenvaren.mihelper.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts MainActivity and prints the visible screen as text, then taps each item named in -Dlaunch.taps
+ * (comma-separated texts; "back" presses back) and prints the screen after each (README: "Starting it").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    @Test
+    public void launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        print("started", root);
+        for (String tap : System.getProperty("launch.taps", "").split(",")) {
+            String text = tap.trim();
+            if (text.isEmpty()) {
+                continue;
+            }
+            if (text.equals("back")) {
+                activity.onBackPressed();
+            } else if (!ScreenText.tap(root, text)) {
+                System.out.println("nothing shows \"" + text + "\"");
+                continue;
+            }
+            ShadowLooper.idleMainLooper();
+            print("after " + text, root);
+        }
+    }
+
+    private static void print(String title, View root) {
+        System.out.println("== " + title);
+        for (String line : ScreenText.lines(root)) {
+            System.out.println(line);
+        }
+    }
+}
