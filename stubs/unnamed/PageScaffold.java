@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PageScaffold {
     private PageScaffold() {
@@ -35,7 +36,8 @@ public final class PageScaffold {
                     view.setPadding(0, 0, 0, 0);
                 });
                 if (actions != null) {
-                    ((Function2) actions).invoke(impl, 0);
+                    // The actions are the top bar row's content: (row scope, composer, changed).
+                    ((Function3) actions).invoke(null, impl, 0);
                 }
             });
             // The page's items, in a scrolling column.

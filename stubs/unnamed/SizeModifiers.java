@@ -32,6 +32,11 @@ public final class SizeModifiers {
         return then(modifier, new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height));
     }
 
+    /** modifier.sizeIn(minWidth, minHeight): at least minWidth dp wide and minHeight dp tall. */
+    public static Modifier2 sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return then(modifier, new SizeElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED));
+    }
+
     /**
      * modifier.heightIn(min, max): at least min and at most max dp tall. Bit 0 of defaults leaves min unspecified,
      * bit 1 max (the values passed there are placeholders).

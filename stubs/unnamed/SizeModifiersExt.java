@@ -1,14 +1,14 @@
-// Stand-in for bundled library code under the renamed name SizeModifiersExt: called members only; surface only so far: its methods throw until written.
+// Stand-in for bundled Compose foundation size modifiers under the renamed name SizeModifiersExt: see SizeModifiers.
 package unnamed;
 
 public class SizeModifiersExt {
     public static UiModifier height(ModifierCompanion p0, float p1) {
-        throw new UnsupportedOperationException("SizeModifiersExt.height is not written yet");
+        return SizeModifiers.height(p0, p1);
     }
     public static UiModifier sizeIn(UiModifier p0, float p1, float p2) {
-        throw new UnsupportedOperationException("SizeModifiersExt.sizeIn is not written yet");
+        return SizeModifiers.sizeIn(p0, p1, p2);
     }
     public static UiModifier squareSize(UiModifier p0, float p1) {
-        throw new UnsupportedOperationException("SizeModifiersExt.squareSize is not written yet");
+        return SizeModifiers.size(p0, p1);
     }
 }
