@@ -24,7 +24,11 @@ public final class SharedPrefsStore {
      * for any other type, the default itself is returned.
      */
     public static Object readValueNow(PreferenceKey key) {
-        SharedPreferences prefs = preferences;
+        return readFrom(preferences, key);
+    }
+
+    /** readValueNow over the given preferences (null: the key's default). */
+    public static Object readFrom(SharedPreferences prefs, PreferenceKey key) {
         if (prefs != null) {
             Object defaultValue = key.defaultValue;
             String keyS = key.name;

@@ -2,7 +2,6 @@ package dev.zenvaren.mihelper.app.repository;
 
 import android.content.SharedPreferences;
 
-import java.util.Collections;
 import java.util.Set;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,6 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import unnamed.PreferenceKey;
+import unnamed.SharedPrefsStore;
 
 /** The settings app's store of the preferences it shares with the module: typed reads by key. */
 public class GlobalPreferencesRepository {
@@ -49,28 +49,6 @@ public class GlobalPreferencesRepository {
 
     /** The key's value, read with the getter its default's type picks; the default when nothing is stored. */
     public Object get(PreferenceKey key) {
-        Object defaultValue = key.defaultValue;
-        String name = key.name;
-        if (defaultValue instanceof Boolean) {
-            return preferences.getBoolean(name, (Boolean) defaultValue);
-        }
-        if (defaultValue instanceof Integer) {
-            return preferences.getInt(name, (Integer) defaultValue);
-        }
-        if (defaultValue instanceof Long) {
-            return preferences.getLong(name, (Long) defaultValue);
-        }
-        if (defaultValue instanceof Float) {
-            return preferences.getFloat(name, (Float) defaultValue);
-        }
-        if (defaultValue instanceof String) {
-            String value = preferences.getString(name, (String) defaultValue);
-            return value == null ? defaultValue : value;
-        }
-        if (defaultValue instanceof Set) {
-            Set<String> value = preferences.getStringSet(name, (Set<String>) defaultValue);
-            return value != null ? value : Collections.emptySet();
-        }
-        return defaultValue;
+        return SharedPrefsStore.readFrom(preferences, key);
     }
 }
