@@ -7,7 +7,8 @@ public class ArrangementDefs {
         Layout2.layoutContent(modifier, composer, changed);
     }
 
-    public static LayoutSpec boxPolicy(HorizontalAlignment p0, boolean p1) {
-        throw new UnsupportedOperationException("ArrangementDefs.boxPolicy is not written yet");
+    /** The Box measure policy for the content alignment (BoxKernel's, cached for top-start). */
+    public static LayoutSpec boxPolicy(HorizontalAlignment alignment, boolean propagateMinConstraints) {
+        return (LayoutSpec) BoxKernel.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -21,7 +21,7 @@ public final class BoxKernel {
      * A box: children stacked in a FrameLayout, each placed by its own align modifier (FrameLayout's top-start
      * otherwise). The alignment is kept for equality; the view does the measuring.
      */
-    static final class BoxPolicy implements LayoutPolicy {
+    static final class BoxPolicy extends LayoutSpec {
         final HorizontalAlignment alignment;
         final boolean propagateMinConstraints;
 

@@ -1,6 +1,6 @@
-// Stand-in for bundled library code under the renamed name BoxPolicies: called members only.
+// Stand-in for bundled library code under the renamed name BoxPolicies (the default top-start Box measure policy).
 package unnamed;
 
 public class BoxPolicies {
-    public static BackgroundSpec DEFAULT;
+    public static final LayoutSpec DEFAULT = ArrangementDefs.boxPolicy(Alignments.TOP_START, false);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed LayoutSpec): called members only.
+// Stand-in for a bundled Compose foundation/UI base class (renamed LayoutSpec; R8 merged measure policies into it):
+// a measure policy whose node is a box unless a subclass says otherwise.
 package unnamed;
 
-public class LayoutSpec {
+public class LayoutSpec implements LayoutPolicy {
 }

@@ -17,7 +17,13 @@ public final class AboutBannerSlot implements yo0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // What the about banner's second slot shows is not known from its callers.
-        throw new UnsupportedOperationException("AboutBannerSlot.invoke is not written yet (kind " + kind + ")");
+        // What the about banner's second slot shows is not known from its callers or the resources, so it
+        // stays empty.
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,8 +89,17 @@ public final class ModuleHandler implements TernaryInvoker {
                 }
                 return unit;
             }
+            case 1:
+            case 3: {
+                // The About page's others and developer sections: what they list is not known from their
+                // callers or the resources, so they stay empty under their titles.
+                if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
-                // 0, 1, 3, 4, 5, 6 and 13: what these cards show is not known from their callers.
+                // 0, 4, 5, 6 and 13: what these cards show is not known from their callers.
                 throw new UnsupportedOperationException("ModuleHandler.invoke is not written yet (kind " + kind + ")");
         }
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -78,6 +79,10 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
         rootView = FrameLayout(this)
         setContentView(rootView)
         val recomposer = Recomposer(scope.coroutineContext)
+        // State written outside a composition (a click) reaches the recomposer when the global snapshot's
+        // changes are sent, right after the main thread's current work.
+        val writes = Snapshot.registerGlobalWriteObserver { scope.launch { Snapshot.sendApplyNotifications() } }
+        scope.coroutineContext[kotlinx.coroutines.Job]!!.invokeOnCompletion { writes.dispose() }
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
         val content = ComposeLambda3(7)
         content.capturedValue = this
