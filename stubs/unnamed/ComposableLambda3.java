@@ -47,7 +47,7 @@ public class ComposableLambda3 implements Function2, Function3, Function4, Funct
         args[n - 2] = started;
         Object result = invokeBlock(args);
         ScopeUpdate scope = started.endRestartGroup();
-        if (scope != null && tracked) {
+        if (scope != null) {
             final Object[] captured = args.clone();
             scope.updateBlock = (Function2) (nextComposer, changed) -> {
                 Object[] again = captured.clone();

@@ -26,10 +26,9 @@ public final class SystemConfig {
     public static final ConstantSource globalSource = (ConstantSource) Report.of(globalReal());
     public static final ConstantSource globalSpan = globalSource;
 
+    // The real global snapshot, also when this class is first used inside another snapshot.
     private static Snapshot globalReal() {
-        Snapshot current = Snapshot.Companion.getCurrent();
-        Snapshot root = current.getRoot();
-        return root;
+        return Snapshot.Companion.global(() -> Snapshot.Companion.getCurrent());
     }
 
     /** The snapshot current on this thread (the global one outside any other). */
