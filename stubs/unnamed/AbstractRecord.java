@@ -91,6 +91,45 @@ public class AbstractRecord {
     }
 
     /**
+     * The UI kit's text preference row, as ContentComposableLambda re-invokes it: title with its summary, subtitle and
+     * tooltip lines under it, title and summary coloured by titleColors/summaryColors for the enabled state. The
+     * trailing-icon callback is kept by the caller; the plain row shows no icon.
+     */
+    public static void render(String title, String summary, kotlin.jvm.functions.Function1 trailingIcon, String subtitle,
+                              String tooltip, boolean enabled, TextStyleSpec2 titleColors, TextStyleSpec2 summaryColors,
+                              Object composer, int changed, int defaults) {
+        ViewLeaf.emit(composer, null, (android.content.Context context) -> {
+            android.widget.LinearLayout row = StringResources.row(context);
+            android.widget.LinearLayout texts = StringResources.textBlock(context, android.view.View.NO_ID);
+            for (int i = 0; i < 2; i++) {
+                android.widget.TextView line = new android.widget.TextView(context);
+                line.setTextSize(12.0F);
+                line.setTextColor(android.graphics.Color.GRAY);
+                texts.addView(line);
+            }
+            row.addView(texts, new android.widget.LinearLayout.LayoutParams(0,
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F));
+            return row;
+        }, (android.widget.LinearLayout row) -> {
+            android.widget.LinearLayout texts = (android.widget.LinearLayout) row.getChildAt(0);
+            StringResources.setTexts(texts, title, summary);
+            if (titleColors != null) {
+                ((android.widget.TextView) texts.getChildAt(0)).setTextColor(PaintFactory.toArgb(titleColors.colorFor(enabled)));
+            }
+            if (summaryColors != null) {
+                ((android.widget.TextView) texts.getChildAt(1)).setTextColor(PaintFactory.toArgb(summaryColors.colorFor(enabled)));
+            }
+            String[] extra = {subtitle, tooltip};
+            for (int i = 0; i < 2; i++) {
+                android.widget.TextView line = (android.widget.TextView) texts.getChildAt(2 + i);
+                line.setText(extra[i]);
+                line.setVisibility(extra[i] == null || extra[i].isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            }
+            row.setEnabled(enabled);
+        });
+    }
+
+    /**
      * Matrix.invertTo: writes into inverse the inverse of the 4x4 matrix (16 floats); false, leaving inverse as it
      * was, when the matrix has no inverse.
      */

@@ -2,7 +2,7 @@
 // colour longs (ARGB in the high 32 bits).
 package unnamed;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long container;
     public final long content;
 

@@ -8,6 +8,9 @@ public class Callback3 {
     public Comparable lowerBound;
     public Comparable upperBound;
 
+    /** The coroutine job of the animation running on this animatable, or null (set by animate, see settle). */
+    public kotlinx.coroutines.Job animationJob;
+
     /** The current value. */
     public Object getValue() {
         return holder.state.getValue();

@@ -22,6 +22,12 @@ public final class CollectionArrays {
     private CollectionArrays() {
     }
 
+    /** The default item content of ContentLambda4's list (kind 3); its body was not recovered. */
+    public static final ComposableLambda3 defaultContent = new ComposableLambda3(-1, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new UnsupportedOperationException("CollectionArrays.defaultContent is not written yet");
+            });
+
     private static final int SIZE_CALLBACK_TAG = 0x7f0b6002;
 
     /** A gradient's colour stops check: two colours at least without stops, else one stop per colour. */

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function0;
 
 public class ComposeUtils2 {
     /**
+     * The lazy list of ContentLambda4 kind 3 (items, key provider, key/content-type/item lambdas, spacing, item
+     * content); not recovered.
+     */
+    public static void itemList(java.util.List items, Object p1, Object p2, kotlin.jvm.functions.Function0 keyProvider,
+            Object p4, Object p5, Object p6, Object keyLambda, Object contentTypeLambda, Object itemLambda,
+            SpacingSpec spacing, Callback1 itemContent, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils2.itemList is not written yet");
+    }
+    /**
      * The UI kit's list popup (show, modifier, position provider, alignment, window dim, onDismissRequest, a second
      * callback, a width, a flag, content): while show is set, a column in the view tree holding what
      * content(composer, changed) emits. The plain view UI shows it in place, so position, alignment, dim and

@@ -7,6 +7,15 @@ public final class ConfirmIcons {
     }
 
     /**
+     * Shows content with the icon (ConditionalContentLambda's running path); what the icon, the colour, the two
+     * floats and the callback do was not recovered.
+     */
+    public static void show(IconResource icon, long color, float start, float previous, kotlin.jvm.functions.Function0 onChange,
+                            ComposableLambda3 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ConfirmIcons.show is not written yet");
+    }
+
+    /**
      * Compose geometry's Float.toStringAsFixed(1): the value rounded to one decimal ("NaN" and "Infinity" as such),
      * used by Rect.toString.
      */

@@ -19,6 +19,9 @@ public class ContinuationInterceptorKey {
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 
+    /** The end marker of a persistent ordered set's links (EndOfChain): no element before the first or after the last. */
+    public static final ContinuationInterceptorKey NONE = new ContinuationInterceptorKey();
+
     /** Composes the content this scope holds. */
     public void render(Object composer, int changed) {
         throw new UnsupportedOperationException("ContinuationInterceptorKey.render is not written yet");

@@ -15,4 +15,9 @@ public final class CoroutineLauncher {
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         return l83.r(scope, context, block, defaults);
     }
+
+    /** launch in a LaunchScope: the same launch, its job answering as Controller (cancel, join...). */
+    public static Controller launch(LaunchScope scope, Object context, Object block, int defaults) {
+        return Controller.of(l83.r(scope, context, block, defaults));
+    }
 }

@@ -14,10 +14,26 @@ public final class DefaultLocation {
     private final Map entries;
     /** The number of entries. */
     public final int size;
+    /** The entries as one trie node, which the iterators of the map's views walk: keys and values interleaved. */
+    public final Object[] table;
 
     private DefaultLocation(Map entries) {
         this.entries = entries;
         this.size = entries.size();
+        this.table = nodeOf(entries);
+    }
+
+    /** The entries of map as one trie node's buffer: each key followed by its value. */
+    static Object[] nodeOf(Map map) {
+        Object[] node = new Object[map.size() * 2];
+        int i = 0;
+        for (Object item : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            node[i] = entry.getKey();
+            node[i + 1] = entry.getValue();
+            i += 2;
+        }
+        return node;
     }
 
     public Object get(Object key) {

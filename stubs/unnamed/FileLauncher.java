@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class FileLauncher {
+public class FileLauncher extends ResultLauncher {
     /** Starts the picker for the input (a suggested file name, or the accepted mime types). */
     public final Function1 starter;
 

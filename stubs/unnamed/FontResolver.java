@@ -14,6 +14,11 @@ public class FontResolver {
     /** Whether a view using this source has focus. */
     public final Listener focused = StateKeys.mutableStateOf(Boolean.FALSE);
 
+    /** MutableInteractionSource.tryEmit(interaction): puts the interaction on the flow without suspending. */
+    public boolean emit(Object interaction) {
+        return a.tryEmit(interaction);
+    }
+
     /** Drops a waiter once it completed or was cancelled; false when it was not registered. */
     public boolean remove(Object waiter) {
         return waiters.remove(waiter);

@@ -6,6 +6,11 @@ public class HctUtils {
     protected HctUtils() {
     }
 
+    /** The selection container of ContentLambda4 kind 1 (modifier, selection manager, content); not recovered. */
+    public static void renderContent(Modifier2 modifier, HitTestResult manager, ComposableLambda3 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("HctUtils.renderContent is not written yet");
+    }
+
     /** Converts a wrapped float (SwitchLambda3 case 14's key); the body was not recovered. */
     public static Object convert(float value) {
         throw new UnsupportedOperationException("HctUtils.convert is not written yet");

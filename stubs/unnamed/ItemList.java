@@ -12,6 +12,8 @@ import java.util.RandomAccess;
  */
 public class ItemList extends AbstractList implements RandomAccess {
     public final SnapshotStateList state = new SnapshotStateList();
+    /** The items, read live (the state list itself). */
+    public final java.util.List items = state;
 
     @Override
     public Object get(int index) {

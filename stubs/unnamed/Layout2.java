@@ -6,6 +6,19 @@ import android.view.View;
 
 public class Layout2 {
     /** modifier.padding(start, top, end, bottom) with defaults (bit 0 start, 1 top, 2 end, 3 bottom: 0 dp). */
+    /** The modifier a ScreenLambda column takes from its label; how the label makes it was not recovered. */
+    public static Modifier modifierFor(Modifier modifier, LabelSpec label) {
+        throw new UnsupportedOperationException("Layout2.modifierFor is not written yet");
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical) with Kotlin defaults: bit 1 of defaults leaves vertical at 0, so
+     * paddingOf(2, x) pads x dp on the start and end sides.
+     */
+    public static EdgeInsets paddingOf(int defaults, float horizontal) {
+        return new EdgeInsets(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
     public static ModifierSpec paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

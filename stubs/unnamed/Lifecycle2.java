@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Lifecycle2 {
+
+    /** DelegatableNode.onDensityChange: called when the density of the node's layout node changes. */
+    default void onFinish() {
+    }
 }

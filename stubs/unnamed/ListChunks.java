@@ -22,6 +22,11 @@ public final class ListChunks {
         return list.get(0);
     }
 
+    /** The first change of a pointer event. */
+    public static PointerSample firstOf(PointerChanges list) {
+        return list.get(0);
+    }
+
     public static Object firstOf(List list) {
         return first(list);
     }

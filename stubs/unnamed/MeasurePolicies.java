@@ -2,4 +2,9 @@
 package unnamed;
 
 public class MeasurePolicies {
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the measure policy of a Column. */
+    public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ArrangementDef.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

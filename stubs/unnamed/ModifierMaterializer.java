@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ModifierMaterializer {
+
+    /** materializeModifier(composer, modifier): the node's modifier with its composed elements resolved. */
+    public static Modifier2 materialize(Object composer, Modifier modifier) {
+        return Placeholder.materialize(composer, modifier);
+    }
 }

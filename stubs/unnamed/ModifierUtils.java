@@ -9,6 +9,16 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** A modifier with a callback of ContentLambda4's clickable box; which modifier it is was not recovered. */
+    public static Modifier2 applyCallback(Modifier2 modifier, Callback1 callback) {
+        throw new UnsupportedOperationException("ModifierUtils.applyCallback is not written yet");
+    }
+
+    /** The selectable list of ContentLambda4 kind 2 (items, selection state, change callback); not recovered. */
+    public static void renderList(java.util.List list, SelectionState selectionState, Callback1 onChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("ModifierUtils.renderList is not written yet");
+    }
+
     /** modifier.clickable(enabled, onClickLabel, role, indication, onClick) (ClickableModifiers.clickable) as a Modifier2. */
     public static Modifier2 clickableModifier(Modifier modifier, boolean enabled, Object onClickLabel, Object role,
                                               Object indication, kotlin.jvm.functions.Function0 onClick, int defaults) {

@@ -40,6 +40,15 @@ public final class Motion {
         return new Spacing(space);
     }
 
+    /**
+     * The text item of a popup/dropdown list (ComposeLambdaWrapper), with its animate-item modifier and card colours;
+     * its layout was not recovered.
+     */
+    public static void textItem(Modifier modifier, String text, Position position, long fontSize, ItemColors colors,
+                                Callback content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Motion.textItem is not written yet");
+    }
+
     /** rememberScrollState(): one ScrollState kept in the composition. */
     public static ScrollState rememberScrollState(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;

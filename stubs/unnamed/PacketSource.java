@@ -1,5 +1,5 @@
 // Stand-in for a bundled Compose foundation/UI class (renamed PacketSource): called members only.
 package unnamed;
 
-public class PacketSource {
+public class PacketSource extends PacketEvent {
 }

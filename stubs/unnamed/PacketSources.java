@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PacketSources {
+    /** EmptyPointerEvent: the event a pointer-input node holds before any arrived. */
+    public static final PacketSource DEFAULT = new PacketSource();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
-public final class Request {
+public class Request {
     public static final Request EMPTY = new Request(SnapshotIdSet.Companion.getEMPTY());
     public static final Request INITIAL = EMPTY;
 

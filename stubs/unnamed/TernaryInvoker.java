@@ -6,4 +6,9 @@ public interface TernaryInvoker extends kotlin.jvm.functions.Function3<Object, O
 
     @Override
     Object invoke(Object p1, Object p2, Object p3);
+
+    /** Composes this content with its receiver p1, the composer and the changed flags. */
+    default Object render(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

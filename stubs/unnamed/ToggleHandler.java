@@ -2,7 +2,7 @@
 // android.view.HapticFeedbackConstants type (16 = CONFIRM) on the host view.
 package unnamed;
 
-public interface ToggleHandler {
+public interface ToggleHandler extends FeedbackProvider {
     /** Plays the haptic feedback of the given type. */
     void perform(int type);
 }

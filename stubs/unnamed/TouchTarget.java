@@ -1,17 +1,28 @@
-// Stand-in for the bundled Compose animation / UI internals (renamed TouchTarget): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for the bundled Compose animation / UI internals (renamed TouchTarget): a float state (mutableFloatStateOf)
+// that also carries the lazy list's layout info fields. Called members only.
 package unnamed;
 
 public class TouchTarget {
 
-    public void getValue() {
-        throw new UnsupportedOperationException("TouchTarget.getValue is not written yet");
+    /** The float this state holds (a mutableFloatStateOf on the real snapshot system). */
+    private final androidx.compose.runtime.MutableFloatState floatState;
+
+    /** The held float; a read the composition observes. */
+    public float getValue() {
+        return floatState.getFloatValue();
+    }
+
+    /** Writes the held float (a snapshot write, so readers recompose). */
+    public void setValue(float value) {
+        floatState.setFloatValue(value);
     }
 
     public TouchTarget() {
+        this(0.0f);
     }
 
     public TouchTarget(float p0) {
+        floatState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(p0);
     }
 
     /** The items of the list now on screen, in order (LazyListLayoutInfo.visibleItemsInfo). */
@@ -25,7 +36,8 @@ public class TouchTarget {
 
     public Object scope;
 
+    /** Writes the held float (as setValue). */
     public void set(float p0) {
-        throw new UnsupportedOperationException("TouchTarget.set is not written yet");
+        floatState.setFloatValue(p0);
     }
 }

@@ -38,6 +38,17 @@ public class TreeNode extends UiNode {
         return vector;
     }
 
+    /**
+     * LayoutNode.invalidateMeasurements: the node's modifiers changed how it measures, so its view is measured
+     * again (Android measures it; force is the Compose node's own request flag and changes nothing here).
+     */
+    public void invalidateMeasurements(boolean force) {
+        invalidated = true;
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
     /** The node is measured and drawn again. */
     public void invalidate() {
         invalidated = true;

@@ -11,6 +11,16 @@ public final class ValueRange {
         this.end = end;
     }
 
+    /** The lower end (start). */
+    public float getMin() {
+        return start;
+    }
+
+    /** The upper end (end). */
+    public float getMax() {
+        return end;
+    }
+
     /** Whether value lies in start..end. */
     public boolean contains(float value) {
         return value >= start && value <= end;

@@ -33,6 +33,9 @@ public class ViewUtils2 {
      */
     public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
 
+    /** The same delegated property references, under the name LazyContentNode reads. */
+    public static final FieldHandle[] KEYS = PROPERTIES;
+
     /** receiver.role = Role(role): the node's role by its Compose value (0 button, 1 checkbox, 2 switch, 3 radio
      *  button, 4 tab, 5 image, 6 dropdown list). */
     public static void setRole(ValueListener receiver, int role) {

@@ -2,4 +2,23 @@
 package unnamed;
 
 public class ay {
+
+    /** The light scheme's surfaceContainerHighest (a filled card's container), packed sRGB. */
+    public final long surfaceContainerHighest = ((long) 0xFFE6E0E9) << 32;
+
+    /** The light scheme's onSurface (content on the surfaces), packed sRGB. */
+    public final long onSurface = ((long) 0xFF1D1B20) << 32;
+
+    /** The colour a filled card's container takes from the scheme (surfaceContainerHighest). */
+    public long a() {
+        return surfaceContainerHighest;
+    }
+
+    /**
+     * ColorScheme.contentColorFor(backgroundColor): the scheme's content colour for one of its surface colours;
+     * Color.Unspecified (16) for a colour the scheme does not hold.
+     */
+    public long contentColorFor(long backgroundColor) {
+        return backgroundColor == surfaceContainerHighest ? onSurface : 16L;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class cy {
+
+    /** The colour scheme composition local (MaterialTheme.colorScheme); nothing provides it, so it is the default scheme. */
+    public static final ko2 a = ComparisonUtils.createLocal(() -> new ay());
 }

@@ -15,6 +15,11 @@ public class l83 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
+    /** rememberComposableLambda(key, block): the composable lambda kept in the composition, its block updated. */
+    public static ComposableLambda3 x(int key, Object block, Object composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, (ComposerImpl) composer);
+    }
+
     /** withContext(context, block): runs the suspend block in the context and gives its result; suspends meanwhile. */
     @SuppressWarnings("unchecked")
     public static Object G(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,

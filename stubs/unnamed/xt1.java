@@ -2,4 +2,11 @@
 package unnamed;
 
 public class xt1 {
+
+    /** The radius of each of its four corners, in dp (RoundedCornerShape(radius)). */
+    public final float cornerRadius;
+
+    public xt1(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
+
 suspend fun animateToggle(
     show: Boolean,
     visible: StateHolder<Boolean>,

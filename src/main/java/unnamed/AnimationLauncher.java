@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AnimationLauncher implements Lambda1 {
     public Lambda1 parent;
-    public StateHolder stateFlow;
+    public MutableBoolState stateFlow;
     public Object captured1;
     public Object captured2;
     public Object captured3;
@@ -31,8 +31,8 @@ public final class AnimationLauncher implements Lambda1 {
         switch (mode) {
             case 0:
                 {
-                    StateHolder stateFlow = this.stateFlow;
-                    StateHolder isRunning = (StateHolder) captured1;
+                    MutableBoolState stateFlow = this.stateFlow;
+                    MutableBoolState isRunning = (MutableBoolState) captured1;
                     LaunchScope scope = (LaunchScope) captured3;
                     Callback3 callback = (Callback3) captured4;
                     DensityInfo density = (DensityInfo) captured5;
@@ -40,7 +40,7 @@ public final class AnimationLauncher implements Lambda1 {
                     MutableIntStateHolder maxHolder = config;
                     boolean z = reverse;
                     Function0 onComplete = (Function0) captured6;
-                    StateHolder finished = (StateHolder) captured2;
+                    MutableBoolState finished = (MutableBoolState) captured2;
                     Lambda1 parent = this.parent;
 
                     // obj must be a non-null Float, because unboxing null throws.

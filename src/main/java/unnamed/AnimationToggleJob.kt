@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyMutableState as MutableBoolState
+
 private suspend fun animationToggleJob(
     scope: Provider,
     visible: Boolean,

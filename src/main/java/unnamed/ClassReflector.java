@@ -2275,4 +2275,9 @@ public abstract class ClassReflector {
     public static void summary(Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ClassReflector.summary is not written yet");
     }
+
+    /** A choices dialog titled s over the array's entries (ContentLambda4 kind 5); not recovered. */
+    public static final void showChoices(String s, String[] array, ChoiceHandler choiceHandler, UiComposer composer, int i) {
+        throw new UnsupportedOperationException("ClassReflector.showChoices is not written yet");
+    }
 }

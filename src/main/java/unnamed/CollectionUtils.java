@@ -113,6 +113,11 @@ public abstract class CollectionUtils extends CollectionUtilsBase
         removeMatching($this, predicate, true);
     }
 
+    /** MutableList.sort(): the list in its elements' natural order. */
+    public static void reorder(List list) {
+        java.util.Collections.sort(list);
+    }
+
     public static Object removeLastOrNull(List list) {
         list.getClass();
         // Returns null on an empty list. Otherwise it removes and returns the last element.

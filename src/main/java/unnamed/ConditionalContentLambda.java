@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalContentLambda implements BinaryInvoker {
-    public ComposableContent content;
+    public TernaryInvoker content;
     public IconResource imageAction;
     public boolean isRunning;
     public Function0 oldValue;
@@ -17,7 +17,7 @@ public final class ConditionalContentLambda implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposableContent content = this.content;
+        TernaryInvoker content = this.content;
         boolean isRunning = this.isRunning;
         IconResource imageAction = this.imageAction;
         long targetValue = this.targetValue;
@@ -46,8 +46,8 @@ public final class ConditionalContentLambda implements BinaryInvoker {
                     composer.a0(966855136);
                     // Wraps content and transitionSpec for ConfirmIcons.show.
                     ScreenLambda screenLambda = new ScreenLambda(1);
-                    screenLambda.weight = content;
-                    screenLambda.animateState = transitionSpec;
+                    screenLambda.content = content;
+                    screenLambda.label = transitionSpec;
                     VarHandle.storeStoreFence();
                     ConfirmIcons.show(imageAction, targetValue, startTime, previousValue, oldValue, l83.x(-1834437529, screenLambda, composer), composer, 196608);
                     composer.q(false);

@@ -54,7 +54,7 @@ public final class ContentLambda4 implements BinaryInvoker {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier2 withCallback = ModifierUtils.applyCallback(modifier, (Callback1) remembered);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ContinuationInterceptorKey.DEFAULT, true);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ContinuationInterceptorKey.DEFAULT, true);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     ContextHolder locals = composerImpl.currentLocals();
                     Modifier2 materialized = Placeholder.materialize(composerImpl, withCallback);

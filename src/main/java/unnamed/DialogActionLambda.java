@@ -19,6 +19,12 @@ public final class DialogActionLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** The UI kit's dialog with its buttons (see ModalDialogs.show). */
+    public static void showDialogButton(boolean visible, Function0 onDismiss, String title, String message, boolean dismissible,
+            ButtonType buttons, String negativeText, String positiveText, Function0 onConfirm, Object composer, int changed, int defaults) {
+        ModalDialogs.show(visible, onDismiss, title, message, dismissible, buttons, negativeText, positiveText, onConfirm, composer);
+    }
+
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;

@@ -19,6 +19,8 @@ import kotlin.Unit;
 public final class DispatchLambda implements Interceptor {
     public Object arg0;
     public Object arg1;
+    /** The item source ContentLambda4's list (kind 3) gives its kinds 2 and 3; no case reads it yet. */
+    public Object target;
     public final int caseIndex;
 
     public DispatchLambda(int caseIndex) {

@@ -5,6 +5,12 @@ public final class FooterComposable {
     private FooterComposable() {
     }
 
+    /**
+     * KeyboardOptions.Default: the keyboard options a text field gets when its caller gives none (a text keyboard),
+     * as the colour dialog's hex field passes them.
+     */
+    public static final InputOptions defaults = new InputOptions(1, 0);
+
     /** Shown on the search page while results open in the browser. */
     public static final ComposableLambda3 content = new ComposableLambda3(-1320271036, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -42,6 +48,23 @@ public final class FooterComposable {
         if (start > end) {
             throw new IllegalArgumentException("fromIndex: " + start + " > toIndex: " + end);
         }
+    }
+
+    /**
+     * The single-pane layout of ComposableIconRenderer's adaptive screen, with the given side insets; its layout was
+     * not recovered.
+     */
+    public static void renderTop(Object modifier, PaddingValues insets, Object textStyle, Object composer, int changed) {
+        throw new UnsupportedOperationException("FooterComposable.renderTop is not written yet");
+    }
+
+    /**
+     * The split-screen layout of ComposableIconRenderer's adaptive screen (weight 2 for Split12, else 1), with the
+     * painter content; its layout was not recovered.
+     */
+    public static void renderBottom(Object modifier, float weight, Object painter, Object textStyle, Object composer,
+                                    int changed) {
+        throw new UnsupportedOperationException("FooterComposable.renderBottom is not written yet");
     }
 
     /** A page footer with an optional icon (SettingsLambdaDispatch 8, ContentLambda2 1); its layout was not recovered. */

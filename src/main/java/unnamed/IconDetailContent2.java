@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class IconDetailContent2 implements ThreeArgFunction {
     public BinaryInvoker contentState;
     public long animationDelay;
-    public IconModel iconModel;
+    public TextAppearance iconModel;
     public StateHolder4 enterAnimation;
     public StateHolder4 exitAnimation;
     public ShapeFactory shape;

@@ -17,6 +17,8 @@ public final class LambdaAdapter2 implements Interceptor {
     * calls it without a null check.
     */
    public Interceptor next;
+   /** The change callback ContentLambda4's list (kind 3) gives its kind 6; no case reads it yet. */
+   public Callback1 callback;
    public final int caseId;
 
    public LambdaAdapter2(int caseId) {

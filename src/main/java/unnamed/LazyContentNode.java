@@ -12,7 +12,7 @@ public final class LazyContentNode extends LayoutModifierNode implements Connect
     public ArrangementPolicy value;
     public boolean ready;
     public PointerInputHost child;
-    public ContentFactory factory;
+    public IndicationProvider factory;
     public Lifecycle2 content;
     public FontResolver scope;
     public FontResolver anchor;
@@ -39,7 +39,7 @@ public final class LazyContentNode extends LayoutModifierNode implements Connect
     public final void ensureContent() {
         Lifecycle2 content = this.content;
         if (content == null) {
-            ContentFactory contentFactory = this.factory;
+            IndicationProvider contentFactory = this.factory;
             if (contentFactory != null) {
                 if (this.scope == null) {
                     this.scope = NodeUtils.newFontResolver();
@@ -69,7 +69,7 @@ public final class LazyContentNode extends LayoutModifierNode implements Connect
         this.content = null;
     }
 
-    public final void onPacket(PacketSource packetSource, PacketSink packetSink, long packet) {
+    public final void onPacket(PacketEvent packetSource, PacketPass packetSink, long packet) {
         packetSource.getClass();
         long longUpper = packet >> 33<<32 | packet<<32 >> 33 & 0xFFFFFFFFL;
         Float.floatToRawIntBits((int)(longUpper >> 32));

@@ -61,18 +61,18 @@ public final class MapEntrySet extends AbstractCollection2 implements MapView {
             case 0: {
                 // Eight iterator slots are made up front. Their kind mirrors this view's kind, 0
                 // here and 1 below.
-                NodeIterator[] iterators = new NodeIterator[8];
+                b03[] iterators = new b03[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new NodeIteratorImpl(0);
+                    iterators[i] = new ArrayEntryIterator(0);
                 }
-                return new MapEntryIterator(this.map.table, iterators);
+                return new PersistentMapIterator(this.map.table, iterators);
             }
             default: {
-                NodeIterator[] iterators = new NodeIterator[8];
+                b03[] iterators = new b03[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new NodeIteratorImpl(1);
+                    iterators[i] = new ArrayEntryIterator(1);
                 }
-                return new MapEntryIterator(this.map.table, iterators);
+                return new PersistentMapIterator(this.map.table, iterators);
             }
         }
     }

@@ -20,6 +20,11 @@ import org.koin.viewmodel.GetViewModelKt;
  * Composable screens for the module settings page and its reset warning.
  */
 public abstract class ModuleSettingsScreens {
+    /** An option group with its selection (ContentLambda4 kind 4); not recovered. */
+    public static final void show(OptionGroup optionGroup, SelectorState selectorState, Callback1 onChange, UiComposer composer, int i) {
+        throw new UnsupportedOperationException("ModuleSettingsScreens.show is not written yet");
+    }
+
     public static final List iconStyleOptions;
     public static final List iconColorOptions;
     public static final List nameOptions;
@@ -65,7 +70,7 @@ public abstract class ModuleSettingsScreens {
                     return;
                 }
                 ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
-                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl.composer, 0);
                 screenViewModel2 = (ScreenViewModel) GetViewModelKt.resolveViewModel(ClassRef.of(ScreenViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 StoreOwner storeOwner2 = ViewModelStores.current(composerImpl);
                 if (storeOwner2 == null) {
@@ -73,7 +78,7 @@ public abstract class ModuleSettingsScreens {
                     return;
                 }
                 ViewModelExtras extras2 = CreationExtrasExtKt.defaultExtras(storeOwner2);
-                Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl.composer, 0);
                 moduleSettingsViewModel2 = (ModuleSettingsViewModel) GetViewModelKt.resolveViewModel(ClassRef.of(ModuleSettingsViewModel.class), storeOwner2.getViewModelStore(), null, extras2, null, scope2, null);
             }
             composerImpl.endDefaults();
@@ -113,10 +118,10 @@ public abstract class ModuleSettingsScreens {
             if (rememberedThunk == empty) {
                 // This thunk is created once and never rebuilt, and its text resource feeds the
                 // result dialog's confirm button.
-                rememberedThunk = new ActionThunk(R.string.dialog_done);
+                rememberedThunk = new TextResState(R.string.dialog_done);
                 composerImpl.updateRememberedValue(rememberedThunk);
             }
-            ActionThunk actionThunk = (ActionThunk) rememberedThunk;
+            TextResState actionThunk = (TextResState) rememberedThunk;
             Object rememberedMessage = composerImpl.rememberedValue();
             String message = null;
             if (rememberedMessage == empty) {
@@ -131,7 +136,7 @@ public abstract class ModuleSettingsScreens {
             boolean effectChanged = composerImpl.changedInstance(moduleSettingsViewModel2) | composerImpl.changedInstance(context);
             Object initEffect = composerImpl.rememberedValue();
             if (effectChanged || initEffect == empty) {
-                initEffect = new ContinuationLambda(moduleSettingsViewModel2, context, null, 18);
+                initEffect = new ModuleSettingsInitEffect(moduleSettingsViewModel2, context, null, 18);
                 composerImpl.updateRememberedValue(initEffect);
             }
             // The key is Unit, so only the block instance can differ between passes.
@@ -140,7 +145,7 @@ public abstract class ModuleSettingsScreens {
             boolean uiStateChanged = composerImpl.changed(uiState);
             Object uiEffect = composerImpl.rememberedValue();
             if (uiStateChanged || uiEffect == empty) {
-                ContentLambda4 contentLambda = new ContentLambda4(uiState, actionThunk, messageState, null, 0);
+                UiStateEffect contentLambda = new UiStateEffect(uiState, actionThunk, messageState, null, 0);
                 composerImpl.updateRememberedValue(contentLambda);
                 uiEffect = contentLambda;
             }
@@ -150,11 +155,11 @@ public abstract class ModuleSettingsScreens {
             boolean actionsChanged = composerImpl.changedInstance(firstLauncher) | composerImpl.changedInstance(secondLauncher) | composerImpl.changedInstance(moduleSettingsViewModel2);
             Object rememberedActions = composerImpl.rememberedValue();
             if (actionsChanged || rememberedActions == empty) {
-                CallbackHolder callbackHolder = new CallbackHolder(15);
+                ContinuationLambda callbackHolder = new ContinuationLambda(15);
                 rememberedActions = callbackHolder;
-                callbackHolder.first = firstLauncher;
-                callbackHolder.second = secondLauncher;
-                callbackHolder.third = moduleSettingsViewModel2;
+                callbackHolder.capturedFirst = firstLauncher;
+                callbackHolder.capturedSecond = secondLauncher;
+                callbackHolder.capturedThird = moduleSettingsViewModel2;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedActions);
             }
@@ -261,7 +266,7 @@ public abstract class ModuleSettingsScreens {
             if (rememberedDismiss == empty) {
                 DismissLambda dismissLambda = new DismissLambda(21);
                 rememberedDismiss = dismissLambda;
-                dismissLambda.target = dialogVisible;
+                dismissLambda.visible = dialogVisible;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -294,6 +299,51 @@ public abstract class ModuleSettingsScreens {
             scopeLambda.second = onAction;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = scopeLambda;
+        }
+    }
+
+    /** Restart blocks picked by kind; kind 21 composes ModuleSettingsScreen again with the view models it used. */
+    public static final class ScreenUpdate implements BinaryInvoker {
+        public final int kind;
+        public Object first;
+        public Object second;
+
+        public ScreenUpdate(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (kind == 21) {
+                ((Integer) changed).intValue();
+                ModuleSettingsScreen((ScreenViewModel) first, (ModuleSettingsViewModel) second, (UiComposer) composer,
+                        TransformUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            throw new UnsupportedOperationException("ScreenUpdate kind " + kind + " is not written yet");
+        }
+    }
+
+    /** Restart blocks picked by kind; kind 4 composes ResetWarningDialog again with the same three arguments. */
+    public static final class ScopeLambda implements BinaryInvoker {
+        public final int kind;
+        public Object first;
+        public Object second;
+        public Object third;
+
+        public ScopeLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (kind == 4) {
+                ((Integer) changed).intValue();
+                ResetWarningDialog((ScreenSettingsData) first, (ModuleSettingsData) third, (UnaryInvoker) second,
+                        (UiComposer) composer, TransformUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            throw new UnsupportedOperationException("ScopeLambda kind " + kind + " is not written yet");
         }
     }
 }

@@ -32,6 +32,19 @@ public abstract class NodeUtils {
         return new FontResolver();
     }
 
+    /** MutableInteractionSource(), under the name LazyContentNode calls. */
+    public static FontResolver newFontResolver() {
+        return create();
+    }
+
+    /**
+     * invalidateSemantics(): the node's semantics changed, so its layout node is shown again (its view reads the
+     * node's properties anew).
+     */
+    public static void invalidateNode(Lifecycle2 node) {
+        requireLayoutNode(node).invalidate();
+    }
+
     /** MutableInteractionSource(), under the name the scroll state calls. */
     public static FontResolver createResolver() {
         return create();

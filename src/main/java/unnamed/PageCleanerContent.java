@@ -71,9 +71,9 @@ public final class PageCleanerContent implements BinaryInvoker {
             ArrangementPolicy empty = ComposerEmpty.empty;
             if (changed || pickerCallback == empty) {
                 ColorHexText colorHexText = new ColorHexText();
-                colorHexText.showAlpha = expanded;
-                colorHexText.colorLabel = colorState;
-                colorHexText.hexLabel = titleState;
+                colorHexText.includeAlpha = expanded;
+                colorHexText.colorState = colorState;
+                colorHexText.hexState = titleState;
                 VarHandle.storeStoreFence();
                 pickerCallback = colorHexText;
                 qpImpl2.updateRememberedValue(pickerCallback);
@@ -99,7 +99,7 @@ public final class PageCleanerContent implements BinaryInvoker {
             }
             Placeholder.textField(text, (Function1) textCallback, paddedModifier, 0L, 0L, 0.0f, null, 0L, 0L, false, null, null, null, FooterComposable.defaults, 0, 0, null, null, null, qpImpl2, 384);
 
-            ModifierFactory fillModifier = FillModifiers.fillMaxWidth;
+            ModifierSpec fillModifier = FillModifiers.fillMaxWidth;
             // The button row fills the width with 12 between children.
             RowPolicy rowPolicy = RowLayout.measurePolicy(ColorPickerCore.spacedBy(12.0f), Items.verticalAlignment, qpImpl2, 6);
             int intKey2 = Long.hashCode(qpImpl2.compositeKeyHash);
@@ -141,7 +141,7 @@ public final class PageCleanerContent implements BinaryInvoker {
 
             Object secondAction = qpImpl2.rememberedValue();
             if (changed || secondAction == empty) {
-                ContentLambda contentLambda = new ContentLambda();
+                ColorConfirmAction contentLambda = new ColorConfirmAction();
                 contentLambda.selection = selection;
                 contentLambda.expanded = expanded;
                 contentLambda.content = content;

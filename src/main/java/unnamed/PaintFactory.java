@@ -88,6 +88,10 @@ public final class PaintFactory {
     }
 
     /** tween(durationMillis, easing): bit 0 of defaults leaves the duration at 300 ms; the delay is 0. */
+    public static TweenSpec createSizeKey(int durationMillis, Object easing, int defaults) {
+        return tween(durationMillis, easing, defaults);
+    }
+
     public static TweenSpec tween(int durationMillis, Object easing, int defaults) {
         TweenSpec spec = new TweenSpec();
         spec.duration = (defaults & 1) != 0 ? 300 : durationMillis;

@@ -51,6 +51,14 @@ public final class Placeholder extends FlatBufferTable {
         throw new UnsupportedOperationException("Placeholder.render is not written yet");
     }
 
+    /** render, under the name IconDetailContent2 calls it by (its content in the icon's place). */
+    public static void renderPlaceholder(String text, float size, long color, TextAppearance style, long background,
+            Function0 onShow, Function0 onDismiss, ShapeFactory shape, Modifier2 modifier, Object icon, float elevation,
+            long contentColor, BinaryInvoker content, Object composer, int changed, int changed1) {
+        render(text, size, color, style, background, onShow, onDismiss, shape, modifier, icon, elevation, contentColor,
+                content, composer, changed, changed1);
+    }
+
     public static double yFromLstar(double lstar) {
         double ft = (lstar + 16.0d) / 116.0d;
         double ft3 = ft * ft * ft;
@@ -108,6 +116,68 @@ public final class Placeholder extends FlatBufferTable {
             return (Modifier2) modifier;
         }
         return ModifierDefaults.base.then(modifier);
+    }
+
+    /**
+     * The UI kit's text field over a plain String: an EditText showing value, with label as its hint; each edit
+     * goes to onValueChange as the new String. The leading and trailing slots are not shown by the plain UI.
+     * maxLines 1 means a single line, 0 no limit.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+                                 long insideMargin, long backgroundColor, float cornerRadius, String label, long labelColor,
+                                 long borderColor, boolean enabled, FieldStyle style, Object leading, Object trailing,
+                                 InputOptions options, int maxLines, int minLines, Object transformation,
+                                 Object onTextLayout, Object interactionSource, Object composer, int changed) {
+        ViewLeaf.emit(composer, modifier, (Context context) -> new EditText(context), (EditText edit) -> {
+            Object oldWatcher = edit.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                edit.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            int inputType = options != null ? options.inputType() : InputType.TYPE_CLASS_TEXT;
+            if (maxLines != 1) {
+                inputType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+            }
+            if (edit.getInputType() != inputType) {
+                edit.setInputType(inputType);
+            }
+            if (maxLines == 1) {
+                edit.setSingleLine(true);
+            } else {
+                if (minLines > 0) {
+                    edit.setMinLines(minLines);
+                }
+                if (maxLines > 0) {
+                    edit.setMaxLines(maxLines);
+                }
+            }
+            String text = value != null ? value : "";
+            if (!text.contentEquals(edit.getText())) {
+                edit.setText(text);
+                edit.setSelection(edit.getText().length());
+            }
+            edit.setHint(label);
+            edit.setEnabled(enabled);
+            if (style != null) {
+                edit.setTextSize(style.fontSize);
+                edit.setTextColor(style.argb(edit.getCurrentTextColor()));
+            }
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    onValueChange.invoke(s.toString());
+                }
+            };
+            edit.setTag(watcher);
+            edit.addTextChangedListener(watcher);
+        });
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyMutableState as MutableBoolState
+
 import kotlin.math.abs
 
 private suspend fun trackThumbHover(

@@ -6,6 +6,8 @@ final public class ReadOnlyStateRecord extends sk2 {
 
     public ReadOnlyStateRecord(long id, zk2 request) {
         super(id, request);
+        // The record's own reference, which dispose drops.
+        this.refCount = 1;
     }
 
     /**

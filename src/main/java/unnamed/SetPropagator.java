@@ -29,7 +29,7 @@ public final class SetPropagator extends LayoutModifier {
         table.put(q, sh);
 
         // The change node references the same holder that was stored for q.
-        Node mn = new Node(sh, -1);
+        SetChangeNode mn = new SetChangeNode(sh, -1);
         invalidation.changes.add(mn);
     }
 

@@ -23,6 +23,11 @@ public final class SmoothCapsuleShape implements ShapeFactory {
         return new PathOutline(path);
     }
 
+    @Override
+    public final ClassReflector createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return createShape(size, layoutDirection, density);
+    }
+
     /**
      * All instances are equal, and hashCode is per class to match.
      */

@@ -46,6 +46,10 @@ public final class ThrowHelper implements Cancelable, FloatTransform, DoubleTran
         throw new IndexOutOfBoundsException(message);
     }
 
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void illegalArgumentPair(String prefix, Object value, Object value2) {
         String message = new StringBuilder(prefix).append(value).append(value2).toString();
         throw new IllegalArgumentException(message.toString());

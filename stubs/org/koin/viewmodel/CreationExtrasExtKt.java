@@ -10,6 +10,6 @@ public final class CreationExtrasExtKt {
     /** The extras a view model of owner is created with; the plain stand-in has none to add. */
     @SuppressWarnings("unchecked")
     public static <T extends CreationExtras> T defaultExtras(Object owner) {
-        return (T) new CreationExtras();
+        return (T) new unnamed.ViewModelExtras();
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the bundled Compose UI's Placeable.PlacementScope (renamed LayoutHelper): the receiver of a layout's
+// placement block, through which the block puts each measured child at its position. Called members only.
+package unnamed;
+
+public class LayoutHelper {
+
+    /** PlacementScope.place(placeable, x, y): puts the child with its top-left corner at (x, y), zIndex 0. */
+    public static void place(LayoutHelper scope, DrawItem item, int x, int y) {
+        item.place((long) x << 32 | (y & 0xffffffffL), 0.0f, null);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the bundled Compose runtime's snapshot functions as the read-only snapshot names them (SnapshotKt,
+// renamed cl2): the global snapshot, the snapshot lock, validateOpen and mergedReadObserver, over SystemConfig and the
+// real snapshot system.
+package unnamed;
+
+public final class cl2 {
+    private cl2() {
+    }
+
+    /** The global snapshot. */
+    public static final nj2 a = new nj2(SystemConfig.globalSource.real);
+
+    /** The snapshot lock (the real one). */
+    public static final Object c = SystemConfig.LOCK;
+
+    /** validateOpen: fails when snapshot was disposed. */
+    public static void c(sk2 snapshot) {
+        if (snapshot.c) {
+            throw new IllegalStateException("Snapshot is not open: snapshotId=" + snapshot.b + ", disposed=true");
+        }
+    }
+
+    /** mergedReadObserver: a read observer that calls readObserver, then parentObserver when merging. */
+    public static uo0 k(uo0 readObserver, uo0 parentObserver, boolean mergeReadObserver) {
+        return SystemConfig.combineObservers(readObserver, parentObserver, mergeReadObserver);
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the bundled Compose runtime's NestedReadonlySnapshot (renamed hn1): a read-only snapshot nested in a
+// read-only parent, seeing the parent's ids; it keeps the parent active until disposed, and writes in it throw.
+package unnamed;
+
+public final class hn1 extends sk2 {
+    public final uo0 readObserver;
+    public final sk2 parent;
+
+    public hn1(long id, zk2 invalid, uo0 readObserver, sk2 parent) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.parent = parent;
+        parent.k();
+    }
+
+    @Override
+    public void c() {
+        if (this.c) {
+            return;
+        }
+        if (this.b != this.parent.b) {
+            a();
+        }
+        this.parent.l();
+        super.c();
+    }
+
+    @Override
+    public uo0 e() {
+        return this.readObserver;
+    }
+
+    @Override
+    public boolean f() {
+        return true;
+    }
+
+    @Override
+    public uo0 i() {
+        return null;
+    }
+
+    @Override
+    public void k() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void l() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Nothing to notify: a read-only snapshot creates no state objects. */
+    @Override
+    public void m() {
+    }
+
+    @Override
+    public void n(ho2 state) {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public sk2 u(uo0 newObserver) {
+        return new hn1(this.b, this.a, cl2.k(newObserver, this.readObserver, true), this.parent);
+    }
+}
