@@ -18,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The user opens the app, sees the main page, and opens About: the app name, version line and API line show. */
+/**
+ * The user opens the app, sees the main page, and opens About: the app name, version line and API line show; back
+ * returns to the main page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -41,6 +44,10 @@ public class MainActivityTest {
         List<String> about = ScreenText.lines(root);
         assertTrue(about.toString(), about.stream().anyMatch(line -> line.trim().equals("26.05(26050)-RELEASE")));
         assertTrue(about.toString(), about.stream().anyMatch(line -> line.trim().startsWith("API35-")));
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.lines(root).stream().anyMatch(line -> line.trim().equals("Home")));
     }
 
     /** A switch on a settings page stores its preference for the module and shows the row that depends on it. */
