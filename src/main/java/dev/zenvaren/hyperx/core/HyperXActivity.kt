@@ -80,8 +80,16 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
         setContentView(rootView)
         val recomposer = Recomposer(scope.coroutineContext)
         // State written outside a composition (a click) reaches the recomposer when the global snapshot's
-        // changes are sent, right after the main thread's current work.
-        val writes = Snapshot.registerGlobalWriteObserver { scope.launch { Snapshot.sendApplyNotifications() } }
+        // changes are sent, right after the main thread's current work: one send for all writes until then.
+        val sendPending = java.util.concurrent.atomic.AtomicBoolean(false)
+        val writes = Snapshot.registerGlobalWriteObserver {
+            if (sendPending.compareAndSet(false, true)) {
+                scope.launch {
+                    sendPending.set(false)
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
         scope.coroutineContext[kotlinx.coroutines.Job]!!.invokeOnCompletion { writes.dispose() }
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
         val content = ComposeLambda3(7)
