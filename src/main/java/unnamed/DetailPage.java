@@ -1,14 +1,9 @@
 package unnamed;
 
-/** A page the navigate action can go to. */
-public final class DetailPage implements ParcelableModel {
-    public static final DetailPage INSTANCE = new DetailPage();
+/** Another name for the NotifMediaControl page route: the same single object. */
+public final class DetailPage {
+    public static final NotifMediaControlRoute INSTANCE = NotifMediaControlRoute.INSTANCE;
 
     private DetailPage() {
-    }
-
-    @Override
-    public String toString() {
-        return "DetailPage";
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** A page the navigate action can go to. */
-public final class InfoPage implements ParcelableModel {
-    public static final InfoPage INSTANCE = new InfoPage();
+/** Another name for the StatusBarClock page route: the same single object. */
+public final class InfoPage {
+    public static final StatusBarClockRoute INSTANCE = StatusBarClockRoute.INSTANCE;
 
     private InfoPage() {
-    }
-
-    @Override
-    public String toString() {
-        return "InfoPage";
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** A page the navigate action can go to. */
-public final class ListPage implements ParcelableModel {
-    public static final ListPage INSTANCE = new ListPage();
+/** Another name for the StatusBarFont page route: the same single object. */
+public final class ListPage {
+    public static final StatusBarFontRoute INSTANCE = StatusBarFontRoute.INSTANCE;
 
     private ListPage() {
-    }
-
-    @Override
-    public String toString() {
-        return "ListPage";
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** A page the navigate action can go to. */
-public final class MainPage implements ParcelableModel {
-    public static final MainPage INSTANCE = new MainPage();
+/** Another name for the IconDetail page route: the same single object. */
+public final class MainPage {
+    public static final IconDetailRoute INSTANCE = IconDetailRoute.INSTANCE;
 
     private MainPage() {
-    }
-
-    @Override
-    public String toString() {
-        return "MainPage";
     }
 }
