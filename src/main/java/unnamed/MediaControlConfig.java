@@ -68,7 +68,7 @@ public abstract class MediaControlConfig {
     /**
      * Each call creates a new key object, so no two preferences share state.
      */
-    private static PreferenceKey preference(String name, Object defaultValue) {
+    private static PreferenceKey preference(String name, java.io.Serializable defaultValue) {
         PreferenceKey preference = new PreferenceKey();
         preference.name = name;
         preference.defaultValue = defaultValue;

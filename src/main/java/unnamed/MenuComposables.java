@@ -34,7 +34,14 @@ public final class MenuComposables {
 
     /** Adds a plain item under key (the hint items); its content is a composable without receiver. */
     public static void hintItem(Object scope, String key, boolean flag, Object content, int defaults) {
-        ((Scope2) scope).item(key, withoutScope(content));
+        if (shown(flag, defaults)) {
+            ((Scope2) scope).item(key, withoutScope(content));
+        }
+    }
+
+    // The flag (parameter 1) says whether the item shows; left out, it shows.
+    private static boolean shown(boolean flag, int defaults) {
+        return flag || (defaults & 2) != 0;
     }
 
     // The list calls an item's content with its item scope first; these items' content takes only the composer
@@ -76,13 +83,17 @@ public final class MenuComposables {
     /** Adds an untitled card section under key. */
     public static void addKeyedItem(Object scope, String key, boolean flag, Object title, Object category, Object modifier,
                                     Object content, int defaults) {
-        addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        if (shown(flag, defaults)) {
+            addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        }
     }
 
     /** Adds an untitled card section under key. */
     public static void sectionItem(Object scope, String key, boolean flag, Object title, Object category, Object modifier,
                                    Object content, int defaults) {
-        addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        if (shown(flag, defaults)) {
+            addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        }
     }
 
     /** Adds an untitled card group under key. */
@@ -94,7 +105,9 @@ public final class MenuComposables {
     /** Adds a card section titled by titleRes under key. */
     public static void addTitledItem(Object scope, int titleRes, String key, boolean flag, Object category, Object modifier,
                                      Object content, int defaults) {
-        addCard((Scope2) scope, key, titleRes, category instanceof Category ? (Category) category : null, content);
+        if (flag || (defaults & 4) != 0) {
+            addCard((Scope2) scope, key, titleRes, category instanceof Category ? (Category) category : null, content);
+        }
     }
 
     /** Adds a card section titled by titleRes under key. */

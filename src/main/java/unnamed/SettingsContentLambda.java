@@ -16,6 +16,8 @@ public final class SettingsContentLambda implements BinaryInvoker {
 
     public final int caseIndex;
     public Callback callback;
+    /** The hint cards' (kinds 1 and 2) dismiss callback: it gets the hint's key. */
+    public UnaryInvoker content;
     public SettingsContentLambda(int i) {
         this.caseIndex = i;
     }
@@ -113,7 +115,7 @@ public final class SettingsContentLambda implements BinaryInvoker {
                     );
 
                     String title = StringResources.getString(composer, R.string.media_hint_ambient_lighting);
-                    Callback callback = this.callback;
+                    UnaryInvoker callback = this.content;
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     if (changed || value == composable) {
@@ -144,7 +146,7 @@ public final class SettingsContentLambda implements BinaryInvoker {
                     );
 
                     String title = StringResources.getString(composer, R.string.media_hint_advanced_textures);
-                    Callback callback = this.callback;
+                    UnaryInvoker callback = this.content;
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     if (changed || value == composable) {
