@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ComposeUtils {
@@ -323,9 +324,62 @@ public class ComposeUtils {
         return String.format(Locale.ROOT, "%.1f", value);
     }
 
-    /** The status bar icon position screen (the app's own composable, merged here by R8). */
+    /**
+     * The status bar icon position screen (the app's own composable, merged here by R8): the slots in their order,
+     * a tap moves one up a place, and the cancel / reset / save buttons go to the position handler (ContinuationLambda
+     * kind 10); leaving the page is its dismissal.
+     */
     public static void iconPositionScreen(IconPositionViewModel viewModel, Object composer, int changed) {
-        throw new UnsupportedOperationException("the icon position screen is not written yet");
+        ComposerImpl impl = (ComposerImpl) composer;
+        final ScreenRoute navigator = (ScreenRoute) impl.consume(NavigatorLocal.local);
+        Object remembered = impl.rememberedValue();
+        if (remembered == DefaultSizeHolder.DEFAULT_SIZE) {
+            SlotStateList initial = new SlotStateList();
+            initial.addAll(viewModel.getSlots());
+            remembered = initial;
+            impl.updateRememberedValue(remembered);
+        }
+        final SlotStateList slots = (SlotStateList) remembered;
+        final ContinuationLambda onAction = new ContinuationLambda(10);
+        onAction.capturedFirst = new DialogController() {
+            @Override
+            public void dismiss() {
+                navigator.execute();
+            }
+        };
+        onAction.capturedSecond = viewModel;
+        onAction.capturedThird = slots;
+        final String moveUp = StringResources.stringResource(impl, dev.zenvaren.mihelper.R.string.icon_position_move_up);
+        final int[] buttons = {dev.zenvaren.mihelper.R.string.icon_position_cancel,
+                dev.zenvaren.mihelper.R.string.icon_position_reset, dev.zenvaren.mihelper.R.string.icon_position_save};
+        CollectionArrays.render(StringResources.stringResource(impl, dev.zenvaren.mihelper.R.string.page_status_bar_icon_position),
+                null, null, null, null, null, null, new Interceptor() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        for (int i = 0; i < slots.size(); i++) {
+                            final int index = i;
+                            final String slot = String.valueOf(slots.get(i));
+                            ((Scope2) scope).item(slot, (Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
+                                StringResources.textItem(slot, null, null, index > 0 ? moveUp : "", index > 0, false, null,
+                                        null, null, () -> {
+                                            slots.add(index - 1, slots.remove(index));
+                                            return kotlin.Unit.INSTANCE;
+                                        }, itemComposer, 0, 2);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                        for (int i = 0; i < buttons.length; i++) {
+                            final int title = buttons[i];
+                            final PositionAction action = PositionAction.values()[i];
+                            ((Scope2) scope).item(action, (Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
+                                StringResources.textItem(StringResources.stringResource(itemComposer, title), null, null, null,
+                                        true, false, null, null, null, () -> onAction.invoke(action), itemComposer, 0, 18);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, impl, 0, 0x7E);
     }
 
     // Material colour maths (material-color-utilities)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import dev.zenvaren.hyperx.core.HyperXActivity
+import dev.zenvaren.mihelper.app.screen.systemui.icon.position.IconPositionViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.media.MediaControlViewModel
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -38,6 +39,8 @@ fun MainScreen(state: MainUiState) {
             }, ComposerImpl.of(currentComposer), 0)
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
+            is StatusBarIconPositionRoute -> ComposeUtils.iconPositionScreen(koinViewModel<IconPositionViewModel>(),
+                ComposerImpl.of(currentComposer), 0)
             is NotifMediaControlRoute -> MediaControlPages.mediaControlScreen(koinViewModel<MediaControlViewModel>(), false,
                 ComposerImpl.of(currentComposer), 0)
             is IslandMediaControl -> MediaControlPages.mediaControlScreen(koinViewModel<MediaControlViewModel>(), true,

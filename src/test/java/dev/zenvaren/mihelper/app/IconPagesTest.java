@@ -1,0 +1,69 @@
+package dev.zenvaren.mihelper.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+
+import dev.zenvaren.mihelper.launch.ScreenText;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.MainContentViewModel;
+import unnamed.StatusBarIconPositionRoute;
+
+/** The status bar icon pages: the icon positions are reordered and saved, and the page closes. */
+@RunWith(RobolectricTestRunner.class)
+public class IconPagesTest {
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private static MainContentViewModel content() {
+        return (MainContentViewModel) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(MainContentViewModel.class), null, null);
+    }
+
+    @Test
+    public void iconPositionsSaveTheNewOrder() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        content().getNavigator().backStack.add(StatusBarIconPositionRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        List<String> page = ScreenText.lines(root);
+        assertTrue(page.toString(), page.stream().anyMatch(line -> line.trim().equals("Icon positions")));
+
+        assertTrue(ScreenText.tap(root, "no_sim"));
+        ShadowLooper.idleMainLooper();
+        // Reset brings the default order back without saving or leaving.
+        assertTrue(ScreenText.tap(root, "Reset"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "wifi"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "Save"));
+        ShadowLooper.idleMainLooper();
+        Set<String> stored = activity.getSharedPreferences("config", Context.MODE_PRIVATE)
+                .getStringSet("icon_tuner_position_val", null);
+        assertTrue(String.valueOf(stored), stored.contains("0:mobile") && stored.contains("1:no_sim")
+                && stored.contains("2:wifi") && stored.contains("3:airplane"));
+        assertEquals(1, content().getNavigator().backStack.size());
+        assertFalse(ScreenText.lines(root).stream().anyMatch(line -> line.trim().equals("Icon positions")));
+    }
+}
