@@ -28,6 +28,9 @@ public final class CollectionArrays {
                 throw new UnsupportedOperationException("CollectionArrays.defaultContent is not written yet");
             });
 
+    /** The monet card's content under its switch (ComposableDispatcher kind 10). */
+    public static final ComposableLambda3 monetColors = new ComposableLambda3(-1247930105, false, new ComposableDispatcher(10));
+
     private static final int SIZE_CALLBACK_TAG = 0x7f0b6002;
 
     /** A gradient's colour stops check: two colours at least without stops, else one stop per colour. */

@@ -6,7 +6,11 @@ public final class ColorConstants extends ColorValue {
     /** A boxed colour (ColorValue.box makes these, so a box answers to both names). */
     ColorConstants(long value) {
         super(value);
+        this.textPrimary = value;
     }
+
+    /** The boxed colour read as the scheme's primary text colour. */
+    public final long textPrimary;
 
     /** Color.Unspecified as its packed value (0x10: the unspecified colour space, all channels zero). */
     public static final long DEFAULT_FLAGS = 16L;

@@ -50,4 +50,13 @@ public final class ColorConverter {
     public static void colorRow(Object composer, int changed) {
         throw new UnsupportedOperationException("ColorConverter.colorRow is not written yet");
     }
+
+    /** The lock screen carrier's weight slider under its switch (SettingsScreenContent's default kind). */
+    public static final ComposableLambda3 lockscreenCarrierContent = new ComposableLambda3(-1975373563, false, new SettingsScreenContent(29));
+
+    /** The animated visibility of a column (see StringResources.animatedVisibility), as the switch cards call it. */
+    public static void SwitchItem(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+                                  Object content, Object composer, int changed) {
+        StringResources.animatedVisibility(scope, visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }

@@ -63,4 +63,15 @@ public final class ColorSchemes {
                 a[303 + 12], a[303 + 17], a[303 + 22], a[404 + 60], a[404 + 30], a[404 + 80]);
         return ObjectUtils.toColorScheme(colors, dark);
     }
+
+    /** The lock screen's status bar colour choices (SystemUiFlags.lsForceColorStatusBarFlag): 0 keeps the system's. */
+    public static final java.util.List colorOptions = SharedUtils.listOf(new SecurityOption[]{
+            new SecurityOption(0, dev.zenvaren.mihelper.R.string.systemui_lock_force_color_scheme_default, null, null, null, 28),
+            new SecurityOption(1, dev.zenvaren.mihelper.R.string.systemui_lock_force_color_scheme_light, null, null, null, 28),
+            new SecurityOption(2, dev.zenvaren.mihelper.R.string.systemui_lock_force_color_scheme_dark, null, null, null, 28)});
+
+    /** The monet card's colour content (ComposableDispatcher kind 10): what it shows is not written yet. */
+    public static void render(Object composer, int changed) {
+        throw new UnsupportedOperationException("ColorSchemes.render is not written yet");
+    }
 }

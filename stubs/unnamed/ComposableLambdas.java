@@ -19,4 +19,9 @@ public final class ComposableLambdas {
         }
         return lambda;
     }
+
+    /** rememberComposableLambda under the name ComposeLambda calls. */
+    public static Callback remember(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -179,4 +179,10 @@ public class ComposeUtils2 {
     public static void drawRenderNode(DrawScope2 scope, android.graphics.RenderNode renderNode) {
         scope.getDrawContext().getCanvas().nativeCanvas.drawRenderNode(renderNode);
     }
+
+    /** The preference dropdown (see StringResources.dropdown), as the lock screen card calls it. */
+    public static void DropdownMenuSurface(Object key, String title, java.util.List options, Object modifier, String summary, Object mode,
+                                           boolean enabled, boolean extra, Object onSelected, Object composer, int changed, int defaults) {
+        StringResources.dropdown(key, title, options, modifier, summary, mode, enabled, extra, onSelected, composer, changed, defaults);
+    }
 }

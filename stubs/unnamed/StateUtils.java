@@ -43,4 +43,20 @@ public final class StateUtils {
             throw new UnsupportedOperationException("a state collected from a flow is set by the flow only");
         }
     }
+
+    /** mutableStateOf(value), as a remembered holder's initial state. */
+    public static MutableBoolState createStateHolder(Object value) {
+        return StateKeys.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static ValueState createLazyValue(kotlin.jvm.functions.Function0 calculation) {
+        final State state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    /** rememberUpdatedState(value) (see ViewUtils.rememberMutableValue). */
+    public static MutableBoolState rememberMutableValue(Object value, Object composer) {
+        return ViewUtils.rememberMutableValue(value, (Composer) composer);
+    }
 }

@@ -62,4 +62,9 @@ public final class TransformUtils {
         }
         return closeIcon;
     }
+
+    /** The remembered preference of key (see PreferenceStates.remember). */
+    public static BooleanStateHolder rememberState(Object key, Object composer, int changed) {
+        return (BooleanStateHolder) PreferenceStates.remember(key, composer, changed);
+    }
 }

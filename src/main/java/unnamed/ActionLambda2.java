@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one fixed event to callback per kind. callback must be set before invoke.
  */
 public final class ActionLambda2 implements Function0 {
-    public Callback callback;
+    public Function1 callback;
     public final int kind;
 
     public ActionLambda2(int i) {
@@ -17,7 +18,7 @@ public final class ActionLambda2 implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         switch (this.kind) {
             case 0:
                 callback.invoke(ApplyEvent.INSTANCE);

@@ -1463,6 +1463,11 @@ public abstract class ClassReflector {
         return ColorConverter.fromArgb(ObjectUtils.hctFrom(hct.hue, hct.chroma, tone).argb);
     }
 
+    /** The top bar's reboot-scope action under the name the System UI and framework pages call. */
+    public static final void hookClasses(String title, String[] packages, Modifier action, Composer composer, int i) {
+        ShowRebootResultDialog(title, packages, action, composer, i);
+    }
+
     public static final void ShowRebootResultDialog(String title, String[] packages, Modifier action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(303260430);

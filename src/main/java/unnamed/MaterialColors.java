@@ -19,6 +19,8 @@ public class MaterialColors {
     public final MutableState disabledTrack;
     public final MutableState activeTick;
     public final MutableState inactiveTick;
+    /** The colour of primary text, boxed (its textPrimary), as the icon tuner's order card reads it. */
+    public final MutableState colors;
 
     /** The light scheme with the given colour of text on the surface. */
     public MaterialColors(long onSurface) {
@@ -38,6 +40,7 @@ public class MaterialColors {
         this.disabledTrack = state(disabledTrack);
         this.activeTick = state(activeTick);
         this.inactiveTick = state(inactiveTick);
+        this.colors = state(onSurface);
     }
 
     private static MutableState state(long color) {

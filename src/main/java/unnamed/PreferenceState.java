@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A preference remembered by a settings page: its key and the state holding the value the page shows.
  * set stores a new value in both, so the page recomposes and the preference file keeps it.
  */
-public final class PreferenceState {
+public class PreferenceState {
     public final Object key;
     public final MutableState<Object> state;
 

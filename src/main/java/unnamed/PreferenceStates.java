@@ -16,7 +16,7 @@ public final class PreferenceStates {
         boolean keyChanged = impl.changed(key);
         Object remembered = impl.rememberedValue();
         if (keyChanged || remembered == DefaultSizeHolder.DEFAULT_SIZE) {
-            remembered = new PreferenceState(key, SnapshotStateKt.mutableStateOf(StringResources.readPreference(key),
+            remembered = new BooleanStateHolder(key, SnapshotStateKt.mutableStateOf(StringResources.readPreference(key),
                     SnapshotStateKt.structuralEqualityPolicy()));
             impl.updateRememberedValue(remembered);
         }
