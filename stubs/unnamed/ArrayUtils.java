@@ -33,11 +33,10 @@ public final class ArrayUtils {
      * composable singleton as Layout2.defaultSpec.
      */
     public static Object defaultModifier = Layout2.defaultSpec;
-    /**
-     * The content of the icon detail page's stacked-visibility card (a composable singleton of the screen).
-     * Its rows come from the card's caller state; here it shows the card body it is given.
-     */
-    public static ComposableLambda3 stackedVisibilityContent;
+    /** The content of the icon detail page's stacked-visibility card: when the stacked network type hides. */
+    public static final ComposableLambda3 stackedVisibilityContent = new ComposableLambda3(-1036871514, false, new SwitchRows(
+            StatusBarIconTunerKeys.hideDisconnect, dev.zenvaren.mihelper.R.string.icon_detail_stacked_hide_disconnect,
+            StatusBarIconTunerKeys.hideWifi, dev.zenvaren.mihelper.R.string.icon_detail_stacked_hide_wifi));
 
     // ---- Kotlin collections ----
 

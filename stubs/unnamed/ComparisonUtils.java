@@ -68,6 +68,12 @@ public final class ComparisonUtils {
     }
 
     /** Under the clock switch of the font weight page: the clock weight slider. */
+    /** The icon detail page's mobile "other" card: hiding the VoWiFi, VoLTE and HD voice marks. */
+    public static final ComposableLambda3 mobileOthersContent = new ComposableLambda3(1183930458, false, new SwitchRows(
+            IconTunerKeys.hideVoWifi, dev.zenvaren.mihelper.R.string.icon_detail_hide_vo_wifi,
+            IconTunerKeys.hideVolte, dev.zenvaren.mihelper.R.string.icon_detail_hide_volte,
+            IconTunerKeys.hideVolteNoService, dev.zenvaren.mihelper.R.string.icon_detail_hide_volte_no_service,
+            IconTunerKeys.hideSpeechHd, dev.zenvaren.mihelper.R.string.icon_detail_hide_speech_hd));
     public static final ComposableLambda3 clockCallback = new ComposableLambda3(1455214361, false, new SettingsScreenContent(26));
     /** Under the pad clock switch: the pad clock weight slider. */
     public static final ComposableLambda3 padClockCallback = new ComposableLambda3(-310871204, false, new SettingsScreenContent(27));

@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static Callback remember(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name the cellular type card calls. */
+    public static Callback create(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -185,4 +185,12 @@ public class ComposeUtils2 {
                                            boolean enabled, boolean extra, Object onSelected, Object composer, int changed, int defaults) {
         StringResources.dropdown(key, title, options, modifier, summary, mode, enabled, extra, onSelected, composer, changed, defaults);
     }
+
+    /** The titled text field of the cellular type card: the value, each edit to onChange, the message and the hint. */
+    public static void BasicTextFieldInput(String title, String value, UnaryInvoker onChange, Object modifier, Object label,
+                                           TooltipState visibility, Object leading, String message, String hint, boolean extra,
+                                           Object trailing, Object more, Object composer, int changed, int changed1, int defaults) {
+        StringResources.textInput(title, value, onChange, modifier, label, visibility, leading, message, hint, extra, trailing,
+                more, composer, changed, changed1, defaults);
+    }
 }

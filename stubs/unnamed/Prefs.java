@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Prefs {
-    /** The status bar icon slots entered on the icon detail page (15 entries, or one). */
-    public static PreferenceKey iconSlots;
+    /** The network type names entered on the icon detail page (15 entries, or one): the custom type names key. */
+    public static final PreferenceKey iconSlots = IconTunerKeys.cellularTypeCustomVal;
 }

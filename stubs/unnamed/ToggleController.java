@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ToggleController implements ToggleHandler {
+public class ToggleController implements SelectionState {
     public final View view;
 
     public ToggleController(View view) {

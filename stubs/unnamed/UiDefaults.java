@@ -7,4 +7,7 @@ public final class UiDefaults {
 
     /** Arrangement.Top, a column's default vertical arrangement. */
     public static final TopArrangement columnArrangement = TopArrangement.INSTANCE;
+
+    /** The icon detail page's WLAN "other" card: hiding the unavailable Wi-Fi icon (ComposableDispatcher 13). */
+    public static final ComposableLambda3 wlanOthersContent = new ComposableLambda3(-160771245, false, new ComposableDispatcher(13));
 }

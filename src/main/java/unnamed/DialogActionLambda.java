@@ -25,6 +25,12 @@ public final class DialogActionLambda implements Function0 {
         ModalDialogs.show(visible, onDismiss, title, message, dismissible, buttons, negativeText, positiveText, onConfirm, composer);
     }
 
+    /** AnimatedVisibility without a receiver (the cellular type card's): shows content only while visible. */
+    public static void showSwitch(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        k03.e(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class IconDetailContent implements ValueFunction {
 
     public ValueFunction content;
 
-    public ThemeSpec theme;
+    public EnumEntryList theme;
 
     public ToggleHandler state;
 
@@ -51,17 +51,17 @@ public final class IconDetailContent implements ValueFunction {
         Scope2 itemKey = (Scope2) screen;
 
         var buttonBlock = new ComposableContentLambda(3);
-        buttonBlock.contentState = theme;
-        buttonBlock.item = commitSwitch;
-        buttonBlock.shape = json;
-        buttonBlock.onClick = state;
+        buttonBlock.first = theme;
+        buttonBlock.second = commitSwitch;
+        buttonBlock.third = json;
+        buttonBlock.fourth = state;
 
         // Each fence orders a block's captured fields before the block is wrapped and handed to
         // the scope.
         VarHandle.storeStoreFence();
 
         // This header item is added for every icon type, before any type check.
-        Scope2.addItem(itemKey, new ComposableLambda2(1877278980, true, buttonBlock), 2);
+        Scope2.addItem(itemKey, new ComposableLambda3(1877278980, true, buttonBlock), 2);
 
         IconType mobile = IconType.MOBILE;
         boolean isVisible = commitSwitch == mobile;
@@ -86,7 +86,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_cellular_general, "MOBILE_GENERAL", false, null, null,
-                    new ComposableLambda2(1124131368, true, block), 60);
+                    new ComposableLambda3(1124131368, true, block), 60);
 
             var block2 = new CellularTypeBlockLambda(0);
             block2.value = cellularValue;
@@ -95,7 +95,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_cellular_type, "MOBILE_TYPE", false, null, null,
-                    new ComposableLambda2(-601517423, true, block2), 60);
+                    new ComposableLambda3(-601517423, true, block2), 60);
 
             var block3 = new CellularBlockLambda(1);
             block3.value = cellularValue;
@@ -103,7 +103,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_font_weight, "MOBILE_FONT", false, null, null,
-                    new ComposableLambda2(-907151952, true, block3), 60);
+                    new ComposableLambda3(-907151952, true, block3), 60);
             // In each section the final item passes Category.Last and 52, where earlier titled
             // items pass null and 60.
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_other, "MOBILE_OTHERS", false, Category.Last, null, ComparisonUtils.mobileOthersContent, 52);
@@ -128,7 +128,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_stacked_signal, "STACKED_SIGNAL", false, null, null,
-                    new ComposableLambda2(-712787331, true, block5), 60);
+                    new ComposableLambda3(-712787331, true, block5), 60);
 
             var block4 = new SettingBlockLambda(1);
             block4.stackedValue = stackedValue;
@@ -138,7 +138,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_stacked_type, "STACKED_TYPE", false, null, null,
-                    new ComposableLambda2(1886156606, true, block4), 60);
+                    new ComposableLambda3(1886156606, true, block4), 60);
 
             var block6 = new StackedSizeBlockLambda(0);
             block6.value = stackedValue;
@@ -146,7 +146,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_stacked_small_type, "STACKED_SMALL_TYPE", false, null, null,
-                    new ComposableLambda2(190133247, true, block6), 60);
+                    new ComposableLambda3(190133247, true, block6), 60);
 
             Category last = Category.Last;
 
@@ -156,7 +156,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_stacked_large_type, "STACKED_LARGE_TYPE", false, last, null,
-                    new ComposableLambda2(-1505890112, true, block7), 52);
+                    new ComposableLambda3(-1505890112, true, block7), 52);
         }
 
         // For WLAN only one keyed block and a closing "others" item are added.
@@ -169,7 +169,7 @@ public final class IconDetailContent implements ValueFunction {
 
             VarHandle.storeStoreFence();
 
-            MenuComposables.addKeyedItem(itemKey, "WLAN", false, null, null, null, new ComposableLambda2(453979835, true, block8), 62);
+            MenuComposables.addKeyedItem(itemKey, "WLAN", false, null, null, null, new ComposableLambda3(453979835, true, block8), 62);
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_other, "WLAN_OTHERS", false, Category.Last, null, UiDefaults.wlanOthersContent, 52);
         }
 
@@ -183,7 +183,7 @@ public final class IconDetailContent implements ValueFunction {
 
             VarHandle.storeStoreFence();
 
-            MenuComposables.addKeyedItem(itemKey, "BATTERY", false, null, null, null, new ComposableLambda2(707388226, true, block9), 62);
+            MenuComposables.addKeyedItem(itemKey, "BATTERY", false, null, null, null, new ComposableLambda3(707388226, true, block9), 62);
 
             var block10 = new BatteryBlockLambda(1);
             block10.value = batteryValue;
@@ -191,7 +191,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_batter_percentage, "BATTERY_PERCENTAGE", false, null, null,
-                    new ComposableLambda2(878896889, true, block10), 60);
+                    new ComposableLambda3(878896889, true, block10), 60);
 
             Category last = Category.Last;
 
@@ -201,7 +201,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_font_weight, "BATTERY_FONT", false, last, null,
-                    new ComposableLambda2(1844459706, true, block11), 52);
+                    new ComposableLambda3(1844459706, true, block11), 52);
         }
 
         boolean showNetSpeed = commitSwitch == IconType.NET_SPEED;
@@ -214,7 +214,7 @@ public final class IconDetailContent implements ValueFunction {
 
             VarHandle.storeStoreFence();
 
-            MenuComposables.addKeyedItem(itemKey, "NET_SPEED", false, null, null, null, new ComposableLambda2(-1328120285, true, block12), 62);
+            MenuComposables.addKeyedItem(itemKey, "NET_SPEED", false, null, null, null, new ComposableLambda3(-1328120285, true, block12), 62);
 
             Category last = Category.Last;
 
@@ -228,7 +228,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_font_weight, "NET_FONT_0", firstFontHidden, last, null,
-                    new ComposableLambda2(1370344204, true, block13), 48);
+                    new ComposableLambda3(1370344204, true, block13), 48);
 
             boolean secondFontHidden = netSpeedValue.mode != 0;
 
@@ -238,7 +238,7 @@ public final class IconDetailContent implements ValueFunction {
             VarHandle.storeStoreFence();
 
             MenuComposables.addTitledItem(itemKey, R.string.ui_title_icon_detail_font_weight, "NET_FONT_1", secondFontHidden, last, null,
-                    new ComposableLambda2(-1238723157, true, block14), 48);
+                    new ComposableLambda3(-1238723157, true, block14), 48);
         }
 
         return Unit.INSTANCE;

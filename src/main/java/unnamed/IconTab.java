@@ -1,15 +1,16 @@
 package unnamed;
 
-/** One tab of the icon detail page, by its key. */
-public final class IconTab {
+/** One tab of the icon detail page: its title, its position among the tabs, and its key. */
+public class IconTab extends Mode {
     public final String key;
 
-    public IconTab(String key) {
+    public IconTab(int titleRes, int position, String key) {
+        super(titleRes, position);
         this.key = key;
     }
 
     @Override
     public String toString() {
-        return "IconTab(" + key + ")";
+        return key;
     }
 }

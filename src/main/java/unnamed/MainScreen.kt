@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import dev.zenvaren.hyperx.core.HyperXActivity
+import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.IconDetailViewModel
+import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.StackedMobileViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.icon.position.IconPositionViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.media.MediaControlViewModel
 import org.koin.compose.viewmodel.koinViewModel
@@ -39,6 +41,8 @@ fun MainScreen(state: MainUiState) {
             }, ComposerImpl.of(currentComposer), 0)
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
+            is IconDetailRoute -> IconDetailPages.iconDetailScreen(koinViewModel<IconDetailViewModel>(),
+                koinViewModel<StackedMobileViewModel>(), ComposerImpl.of(currentComposer), 0)
             is StatusBarIconPositionRoute -> ComposeUtils.iconPositionScreen(koinViewModel<IconPositionViewModel>(),
                 ComposerImpl.of(currentComposer), 0)
             is NotifMediaControlRoute -> MediaControlPages.mediaControlScreen(koinViewModel<MediaControlViewModel>(), false,

@@ -40,4 +40,7 @@ public abstract class StackedSignalOptions {
 
     /** The icon tuner's name for hideSelectionOptions: how a status bar slot (stacked or single SIM icon) is shown. */
     public static final List stackedOptions = hideSelectionOptions;
+
+    /** The signal styles, as the icon detail list reads them. */
+    public static final List options = stackedSignalStyles;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A small lambda picked by kind, over the values its creator captured in first and target: kind 24 is the
- * callback of the cellular type page's input field (target: the page's navigator), kind 29 the builder of a
- * serial descriptor's elements (first: the receiver it describes). What each does is not known from its callers.
+ * callback of the cellular type page's input field (target: the page's check of the input), kind 29 the builder of a
+ * serial descriptor's elements (first: the receiver it describes). What kind 29 does is not known from its callers.
  */
 public final class SwitchLambda implements UnaryInvoker {
     public Object first;
@@ -16,6 +16,10 @@ public final class SwitchLambda implements UnaryInvoker {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 24) {
+            // The entered type names go to the page's check (IconDetailViewModel.validateAndUpdateCustomTypeMap).
+            return ((kotlin.jvm.functions.Function1) target).invoke(argument);
+        }
         throw new UnsupportedOperationException("SwitchLambda.invoke is not written yet (kind " + kind + ")");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MainContentViewModel;
+import unnamed.IconDetailRoute;
 import unnamed.StatusBarIconPositionRoute;
 
 /** The status bar icon pages: the icon positions are reordered and saved, and the page closes. */
@@ -65,5 +67,36 @@ public class IconPagesTest {
                 && stored.contains("2:wifi") && stored.contains("3:airplane"));
         assertEquals(1, content().getNavigator().backStack.size());
         assertFalse(ScreenText.lines(root).stream().anyMatch(line -> line.trim().equals("Icon positions")));
+    }
+
+    private static boolean shows(View root, String text) {
+        return ScreenText.lines(root).stream().anyMatch(line -> line.trim().equals(text));
+    }
+
+    @Test
+    public void iconDetailsStoreEachTabsSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        content().getNavigator().backStack.add(IconDetailRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        SharedPreferences config = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
+        assertTrue(ScreenText.lines(root).toString(), shows(root, "Icon details"));
+
+        // The stacked signal icon replaces the plain cellular cards with the stacked ones.
+        assertTrue(ScreenText.tap(root, "Stacked signal icon"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(config.getBoolean("icon_tuner_stacked_enabled", false));
+        assertTrue(shows(root, "Condensed width"));
+        assertFalse(shows(root, "Single-SIM icon"));
+
+        // A battery switch stores its key and shows the rows under it.
+        assertTrue(ScreenText.tap(root, "Battery"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(shows(root, "Start padding"));
+        assertTrue(ScreenText.tap(root, "Custom layout"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(config.getBoolean("icon_tuner_battery_padding", false));
+        assertTrue(shows(root, "Start padding"));
     }
 }
