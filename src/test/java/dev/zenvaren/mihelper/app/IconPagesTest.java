@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
 
@@ -98,5 +100,43 @@ public class IconPagesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(config.getBoolean("icon_tuner_battery_padding", false));
         assertTrue(shows(root, "Start padding"));
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The network type names are stored only as fifteen entries or a single one. */
+    @Test
+    public void typeNamesAreStoredOnlyWhenValid() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        content().getNavigator().backStack.add(IconDetailRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        SharedPreferences config = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
+        assertTrue(ScreenText.tap(root, "Network type names"));
+        ShadowLooper.idleMainLooper();
+
+        field(root).setText("4G,5G");
+        ShadowLooper.idleMainLooper();
+        assertFalse(config.contains("icon_tuner_cellular_type_custom_val"));
+        field(root).setText(",G,E,3G,H,H+,4G,4G+,,LTE,5G,5G,5G+,5GA,6G");
+        ShadowLooper.idleMainLooper();
+        assertEquals(",G,E,3G,H,H+,4G,4G+,,LTE,5G,5G,5G+,5GA,6G", config.getString("icon_tuner_cellular_type_custom_val", null));
+        field(root).setText("5G");
+        ShadowLooper.idleMainLooper();
+        assertEquals("5G", config.getString("icon_tuner_cellular_type_custom_val", null));
     }
 }
