@@ -81,4 +81,9 @@ public final class ColorConstants extends ColorValue {
         String spaceName = space == 0 ? "sRGB IEC61966-2.1" : "ColorSpace #" + space;
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + spaceName + ')';
     }
+
+    /** The packed colour boxed as a Color (ColorValue.box, typed as the box class). */
+    public static ColorConstants box(long value) {
+        return new ColorConstants(value);
+    }
 }

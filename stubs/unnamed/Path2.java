@@ -27,4 +27,16 @@ public class Path2 {
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
+
+    /** addRoundRect(path, roundRect): the rounded rectangle as a closed contour (each corner radius packed x/y). */
+    public static void addRoundRect(Path2 path, RoundRect rect) {
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.path.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii,
+                android.graphics.Path.Direction.CCW);
+    }
 }
