@@ -70,8 +70,23 @@ public final class ColorSchemes {
             new SecurityOption(1, dev.zenvaren.mihelper.R.string.systemui_lock_force_color_scheme_light, null, null, null, 28),
             new SecurityOption(2, dev.zenvaren.mihelper.R.string.systemui_lock_force_color_scheme_dark, null, null, null, 28)});
 
-    /** The monet card's colour content (ComposableDispatcher kind 10): what it shows is not written yet. */
+    /**
+     * The monet card's colour content (ComposableDispatcher kind 10), shown while the overlay is on: swatches of the
+     * system's Monet accent colours, which the overlay applies to System UI.
+     */
     public static void render(Object composer, int changed) {
-        throw new UnsupportedOperationException("ColorSchemes.render is not written yet");
+        ViewLeaf.emit(composer, null, (android.content.Context context) -> {
+            android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+            int size = Math.round(32 * context.getResources().getDisplayMetrics().density);
+            row.setPadding(size, size / 4, size, size / 4);
+            for (int id : new int[]{android.R.color.system_accent1_500, android.R.color.system_accent2_500,
+                    android.R.color.system_accent3_500}) {
+                android.view.View swatch = new android.view.View(context);
+                swatch.setBackgroundColor(context.getColor(id));
+                row.addView(swatch, new android.widget.LinearLayout.LayoutParams(size, size));
+            }
+            return row;
+        }, (android.widget.LinearLayout row) -> {
+        });
     }
 }

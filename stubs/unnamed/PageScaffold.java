@@ -12,10 +12,8 @@ public final class PageScaffold {
     private PageScaffold() {
     }
 
-    /** The reboot menu button's icon. */
-    public static final SuspendFunction2 rebootIconContent = (composer, changed) -> {
-        throw new UnsupportedOperationException("PageScaffold.rebootIconContent is not written yet");
-    };
+    /** The reboot menu button's icon: the refresh icon (SettingsLambdaDispatch kind 21). */
+    public static final SuspendFunction2 rebootIconContent = (composer, changed) -> new SettingsLambdaDispatch(21).invoke(composer, changed);
 
     /**
      * A page titled title, with navigationIcon and actions in its top bar and the items content adds to its list.
