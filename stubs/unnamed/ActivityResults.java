@@ -23,7 +23,7 @@ public final class ActivityResults {
     static final class Registration {
         final int requestCode = nextRequestCode++;
         ResultContract contract;
-        UnaryInvoker callback;
+        kotlin.jvm.functions.Function1 callback;
         Context context;
         final FileLauncher launcher = new FileLauncher(input -> {
             Intent intent = contract.createIntent(input);
@@ -37,7 +37,7 @@ public final class ActivityResults {
      * A launcher kept across compositions; launching it starts the contract's intent, and the result goes to the
      * callback of the latest composition.
      */
-    public static ResultLauncher rememberLauncher(ResultContract contract, UnaryInvoker callback, Object composer) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 callback, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(AndroidLocals.localContext);
         Object remembered = impl.rememberedValue();

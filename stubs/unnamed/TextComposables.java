@@ -80,6 +80,6 @@ public final class TextComposables {
 
     /** The status bar font screen (the app's own composable, merged here by R8). */
     public static void statusBarFontScreen(StatusBarFontViewModel viewModel, Object composer, int changed) {
-        throw new UnsupportedOperationException("the status bar font screen is not written yet");
+        StatusBarPages.statusBarFontScreen(viewModel, composer, changed);
     }
 }

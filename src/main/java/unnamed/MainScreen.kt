@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import dev.zenvaren.hyperx.core.HyperXActivity
+import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The [MainContentViewModel] of the content tree; MainActivity provides it. */
 val LocalMainContentViewModel = staticCompositionLocalOf<MainContentViewModel> {
@@ -37,6 +39,8 @@ fun MainScreen(state: MainUiState) {
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
             is SystemUIRoute -> SystemUiPages.systemUiScreen(ComposerImpl.of(currentComposer), 0)
+            is StatusBarClockRoute -> StatusBarPages.statusBarClockScreen(ComposerImpl.of(currentComposer), 0)
+            is StatusBarFontRoute -> TextComposables.statusBarFontScreen(koinViewModel<StatusBarFontViewModel>(), ComposerImpl.of(currentComposer), 0)
             // A page whose screen is not joined yet shows its route's name as its title.
             else -> TextComposables.text(route.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ComposerImpl.of(currentComposer), 0, 0, ALL_DEFAULTS)

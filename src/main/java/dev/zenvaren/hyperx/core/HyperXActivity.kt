@@ -73,6 +73,15 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
     @Composable
     abstract fun AppContent()
 
+    /** A document picked for a remembered result launcher (ActivityResults) goes back to that launcher. */
+    @Deprecated("Activity result registry stand-in")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!unnamed.ActivityResults.dispatchResult(requestCode, resultCode, data)) {
+            @Suppress("DEPRECATION")
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.currentState = LifecycleStage.CREATED

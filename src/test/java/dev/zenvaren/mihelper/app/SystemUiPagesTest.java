@@ -1,16 +1,21 @@
 package dev.zenvaren.mihelper.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.View;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
 
-import java.util.List;
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The System UI page and its status bar sub-pages open from the main page, and their settings are stored. */
@@ -62,5 +69,45 @@ public class SystemUiPagesTest {
         tap("Notification icons");
         assertTrue(config().getBoolean("statusbar_notif_max", false));
         assertTrue(ScreenText.lines(root).toString(), shows("Maximum notification icons"));
+    }
+
+    /** The clock page opens from the status bar card; its geek switch is stored and shows the pattern fields. */
+    @Test
+    public void clockSwitchStoresPreference() {
+        tap("Clock");
+        assertTrue(shows("Status bar clock"));
+        assertFalse(shows("Status bar clock pattern"));
+        tap("Custom time format");
+        assertTrue(config().getBoolean("statusbar_clock_geek", false));
+        assertTrue(ScreenText.lines(root).toString(), shows("Status bar clock pattern"));
+    }
+
+    /**
+     * The font page opens from the status bar card: a weight switch is stored; a font file picked in the document
+     * picker is copied into the app's files, its path and name are stored and the name shows; reset clears them.
+     */
+    @Test
+    public void fontImportAndWeight() throws Exception {
+        tap("Font");
+        tap("Status bar clock");
+        assertTrue(config().getBoolean("sb_font_clock", false));
+        assertTrue(shows("Status bar clock weight"));
+
+        File font = new File(activity.getCacheDir(), "Picked.ttf");
+        Files.write(font.toPath(), new byte[]{0, 1, 0, 0, 42});
+        tap("Import font");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
+        ShadowLooper.idleMainLooper();
+        String path = config().getString("sb_font_path_app", null);
+        assertEquals(path, config().getString("sb_font_path_real", null));
+        assertArrayEquals(new byte[]{0, 1, 0, 0, 42}, Files.readAllBytes(new File(path).toPath()));
+        assertTrue(ScreenText.lines(root).toString(), shows("Picked.ttf"));
+
+        tap("Reset to default");
+        assertFalse(config().contains("sb_font_path_app"));
+        assertFalse(new File(path).exists());
+        assertTrue(shows("Default"));
     }
 }

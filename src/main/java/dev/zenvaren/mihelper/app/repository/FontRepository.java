@@ -1,6 +1,15 @@
 package dev.zenvaren.mihelper.app.repository;
 
+import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -14,16 +23,63 @@ public class FontRepository {
      */
     public final MutableSharedFlow<Object> fontUpdateEvent = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    /**
-     * Imports the font file at the Uri for the target; gives a Boolean, whether it was imported. How the file is
-     * stored for the hooked process is not among the recovered sources.
-     */
-    public Object importFontFromUri(Uri uri, FontTarget target) {
-        throw new UnsupportedOperationException("FontRepository.importFontFromUri is not written yet");
+    private final Context context;
+    private final GlobalPreferencesRepository preferences;
+
+    public FontRepository(Context context, GlobalPreferencesRepository preferences) {
+        this.context = context;
+        this.preferences = preferences;
     }
 
-    /** Puts the target back to its default font. */
+    /** The file a target's imported font is kept in (in the app's files). */
+    private File fontFile(FontTarget target) {
+        return new File(new File(context.getFilesDir(), "fonts"), target.name().toLowerCase() + ".ttf");
+    }
+
+    /**
+     * Imports the font file at the Uri for the target: copies it into the app's files, stores its path under the
+     * target's path keys and its name under the display name key; gives a Boolean, whether it was imported.
+     */
+    public Object importFontFromUri(Uri uri, FontTarget target) {
+        File file = fontFile(target);
+        file.getParentFile().mkdirs();
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return false;
+            }
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException | SecurityException e) {
+            file.delete();
+            return false;
+        }
+        file.setReadable(true, false);
+        preferences.update(target.appPathKey, file.getPath());
+        preferences.update(target.realPathKey, file.getPath());
+        preferences.update(target.displayNameSpKey, displayName(uri));
+        fontUpdateEvent.tryEmit(target);
+        return true;
+    }
+
+    /** The picked document's display name, or the Uri's last segment when the provider gives none. */
+    private String displayName(Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        }
+        return String.valueOf(uri.getLastPathSegment());
+    }
+
+    /** Puts the target back to its default font: the imported file is removed and its keys hold their defaults. */
     public void resetToDefault(FontTarget target) {
-        throw new UnsupportedOperationException("FontRepository.resetToDefault is not written yet");
+        fontFile(target).delete();
+        preferences.update(target.appPathKey, null);
+        preferences.update(target.realPathKey, null);
+        preferences.update(target.displayNameSpKey, null);
+        fontUpdateEvent.tryEmit(target);
     }
 }

@@ -5,7 +5,10 @@ import android.net.Uri;
 import dev.zenvaren.mihelper.app.repository.FontRepository;
 import dev.zenvaren.mihelper.app.repository.GlobalPreferencesRepository;
 
+import dev.zenvaren.mihelper.app.repository.FontTarget;
+
 import unnamed.CoroutineLauncher;
+import unnamed.FontSettingsJob;
 import unnamed.SuspendLambdaHost;
 import unnamed.ViewDataStore;
 
@@ -45,6 +48,16 @@ public class StatusBarFontViewModel extends ViewDataStore {
      * import running, the font repository copies the file, and the result is handed back to this model).
      */
     public void importFontFromUri(Uri uri) {
-        throw new UnsupportedOperationException("StatusBarFontViewModel.importFontFromUri is not written yet");
+        launch(new FontSettingsJob(0, this, uri));
+    }
+
+    /** Puts the status bar back to its default font (FontSettingsJob case 1). */
+    public void resetToDefault() {
+        launch(new FontSettingsJob(1, this, FontTarget.STATUS_BAR));
+    }
+
+    private void launch(FontSettingsJob job) {
+        CoroutineLauncher.launch(scope(), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run(null, (kotlin.coroutines.Continuation) c), 3);
     }
 }
