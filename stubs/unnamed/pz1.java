@@ -6,8 +6,8 @@ public final class pz1 {
     }
 
     /**
-     * The value the status bar icon tuner page keeps in a state (IconTunerOptions.TunerPageScaffold); what it is
-     * is not known yet, so it is not set.
+     * The value the status bar icon tuner page keeps in a state (IconTunerOptions.TunerPageScaffold): whether its
+     * hint (TunerHintContent 0) still shows; closing the hint hides it for as long as the app runs.
      */
-    public static Object c;
+    public static Object c = StateKeys.mutableStateOf(Boolean.TRUE);
 }

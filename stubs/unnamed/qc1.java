@@ -2,8 +2,6 @@
 package unnamed;
 
 public class qc1 {
-    /** The status bar icon tuner page's top-bar actions (composer, changed); what they show is not written yet. */
-    public static final wz h = new wz(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("qc1.h (the icon tuner page's top-bar actions) is not written yet");
-    });
+    /** The status bar icon tuner page's top-bar actions: the System UI scope row (SettingsScreenContent 15). */
+    public static final wz h = new wz(-1858404385, false, new SettingsScreenContent(15));
 }

@@ -23,7 +23,7 @@ public final class MenuComposables {
     public static final SpringSpec2 placementSpec = new SpringSpec2(1.0F, 400.0F, null);
 
     /** The body scope of a card: what the section content gets as its receiver. */
-    static final class CardBody implements CardScope, SectionScope, ItemScope {
+    static final class CardBody implements CardScope, SectionScope, ItemScope, AnimatedScope {
         static final CardBody INSTANCE = new CardBody();
 
         /** A card's body is not a coroutine scope; nothing reads its context. */

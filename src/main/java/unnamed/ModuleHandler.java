@@ -89,6 +89,21 @@ public final class ModuleHandler implements TernaryInvoker {
                 }
                 return unit;
             }
+            case 0: {
+                // The icon tuner's order card: a row that asks the page (its action callback) to open the icon
+                // position page.
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    OneArgFunction onAction = this.first;
+                    StringResources.textItem(StringResources.stringResource(c, R.string.icon_tuner_position_edit), null, null, null,
+                            true, false, null, null, null, (Function0) () -> {
+                                onAction.invoke(new AddModel(StatusBarIconPositionRoute.INSTANCE));
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1:
             case 3: {
                 // The About page's others and developer sections: what they list is not known from their
@@ -99,7 +114,7 @@ public final class ModuleHandler implements TernaryInvoker {
                 return unit;
             }
             default:
-                // 0, 4, 5, 6 and 13: what these cards show is not known from their callers.
+                // 4, 5, 6 and 13: what these cards show is not known from their callers.
                 throw new UnsupportedOperationException("ModuleHandler.invoke is not written yet (kind " + kind + ")");
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zenvaren.mihelper.R;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,11 +19,40 @@ public final class ScaffoldCallbackLambda implements uo0, Interceptor {
         this.kind = kind;
     }
 
+    /** The mobile card: the stacked and single-SIM slot dropdowns (SettingsScreenContent 11). */
+    static final ComposableLambda3 MOBILE = new ComposableLambda3(-1740531203, false, new SettingsScreenContent(11));
+
     @Override
     public Object invoke(Object scope) {
-        // Kind 1 is the status bar icon tuner page, whose items (the icon groups with the option lists of
-        // IconTunerOptions) are not known yet.
-        throw new UnsupportedOperationException("ScaffoldCallbackLambda kind " + kind + " (the page's items) is not written yet");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("ScaffoldCallbackLambda kind " + kind + " (the page's items) is not written yet");
+        }
+        // Kind 1, the status bar icon tuner page: the hint while it is not closed, the mobile card, and the
+        // general card whose order choice shows the order card (ComposeLambda 6) when it is custom.
+        MutableBoolState hintVisible = (MutableBoolState) state.getValue();
+        if ((Boolean) hintVisible.getValue()) {
+            TunerHintContent hint = new TunerHintContent(0);
+            hint.state = hintVisible;
+            MenuComposables.hintItem(scope, "icon_tuner_hint", false, hint, 0);
+        }
+        MenuComposables.entry(scope, R.string.ui_title_icon_tuner_mobile, null, false, Category.First, null, MOBILE, 62);
+        final Function1 onAction = this.callback;
+        final ComposeLambda order = new ComposeLambda(6);
+        order.first = (OneArgFunction) onAction::invoke;
+        MenuComposables.entry(scope, R.string.ui_title_icon_tuner_general, null, false, Category.Last, null,
+                new ComposableLambda3(1430262370, false, (ThreeArgFunction) (card, composer, changed) -> {
+                    final PreferenceState position = PreferenceStates.remember(StatusBarTunerKeys.iconTunerPosition, composer, 0);
+                    StringResources.dropdown(StatusBarTunerKeys.iconTunerPosition,
+                            StringResources.getString(composer, R.string.icon_tuner_general_order), IconTunerOptions.generalOrderOptions,
+                            null, null, null, false, false, (Function1) value -> {
+                                position.state.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 488);
+                    StringResources.animatedVisibility(card, Integer.valueOf(2).equals(position.state.getValue()), null, null, null,
+                            null, order, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), 54);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -110,4 +110,16 @@ public class SystemUiPagesTest {
         assertFalse(new File(path).exists());
         assertTrue(shows("Default"));
     }
+
+    /** The icon tuner opens from the status bar card; a custom icon order is stored and shows the order card. */
+    @Test
+    public void iconTunerOrderStoresPreference() {
+        tap("Icon tuner");
+        assertTrue(shows("Stacked signal icon"));
+        assertFalse(shows("Edit icon positions"));
+        tap("Icon order");
+        tap("Custom");
+        assertEquals(2, config().getInt("icon_tuner_position", 0));
+        assertTrue(ScreenText.lines(root).toString(), shows("Edit icon positions"));
+    }
 }
