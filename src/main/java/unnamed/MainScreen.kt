@@ -11,6 +11,7 @@ import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.IconDetailViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.StackedMobileViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.icon.position.IconPositionViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.media.MediaControlViewModel
+import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel
 import org.koin.compose.viewmodel.koinViewModel
 
 /** The [MainContentViewModel] of the content tree; MainActivity provides it. */
@@ -41,6 +42,9 @@ fun MainScreen(state: MainUiState) {
             }, ComposerImpl.of(currentComposer), 0)
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
+            is SystemUIRoute -> SystemUiPages.systemUiScreen(ComposerImpl.of(currentComposer), 0)
+            is StatusBarClockRoute -> StatusBarPages.statusBarClockScreen(ComposerImpl.of(currentComposer), 0)
+            is StatusBarFontRoute -> TextComposables.statusBarFontScreen(koinViewModel<StatusBarFontViewModel>(), ComposerImpl.of(currentComposer), 0)
             is IconDetailRoute -> IconDetailPages.iconDetailScreen(koinViewModel<IconDetailViewModel>(),
                 koinViewModel<StackedMobileViewModel>(), ComposerImpl.of(currentComposer), 0)
             is StatusBarIconPositionRoute -> ComposeUtils.iconPositionScreen(koinViewModel<IconPositionViewModel>(),
