@@ -26,7 +26,7 @@ public final class SettingBlockLambda implements ThreeArgFunction {
         ValueFunction events = onChange;
         k03.e(stackedValue.customFont, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
             StringResources.textItem(StringResources.stringResource(c, R.string.icon_detail_stacked_type_font_file), null, null,
-                    null, true, false, null, null, null, () -> events.invoke(PickFontEvent.INSTANCE), c, 0, 26);
+                    stackedValue.fontName, true, false, null, null, null, () -> events.invoke(PickFontEvent.INSTANCE), c, 0, 18);
             return Unit.INSTANCE;
         }, composer, 0);
         new SettingsScreenContent(12).invoke(scope, composer, 0);

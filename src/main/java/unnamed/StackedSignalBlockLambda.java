@@ -19,20 +19,20 @@ public final class StackedSignalBlockLambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        style(StatusBarIconTunerKeys.stackedIconSvgSingle, StatusBarIconTunerKeys.stackedIconSvgSingleName,
-                R.string.icon_tuner_single_mobile_summary, value.singleCustom, true, composer);
-        style(StatusBarIconTunerKeys.stackedIconSvgStacked, StatusBarIconTunerKeys.stackedIconSvgStackedName,
-                R.string.icon_tuner_stacked_mobile_icon, value.stackedCustom, false, composer);
+        style(StatusBarIconTunerKeys.stackedIconSvgSingle, R.string.icon_tuner_single_mobile_summary, value.singleCustom,
+                value.singleSvgName, true, composer);
+        style(StatusBarIconTunerKeys.stackedIconSvgStacked, R.string.icon_tuner_stacked_mobile_icon, value.stackedCustom,
+                value.stackedSvgName, false, composer);
         return Unit.INSTANCE;
     }
 
-    private void style(PreferenceKey key, PreferenceKey nameKey, int title, boolean custom, boolean primary, Object composer) {
+    private void style(PreferenceKey key, int title, boolean custom, String fileName, boolean primary, Object composer) {
         StringResources.dropdown(key, StringResources.stringResource(composer, title), StackedSignalOptions.stackedSignalStyles,
                 null, null, be0.Dialog, false, false, null, composer, 0, 472);
         ValueFunction events = onChange;
         k03.e(custom, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
             StringResources.textItem(StringResources.stringResource(c, R.string.icon_detail_stacked_svg_file), null, null,
-                    SharedPrefsStore.readValue(nameKey), true, false, null, null, null, () -> events.invoke(new PickFileEvent(primary)),
+                    fileName, true, false, null, null, null, () -> events.invoke(new PickFileEvent(primary)),
                     c, 0, 18);
             return Unit.INSTANCE;
         }, composer, 0);

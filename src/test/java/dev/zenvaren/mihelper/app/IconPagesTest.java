@@ -1,10 +1,14 @@
 package dev.zenvaren.mihelper.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +16,8 @@ import android.widget.EditText;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
 
@@ -24,6 +30,8 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MainContentViewModel;
@@ -138,5 +146,50 @@ public class IconPagesTest {
         field(root).setText("5G");
         ShadowLooper.idleMainLooper();
         assertEquals("5G", config.getString("icon_tuner_cellular_type_custom_val", null));
+    }
+
+    private static void pick(MainActivity activity, File file) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A custom type font picks its font file and a custom signal style its SVG file; both are kept and named (the font
+     * first: the page lists it below the signal styles, whose current value would read "Custom" too).
+     */
+    @Test
+    public void stackedIconFilesArePicked() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        content().getNavigator().backStack.add(IconDetailRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        SharedPreferences config = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
+        assertTrue(ScreenText.tap(root, "Stacked signal icon"));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ScreenText.tap(root, "Font"));
+        assertTrue(ScreenText.tap(root, "Custom"));
+        ShadowLooper.idleMainLooper();
+        File font = new File(activity.getCacheDir(), "Type.ttf");
+        Files.write(font.toPath(), new byte[]{0, 1, 0, 0});
+        assertTrue(ScreenText.tap(root, "Font file"));
+        pick(activity, font);
+        assertArrayEquals(new byte[]{0, 1, 0, 0},
+                Files.readAllBytes(new File(config.getString("sb_font_stacked_type_path_app", "")).toPath()));
+        assertTrue(ScreenText.lines(root).toString(), shows(root, "Type.ttf"));
+
+        assertTrue(ScreenText.tap(root, "Single-SIM signal icon"));
+        assertTrue(ScreenText.tap(root, "Custom"));
+        ShadowLooper.idleMainLooper();
+        File svg = new File(activity.getCacheDir(), "Bars.svg");
+        Files.write(svg.toPath(), "<svg/>".getBytes());
+        assertTrue(ScreenText.tap(root, "SVG file"));
+        pick(activity, svg);
+        assertEquals("<svg/>", new String(Files.readAllBytes(new File(activity.getFilesDir(), "stacked_icon_single.svg").toPath())));
+        assertEquals("Bars.svg", config.getString("icon_tuner_stacked_icon_svg_single_name", null));
+        assertTrue(shows(root, "Bars.svg"));
     }
 }
