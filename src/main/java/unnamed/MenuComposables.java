@@ -45,7 +45,7 @@ public final class MenuComposables {
         }
     }
 
-    // The flag (parameter 1) says whether the item shows; left out, it shows.
+    // The flag (parameter 1 of these items) says whether the item shows; left out (its defaults bit set), it shows.
     private static boolean shown(boolean flag, int defaults) {
         return flag || (defaults & 2) != 0;
     }
@@ -111,7 +111,7 @@ public final class MenuComposables {
     /** Adds a card section titled by titleRes under key. */
     public static void addTitledItem(Object scope, int titleRes, String key, boolean flag, Object category, Object modifier,
                                      Object content, int defaults) {
-        if (flag || (defaults & 4) != 0) {
+        if (flag || (defaults & 4) != 0) { // the flag is parameter 2 here
             addCard((Scope2) scope, key, titleRes, category instanceof Category ? (Category) category : null, content);
         }
     }

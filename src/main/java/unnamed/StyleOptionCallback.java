@@ -14,7 +14,7 @@ public final class StyleOptionCallback implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MediaSettingsContent body = new MediaSettingsContent(kind == 10 ? -1 : kind);
+        MediaSettingsContent body = new MediaSettingsContent(kind);
         body.landscape = darkMode;
         return body.invoke(scope, composer, changed);
     }
