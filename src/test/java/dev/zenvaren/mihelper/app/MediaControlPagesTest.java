@@ -62,6 +62,11 @@ public class MediaControlPagesTest {
         // The default background shows the ambient light switch, not the blur radius.
         assertTrue(shows(root, "Ambient light"));
         assertFalse(shows(root, "Blur radius"));
+        // A tap on a hint dismisses it for good.
+        assertTrue(ScreenText.tap(root, "Ambient lighting needs a recent system"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(config.getBoolean("hint_media_ambient_light", true));
+        assertFalse(shows(root, "Ambient lighting needs a recent system"));
 
         assertTrue(ScreenText.tap(root, "Background style"));
         ShadowLooper.idleMainLooper();
