@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedValue {
+public class DerivedValue implements ValueState {
     public final State state;
 
     /** derivedStateOf(policy, calculation); policy null for the plain derivedStateOf(calculation). */

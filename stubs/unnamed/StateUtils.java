@@ -51,8 +51,7 @@ public final class StateUtils {
 
     /** derivedStateOf(calculation). */
     public static ValueState createLazyValue(kotlin.jvm.functions.Function0 calculation) {
-        final State state = SnapshotStateKt.derivedStateOf(calculation);
-        return state::getValue;
+        return new DerivedValue(calculation, null);
     }
 
     /** rememberUpdatedState(value) (see ViewUtils.rememberMutableValue). */
