@@ -20,7 +20,8 @@ public final class BackGestureHaptic extends StaticHooker {
 
     @Override
     public void onInit() {
-        setEnabled((Boolean) SharedPrefsStore.get(HomeSettingsKeys.BACK_GESTURE_HAPTIC));
+        // The key holds a number (0 is off), not a Boolean.
+        setEnabled(((Number) SharedPrefsStore.get(HomeSettingsKeys.BACK_GESTURE_HAPTIC)).intValue() != 0);
     }
 
     @Override

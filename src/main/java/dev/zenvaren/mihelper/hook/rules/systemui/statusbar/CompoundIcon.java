@@ -6,8 +6,6 @@ import java.util.WeakHashMap;
 
 import unnamed.CompoundIconState;
 import unnamed.Holder;
-import unnamed.SharedPrefsStore;
-import unnamed.StatusBarTunerKeys;
 import unnamed.ValueProvider2;
 
 /** Merges alarm, zen, location and volume icons into one compound status bar icon. */
@@ -41,7 +39,8 @@ public final class CompoundIcon extends StaticHooker {
 
     @Override
     public void onInit() {
-        setEnabled((Boolean) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerSlotCompoundIcon));
+        // The key holds the compound slot's mode (an Integer); ValueProvider2 24 tells whether it asks for the icon.
+        setEnabled((Boolean) new ValueProvider2(24).invoke());
     }
 
     @Override
