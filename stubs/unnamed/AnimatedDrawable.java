@@ -1,7 +1,9 @@
 // Stand-in for bundled library code under the renamed name AnimatedDrawable: called members only; surface only so far: its methods throw until written.
 package unnamed;
 
-public class AnimatedDrawable {
+import android.graphics.drawable.Drawable;
+
+public abstract class AnimatedDrawable extends Drawable {
     public Object elapsedTime;
     public void setAnimating(boolean p0) {
         throw new UnsupportedOperationException("AnimatedDrawable.setAnimating is not written yet");
