@@ -26,6 +26,11 @@ public final class ComparisonUtils {
         throw new ClassCastException(name + " cannot be cast to " + typeName);
     }
 
+    /** Kotlin's compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Kotlin's compareValues for two ints: negative, zero or positive as a is below, equal to or above b. */
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);

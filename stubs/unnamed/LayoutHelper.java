@@ -8,4 +8,9 @@ public class LayoutHelper {
     public static void place(LayoutHelper scope, DrawItem item, int x, int y) {
         item.place((long) x << 32 | (y & 0xffffffffL), 0.0f, null);
     }
+
+    /** PlacementScope.placeRelative(placeable, x, y): as place; the plain view UI lays out left to right only. */
+    public static void placeRelative(LayoutHelper scope, DrawItem item, int x, int y) {
+        place(scope, item, x, y);
+    }
 }

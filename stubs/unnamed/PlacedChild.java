@@ -1,6 +1,5 @@
-// Stand-in for bundled library code under the renamed name PlacedChild: called members only.
+// Stand-in for the bundled Compose UI's Placeable under the renamed name PlacedChild: DrawItem's placeable, called members only.
 package unnamed;
 
-public class PlacedChild {
-    public int height;
+public abstract class PlacedChild extends DrawItem {
 }

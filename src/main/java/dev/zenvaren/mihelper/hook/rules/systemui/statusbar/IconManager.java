@@ -1,17 +1,19 @@
 package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
+import unnamed.Holder;
 import unnamed.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
 
 public class IconManager extends StaticHooker {
-    public static Object Companion;
     public static final IconManager INSTANCE = new IconManager();
-    public static Object defaultSlots;
+    public static final IconManager Companion = INSTANCE;
+    /** The slot order used when the icon list cannot be read (a List), the slot names (String[]) and whether to sort them. */
+    public static Holder defaultSlots;
     public static LazyHolder pinnedIconsDelegate;
-    public static Object slotNames;
-    public static Object sortSlots;
+    public static Holder slotNames;
+    public static Holder sortSlots;
     @Override
     public void onHook() {
         // The hook bodies of this rule sit in the merged lambda classes; the methods they hook are not placed here yet.
