@@ -1,5 +1,4 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed CascadingPopup): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX appcompat's CascadingMenuPopup (renamed CascadingPopup): called members only.
 package unnamed;
 
 import android.view.View;
@@ -7,15 +6,22 @@ import java.util.ArrayList;
 
 public class CascadingPopup {
 
-    public ArrayList showingMenus;
-
-    public boolean isShowing() {
-        throw new UnsupportedOperationException("CascadingPopup.isShowing is not written yet");
-    }
+    /** The menus shown, parent first (MenuInfo). */
+    public ArrayList showingMenus = new ArrayList();
 
     public View shownAnchor;
 
+    public boolean isShowing() {
+        return showingMenus.size() > 0 && ((MenuInfo) showingMenus.get(0)).window.isShowing();
+    }
+
     public void dismiss() {
-        throw new UnsupportedOperationException("CascadingPopup.dismiss is not written yet");
+        // Children first, as the cascade closes from its last submenu back to the root.
+        for (int i = showingMenus.size() - 1; i >= 0; i--) {
+            ListPopup window = ((MenuInfo) showingMenus.get(i)).window;
+            if (window.isShowing()) {
+                window.dismiss();
+            }
+        }
     }
 }

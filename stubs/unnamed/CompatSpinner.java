@@ -1,26 +1,25 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed CompatSpinner): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX appcompat's AppCompatSpinner (renamed CompatSpinner): called members only.
 package unnamed;
 
-import android.view.ViewTreeObserver;
+import android.content.Context;
+import android.widget.Spinner;
 
-public class CompatSpinner {
+public class CompatSpinner extends Spinner {
 
-    public boolean getInternalPopup() {
-        throw new UnsupportedOperationException("CompatSpinner.getInternalPopup is not written yet");
+    /** The spinner's own popup (dropdown or dialog). */
+    public interface SpinnerPopup {
+        boolean isShowing();
+
+        void show(int textDirection, int textAlignment);
     }
 
-    public Object popup;
+    public SpinnerPopup popup;
 
-    public void getTextDirection() {
-        throw new UnsupportedOperationException("CompatSpinner.getTextDirection is not written yet");
+    public CompatSpinner(Context context) {
+        super(context);
     }
 
-    public Object getTextAlignment() {
-        throw new UnsupportedOperationException("CompatSpinner.getTextAlignment is not written yet");
-    }
-
-    public ViewTreeObserver getViewTreeObserver() {
-        throw new UnsupportedOperationException("CompatSpinner.getViewTreeObserver is not written yet");
+    public SpinnerPopup getInternalPopup() {
+        return popup;
     }
 }

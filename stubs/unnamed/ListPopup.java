@@ -1,12 +1,20 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed ListPopup): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX appcompat's ListPopupWindow (renamed ListPopup): the framework's list popup with appcompat's modal field.
 package unnamed;
 
-public class ListPopup {
+import android.content.Context;
+import android.widget.ListPopupWindow;
 
-    public Object modal;
+public class ListPopup extends ListPopupWindow {
 
-    public void show() {
-        throw new UnsupportedOperationException("ListPopup.show is not written yet");
+    public boolean modal;
+
+    public ListPopup(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setModal(boolean modal) {
+        super.setModal(modal);
+        this.modal = modal;
     }
 }

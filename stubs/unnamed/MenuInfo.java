@@ -1,7 +1,7 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed MenuInfo): called members only.
+// Stand-in for AndroidX appcompat's CascadingMenuPopup.CascadingMenuInfo (renamed MenuInfo): called members only.
 package unnamed;
 
 public class MenuInfo {
 
-    public Object window;
+    public ListPopup window;
 }

@@ -1,25 +1,22 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed SpinnerDropdown): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX appcompat's AppCompatSpinner.DropdownPopup (renamed SpinnerDropdown): called members only.
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
-public class SpinnerDropdown {
+public class SpinnerDropdown extends ListPopup {
 
     public View anchor;
 
-    public Rect visibleRect;
+    public Rect visibleRect = new Rect();
 
+    public SpinnerDropdown(Context context) {
+        super(context);
+    }
+
+    /** Makes the dropdown as wide as its anchor, less the anchor's padding. */
     public void computeContentWidth() {
-        throw new UnsupportedOperationException("SpinnerDropdown.computeContentWidth is not written yet");
-    }
-
-    public void show() {
-        throw new UnsupportedOperationException("SpinnerDropdown.show is not written yet");
-    }
-
-    public void dismiss() {
-        throw new UnsupportedOperationException("SpinnerDropdown.dismiss is not written yet");
+        setContentWidth(anchor.getWidth() - anchor.getPaddingLeft() - anchor.getPaddingRight());
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed StandardPopup): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX appcompat's StandardMenuPopup (renamed StandardPopup): called members only.
 package unnamed;
 
 import android.view.View;
@@ -8,13 +7,15 @@ public class StandardPopup {
 
     public ListPopup popupWindow;
 
-    public boolean isShowing() {
-        throw new UnsupportedOperationException("StandardPopup.isShowing is not written yet");
-    }
-
     public View shownAnchor;
 
+    public boolean isShowing() {
+        return popupWindow != null && popupWindow.isShowing();
+    }
+
     public void dismiss() {
-        throw new UnsupportedOperationException("StandardPopup.dismiss is not written yet");
+        if (isShowing()) {
+            popupWindow.dismiss();
+        }
     }
 }

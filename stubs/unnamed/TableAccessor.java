@@ -1,13 +1,5 @@
-// Stand-in for AndroidX core (view compat, animations, fonts, emoji2) (renamed TableAccessor): called members only.
+// Stand-in for emoji2's bundled FlatBuffers metadata item accessor (renamed TableAccessor): a TableReader that one thread repositions.
 package unnamed;
 
 public class TableAccessor extends TableReader {
-
-    public Object buffer;
-
-    public Object tableOffset;
-
-    public Object vtableOffset;
-
-    public Object vtableLength;
 }

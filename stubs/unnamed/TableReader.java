@@ -1,16 +1,24 @@
-// Stand-in for AndroidX core (view compat, animations, fonts, emoji2) (renamed TableReader): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for emoji2's bundled FlatBuffers Table (renamed TableReader): called members only.
 package unnamed;
+
+import java.nio.ByteBuffer;
 
 public class TableReader {
 
-    public int fieldOffset(int p0) {
-        throw new UnsupportedOperationException("TableReader.fieldOffset is not written yet");
+    /** The buffer that holds the table. */
+    public ByteBuffer buffer;
+
+    /** Start of the table in the buffer. */
+    public int tableOffset;
+
+    /** Start of the table's vtable in the buffer. */
+    public int vtableOffset;
+
+    /** Length in bytes of the vtable. */
+    public int vtableLength;
+
+    /** Offset of the field at the given vtable slot from the table start, or 0 when the field is absent. */
+    public int fieldOffset(int slot) {
+        return slot < vtableLength ? buffer.getShort(vtableOffset + slot) : 0;
     }
-
-    public Object buffer;
-
-    public Object tableOffset;
-
-    public Object position;
 }

@@ -38,18 +38,18 @@ public final class EmojiReplacementSpan extends ReplacementSpan {
         GlyphCoverage holder = this.emojiHolder;
         TableReader reader1 = holder.obtainAccessor();
         int idx1 = reader1.fieldOffset(14);
-        this.scaleFactor = b / (float) (idx1 != 0 ? ((ByteBuffer) reader1.buffer).getShort(idx1 + reader1.position) : (short) 0);
+        this.scaleFactor = b / (float) (idx1 != 0 ? ((ByteBuffer) reader1.buffer).getShort(idx1 + reader1.tableOffset) : (short) 0);
 
         TableReader reader2 = holder.obtainAccessor();
         int idx2 = reader2.fieldOffset(14);
         if (idx2 != 0) {
-            ((ByteBuffer) reader2.buffer).getShort(idx2 + reader2.position);
+            ((ByteBuffer) reader2.buffer).getShort(idx2 + reader2.tableOffset);
         }
 
         // Read emoji width
         TableReader reader3 = holder.obtainAccessor();
         int idx3 = reader3.fieldOffset(12);
-        int spriteWidth = (idx3 != 0 ? ((ByteBuffer) reader3.buffer).getShort(idx3 + reader3.position) : (short) 0);
+        int spriteWidth = (idx3 != 0 ? ((ByteBuffer) reader3.buffer).getShort(idx3 + reader3.tableOffset) : (short) 0);
 
         // Field 12 times the scale, truncated to short: 20 at 2.0 gives 40. draw uses this stored
         // width, so getSize must run first.
