@@ -178,4 +178,12 @@ public class AbstractRecord {
     public static boolean inRange(long id, long other) {
         return id == other;
     }
+
+    /** Rect(offset, size): a rect from a packed float offset and a packed float size (x or width in the high half). */
+    public static FloatRect sizeToRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -8,7 +8,7 @@ public class AnimationTarget {
 
     public Object translationY;
 
-    public Object animator;
+    public AnchorHelper animator;
 
     public void finish() {
         throw new UnsupportedOperationException("AnimationTarget.finish is not written yet");

@@ -108,4 +108,12 @@ public final class ConfirmIcons {
         }
         return builder.build();
     }
+
+    /** The confirm row composable that CapturedArgsFunction replays; its body is not in the first commit. */
+    public static void render(boolean p0, Modifier2 p1, String p2, long p3, String p4, long p5, long p6, boolean p7,
+                              kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, long p10, long p11,
+                              boolean p12, boolean p13, ComposableLambda3 p14, ComposeContext p15, int p16, int p17,
+                              int p18) {
+        throw new UnsupportedOperationException("ConfirmIcons.render is not written yet");
+    }
 }

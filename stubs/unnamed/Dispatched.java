@@ -4,4 +4,7 @@ package unnamed;
 public class Dispatched {
     public Dispatched(PredicateFactory p0) {
     }
+
+    public Dispatched(kotlin.jvm.functions.Function0 p0) {
+    }
 }

@@ -65,4 +65,10 @@ public final class FloatAnimator {
     public static long centerOf(long size) {
         return center(size);
     }
+
+    /** The transform animation that FloatUpdateFunction starts; its body is not in the first commit. */
+    public static void animate(AnimatedTarget target, long value, float scale, AnchorInfo anchor, ModifierLayer pivot,
+                               uo0 function) {
+        throw new UnsupportedOperationException("FloatAnimator.animate is not written yet");
+    }
 }

@@ -14,4 +14,9 @@ public class LayoutHost extends SignalChannel {
     public LayoutHost(int capacity) {
         this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** The suspending layout pass that ResumeContinuation re-enters; its body is not in the first commit. */
+    public Object layoutPass(Object p0, int p1, long p2, ResumeContinuation p3) {
+        throw new UnsupportedOperationException("LayoutHost.layoutPass is not written yet");
+    }
 }

@@ -10,4 +10,11 @@ public class PackedSize {
     public static Object fromPacked(long p0) {
         throw new UnsupportedOperationException("PackedSize.fromPacked is not written yet");
     }
+
+    /** The packed size as an object (IntSize boxed). */
+    public static PackedSize of(long packed) {
+        PackedSize size = new PackedSize();
+        size.packedValue = packed;
+        return size;
+    }
 }

@@ -145,4 +145,9 @@ public abstract class AnchorHelper {
         }
         ((PopupController) host).context.registerReceiver(((AnchorReceiver) receiver), filter);
     }
+
+    /** linkTo under the name CapsuleDrawer calls: a constraint to the anchor with its margin and gone margin. */
+    public void animateTo(VerticalAnchor anchor, float margin, float goneMargin) {
+        addAnchorConstraint(anchor, margin, goneMargin);
+    }
 }

@@ -2407,4 +2407,9 @@ public abstract class NodeUtils {
     public static void applyResult(android.content.Context context, String message, boolean longDuration) {
         android.widget.Toast.makeText(context, message, longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** The transformed content that DrawCommand replays; its body is not in the first commit. */
+    public static void drawContent(Modifier2 p0, long p1, float p2, float p3, float p4, e10 p5, int p6) {
+        throw new UnsupportedOperationException("NodeUtils.drawContent is not written yet");
+    }
 }

@@ -247,4 +247,9 @@ public final class Placeholder extends FlatBufferTable {
             edit.addTextChangedListener(watcher);
         });
     }
+
+    /** The labelled tab item that ComposableBlock replays; its body is not in the first commit. */
+    public static void labeledItem(String p0, int p1, int p2, LabelOptions p3, UnaryCallback p4, Composer p5, Object p6) {
+        throw new UnsupportedOperationException("Placeholder.labeledItem is not written yet");
+    }
 }
