@@ -112,11 +112,6 @@ public final class ComparisonUtils {
         renderFooter(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** Kotlin's compareValues: nulls first, then natural order. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return CommonUtils.compareValues(a, b);
-    }
-
     /** Kotlin's arity check before a cast to a function type of that arity. */
     public static void checkFunctionArity(int arity, Object function) {
         Logger3.checkArity(arity, function);
