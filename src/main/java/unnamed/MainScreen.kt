@@ -9,6 +9,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import dev.zenvaren.hyperx.core.HyperXActivity
 import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel
 import org.koin.compose.viewmodel.koinViewModel
+import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.IconDetailViewModel
+import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.StackedMobileViewModel
+import dev.zenvaren.mihelper.app.screen.systemui.icon.position.IconPositionViewModel
+import dev.zenvaren.mihelper.app.screen.systemui.media.MediaControlViewModel
 
 /** The [MainContentViewModel] of the content tree; MainActivity provides it. */
 val LocalMainContentViewModel = staticCompositionLocalOf<MainContentViewModel> {
@@ -41,6 +45,14 @@ fun MainScreen(state: MainUiState) {
             is SystemUIRoute -> SystemUiPages.systemUiScreen(ComposerImpl.of(currentComposer), 0)
             is StatusBarClockRoute -> StatusBarPages.statusBarClockScreen(ComposerImpl.of(currentComposer), 0)
             is StatusBarFontRoute -> TextComposables.statusBarFontScreen(koinViewModel<StatusBarFontViewModel>(), ComposerImpl.of(currentComposer), 0)
+            is IconDetailRoute -> IconDetailPages.iconDetailScreen(koinViewModel<IconDetailViewModel>(),
+                koinViewModel<StackedMobileViewModel>(), ComposerImpl.of(currentComposer), 0)
+            is StatusBarIconPositionRoute -> ComposeUtils.iconPositionScreen(koinViewModel<IconPositionViewModel>(),
+                ComposerImpl.of(currentComposer), 0)
+            is NotifMediaControlRoute -> MediaControlPages.mediaControlScreen(koinViewModel<MediaControlViewModel>(), false,
+                ComposerImpl.of(currentComposer), 0)
+            is IslandMediaControl -> MediaControlPages.mediaControlScreen(koinViewModel<MediaControlViewModel>(), true,
+                ComposerImpl.of(currentComposer), 0)
             // A page whose screen is not joined yet shows its route's name as its title.
             else -> TextComposables.text(route.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ComposerImpl.of(currentComposer), 0, 0, ALL_DEFAULTS)
