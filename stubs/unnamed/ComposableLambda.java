@@ -9,33 +9,30 @@ public class ComposableLambda {
     }
 
     /** The cleaner page's Download card body. */
-    public static final ComposableLambda3 cleanerDownloadItem = notWritten("ComposableLambda.cleanerDownloadItem");
+    public static final ComposableLambda3 cleanerDownloadItem = SwitchRowsContent.card(-1101436346, new PreferenceKey[]{DownloadRemoveOption.downloadRemoveXl},
+            new int[]{dev.zenvaren.mihelper.R.string.cleaner_download_remove_xl});
 
     /** The cleaner page's in-call UI card body. */
-    public static final ComposableLambda3 cleanerInCallUiItem = notWritten("ComposableLambda.cleanerInCallUiItem");
+    public static final ComposableLambda3 cleanerInCallUiItem = SwitchRowsContent.card(1437474735, new PreferenceKey[]{CrbtSettings.HIDE_CRBT_SETTING},
+            new int[]{dev.zenvaren.mihelper.R.string.cleaner_incallui_hide_crbt});
 
-    /** The cleaner page's Find Device card body. */
-    public static final ComposableLambda3 cleanerFindDeviceItem = notWritten("ComposableLambda.cleanerFindDeviceItem");
+    /** The cleaner page's Find Device card body: no key of that app is known, so the card stays empty. */
+    public static final ComposableLambda3 cleanerFindDeviceItem = SwitchRowsContent.card(-1539532473, new PreferenceKey[0], new int[0]);
 
     /** The cleaner page's MiLink card body. */
-    public static final ComposableLambda3 cleanerMiLinkItem = notWritten("ComposableLambda.cleanerMiLinkItem");
+    public static final ComposableLambda3 cleanerMiLinkItem = SwitchRowsContent.card(1780402946, new PreferenceKey[]{LinkServiceHolder.DEFAULT},
+            new int[]{dev.zenvaren.mihelper.R.string.cleaner_fuck_aivs});
 
-    /** The cleaner page's MMS card body. */
-    public static final ComposableLambda3 cleanerMmsItem = notWritten("ComposableLambda.cleanerMmsItem");
+    /** The cleaner page's MMS card body: no key of that app is known, so the card stays empty. */
+    public static final ComposableLambda3 cleanerMmsItem = SwitchRowsContent.card(-1209870251, new PreferenceKey[0], new int[0]);
 
     /** The cleaner page's remote controller card body. */
-    public static final ComposableLambda3 cleanerRemoteItem = notWritten("ComposableLambda.cleanerRemoteItem");
+    public static final ComposableLambda3 cleanerRemoteItem = SwitchRowsContent.card(1306552260, new PreferenceKey[]{RemoteAdBlockConfig.remoteAdBlock},
+            new int[]{dev.zenvaren.mihelper.R.string.cleaner_remote_ad_block});
 
-    /** The cleaner page's Themes card body. */
-    public static final ComposableLambda3 cleanerThemesItem = notWritten("ComposableLambda.cleanerThemesItem");
+    /** The cleaner page's Themes card body: no key of that app is known, so the card stays empty. */
+    public static final ComposableLambda3 cleanerThemesItem = SwitchRowsContent.card(-1626281337, new PreferenceKey[0], new int[0]);
 
-    /** A card body whose content is not known from its callers: it throws when composed. */
-    private static ComposableLambda3 notWritten(String name) {
-        return new ComposableLambda3(name.hashCode(), false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                    throw new UnsupportedOperationException(name + " is not written yet");
-                });
-    }
 
     /** rememberComposableLambda(key, tracked = true, block): see ComposableLambdaFactory.rememberLambda. */
     public static ComposableLambda3 create(int key, Object block, Object composer) {

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of a dialog button (kind 2): plays the confirm haptic, then runs the button's action (the
- * dismiss callback). CleanerPageKt fills context and state for its top-bar handler.
+ * dismiss callback). CleanerPageKt fills context and state for its top-bar handler (kind 0), the list's one-argument
+ * callback: it shows the page's dialog (state true).
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements Function0<Object>, UnaryFunction, uo0 {
     /** HapticFeedbackConstants.CONFIRM. */
     private static final int CONFIRM = 16;
 
@@ -27,6 +28,12 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         toggle.perform(CONFIRM);
         action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

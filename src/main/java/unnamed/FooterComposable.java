@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zenvaren.mihelper.R;
+
 /** Helpers R8 merged into one class; so far the range check of sub-list views. */
 public final class FooterComposable {
     private FooterComposable() {
@@ -11,34 +13,32 @@ public final class FooterComposable {
      */
     public static final InputOptions defaults = new InputOptions(1, 0);
 
-    /** Shown on the search page while results open in the browser. */
+    /** Shown under Taplus's use-browser switch while results open in the browser: the search URL they open. */
     public static final ComposableLambda3 content = new ComposableLambda3(-1320271036, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new UnsupportedOperationException("FooterComposable.content is not written yet");
+                PreferenceItems.TextFieldWithValue(TaplusSettings.taplusSearchUrl,
+                        StringResources.getString(composer, R.string.others_search_custom_url), null, null, null, null, null,
+                        false, null, null, null, composer, 0, 0x7FE);
+                return kotlin.Unit.INSTANCE;
             });
 
     /** The others page's AI engine card body. */
-    public static final ComposableLambda3 othersAiEngineItem = notWritten("FooterComposable.othersAiEngineItem");
+    public static final ComposableLambda3 othersAiEngineItem = SwitchRowsContent.card(-1633405707, new PreferenceKey[]{LinkBrowserFlags.linkBrowserFlag},
+            new int[]{R.string.others_aiengine_link_browser});
 
     /** The others page's Mi AI card body. */
-    public static final ComposableLambda3 othersMiAiItem = notWritten("FooterComposable.othersMiAiItem");
+    public static final ComposableLambda3 othersMiAiItem = SwitchRowsContent.card(1028683870, new PreferenceKey[]{XiaoAiSettings.hideWatermark, XiaoAiSettings.useBrowser,
+            XiaoAiSettings.fuckAivs}, new int[]{R.string.others_miai_hide_watermark, R.string.search_use_browser, R.string.cleaner_fuck_aivs});
 
-    /** The others page's Mi Mirror card body. */
-    public static final ComposableLambda3 othersMiMirrorItem = notWritten("FooterComposable.othersMiMirrorItem");
+    /** The others page's Mi Mirror card body: no key of that app is known, so the card stays empty. */
+    public static final ComposableLambda3 othersMiMirrorItem = SwitchRowsContent.card(-1987264520, new PreferenceKey[0], new int[0]);
 
     /** The others page's Taplus card body. */
-    public static final ComposableLambda3 othersTaplusItem = notWritten("FooterComposable.othersTaplusItem");
+    public static final ComposableLambda3 othersTaplusItem = new ComposableLambda3(-1497838349, false, new SettingsScreenContent(0));
 
     /** The others page's Updater card body. */
-    public static final ComposableLambda3 othersUpdaterItem = notWritten("FooterComposable.othersUpdaterItem");
+    public static final ComposableLambda3 othersUpdaterItem = new ComposableLambda3(1519548245, false, new SettingsScreenContent(2));
 
-    /** A card body whose content is not known from its callers: it throws when composed. */
-    private static ComposableLambda3 notWritten(String name) {
-        return new ComposableLambda3(name.hashCode(), false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                    throw new UnsupportedOperationException(name + " is not written yet");
-                });
-    }
 
     /** Throws unless 0 <= start <= end <= size (the bounds of a sub-list). */
     public static void checkRange(int start, int end, int size) {

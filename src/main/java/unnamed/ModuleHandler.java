@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * The body of a settings page's card section, chosen by kind: a composable lambda (card scope, composer,
  * changed flags) wrapped in a Callback. The creator sets the one capture its kind reads before handing it on:
  * handler for the About page's sections (1 others, 2 references, 3 developer), next for the main page's
- * sections (10 MAIN_MODULE, 11 MAIN_SCOPE, 12 MAIN_ABOUT), callback for the cleaner lists' items (4, 5, 6, 13)
+ * sections (10 MAIN_MODULE, 11 MAIN_SCOPE, 12 MAIN_ABOUT), callback for the cleaner lists' items (4 browser, 5 music,
+ * 6 package installer, 13 the others page's settings)
  * and first for the icon tuner's order item (0).
  */
 public final class ModuleHandler implements TernaryInvoker {
@@ -75,6 +76,7 @@ public final class ModuleHandler implements TernaryInvoker {
                     entry(c, R.string.page_miui_home, MiuiHomeRoute.INSTANCE, next);
                     entry(c, R.string.page_security_center, SecurityCenterRoute.INSTANCE, next);
                     entry(c, R.string.page_cleaner, CleanMasterObject.INSTANCE, next);
+                    entry(c, R.string.page_others, OthersRoute.INSTANCE, next);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -98,11 +100,35 @@ public final class ModuleHandler implements TernaryInvoker {
                 }
                 return unit;
             }
+            case 4:
+            case 6:
+                // The cleaner's browser and package installer cards: no key of those apps is known (the
+                // installer's install-source options have no key to store the choice), so they stay empty.
+                return EMPTY.invoke(scope, composer, changed);
+            case 5:
+                return MUSIC.invoke(scope, composer, changed);
+            case 13:
+                // The others page's system settings card: its switches, then the unlock-Taplus-for-pad row.
+                MORE_SETTINGS.invoke(scope, composer, changed);
+                return UNLOCK_TAPLUS.invoke(scope, composer, changed);
             default:
-                // 0, 4, 5, 6 and 13: what these cards show is not known from their callers.
+                // 0: what this card shows is not known from its callers.
                 throw new UnsupportedOperationException("ModuleHandler.invoke is not written yet (kind " + kind + ")");
         }
     }
+
+    private static final SwitchRowsContent EMPTY = new SwitchRowsContent(new PreferenceKey[0], new int[0]);
+    private static final SwitchRowsContent MUSIC = new SwitchRowsContent(new PreferenceKey[]{MusicHideKeys.adBlockPref,
+            MusicHideKeys.skipSplashPref, MusicHideKeys.hideKaraokePref, MusicHideKeys.hideLongAudioPref,
+            MusicHideKeys.hideDiscoverPref, MusicHideKeys.myHideBannerPref, MusicHideKeys.myHideRecPref,
+            MusicHideKeys.hideFavNumPref, MusicHideKeys.hideListenCountPref}, new int[]{R.string.cleaner_ad_block,
+            R.string.cleaner_skip_splash, R.string.cleaner_music_hide_karaoke, R.string.cleaner_music_hide_long_audio,
+            R.string.cleaner_music_hide_discover, R.string.cleaner_music_my_hide_banner, R.string.cleaner_music_my_hide_rec,
+            R.string.cleaner_music_hide_fav_num, R.string.cleaner_music_hide_listen_count});
+    private static final SwitchRowsContent MORE_SETTINGS = new SwitchRowsContent(new PreferenceKey[]{PrefKeys.showGoogleKey,
+            PrefKeys.quickPerOverlayKey, PrefKeys.quickPerInstallKey}, new int[]{R.string.others_settings_show_google,
+            R.string.others_settings_quick_per_overlay, R.string.others_settings_quick_per_install});
+    private static final SettingsScreenContent UNLOCK_TAPLUS = new SettingsScreenContent(1);
 
     // A clickable row titled titleRes; a click sends the page's callback an AddRouteEvent for route. The click
     // action is remembered while the callback stays the same.

@@ -96,9 +96,9 @@ public final class Placeholder extends FlatBufferTable {
     }
 
 
-    /** A composable slot that shows nothing (an empty top-bar actions slot). */
+    /** A composable slot that shows nothing (an empty top-bar actions slot: row scope, composer, changed). */
     public static final Callback empty = new Callback(0, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**
      * Modifier materialization for a node: the plain UI has no composed elements to resolve, so the chain is

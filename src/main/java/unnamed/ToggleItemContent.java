@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.zenvaren.mihelper.R;
+
 /**
  * A cleaner list card body that needs the list's callback and enabled flag: kind 0 is the Market card, kind 1 the
  * search card. The creator sets callback and enabled before wrapping it in a composable lambda.
@@ -9,13 +11,20 @@ public final class ToggleItemContent implements TernaryInvoker {
     public boolean enabled;
     public final int kind;
 
+    private static final SwitchRowsContent MARKET = new SwitchRowsContent(new PreferenceKey[]{MarketSwitches.adBlock,
+            MarketSwitches.skipSplash, MarketSwitches.blockUpDialog, MarketSwitches.hideAppSecurity,
+            MarketSwitches.disableCustomizeIcon}, new int[]{R.string.cleaner_ad_block, R.string.cleaner_skip_splash,
+            R.string.cleaner_market_block_up_dialog, R.string.cleaner_market_hide_app_security,
+            R.string.cleaner_market_disable_customize_icon});
+    private static final SwitchRowsContent SEARCH = new SwitchRowsContent(new PreferenceKey[0], new int[0]);
+
     public ToggleItemContent(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // What these cards show is not known from their callers.
-        throw new UnsupportedOperationException("ToggleItemContent.invoke is not written yet (kind " + kind + ")");
+        // The search card: no key of the search app is known, so it stays empty.
+        return (kind == 0 ? MARKET : SEARCH).invoke(scope, composer, changed);
     }
 }
