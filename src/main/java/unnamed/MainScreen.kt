@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import dev.zenvaren.hyperx.core.HyperXActivity
+import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The [MainContentViewModel] of the content tree; MainActivity provides it. */
 val LocalMainContentViewModel = staticCompositionLocalOf<MainContentViewModel> {
@@ -36,6 +38,9 @@ fun MainScreen(state: MainUiState) {
             }, ComposerImpl.of(currentComposer), 0)
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
+            is SystemUIRoute -> SystemUiPages.systemUiScreen(ComposerImpl.of(currentComposer), 0)
+            is StatusBarClockRoute -> StatusBarPages.statusBarClockScreen(ComposerImpl.of(currentComposer), 0)
+            is StatusBarFontRoute -> TextComposables.statusBarFontScreen(koinViewModel<StatusBarFontViewModel>(), ComposerImpl.of(currentComposer), 0)
             is MiuiHomeRoute -> HapticPresets.QuickSwitchSection(ComposerImpl.of(currentComposer), 0)
             is CleanMasterObject -> CleanerPageKt.PageCleanerScreen(ComposerImpl.of(currentComposer), 0)
             is OthersRoute -> gs1.a(ComposerImpl.of(currentComposer), 0)

@@ -91,6 +91,21 @@ public final class ModuleHandler implements TernaryInvoker {
                 }
                 return unit;
             }
+            case 0: {
+                // The icon tuner's order card: a row that asks the page (its action callback) to open the icon
+                // position page.
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    OneArgFunction onAction = this.first;
+                    StringResources.textItem(StringResources.stringResource(c, R.string.icon_tuner_position_edit), null, null, null,
+                            true, false, null, null, null, (Function0) () -> {
+                                onAction.invoke(new AddModel(StatusBarIconPositionRoute.INSTANCE));
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1:
             case 3: {
                 // The About page's others and developer sections: what they list is not known from their
@@ -112,7 +127,7 @@ public final class ModuleHandler implements TernaryInvoker {
                 MORE_SETTINGS.invoke(scope, composer, changed);
                 return UNLOCK_TAPLUS.invoke(scope, composer, changed);
             default:
-                // 0: what this card shows is not known from its callers.
+                // No other kind is created.
                 throw new UnsupportedOperationException("ModuleHandler.invoke is not written yet (kind " + kind + ")");
         }
     }
