@@ -1,7 +1,7 @@
 // Stand-in for bundled library code under the renamed name AnimatedDrawable: called members only; surface only so far: its methods throw until written.
 package unnamed;
 
-public class AnimatedDrawable {
+public abstract class AnimatedDrawable extends android.graphics.drawable.Drawable {
     public Object elapsedTime;
     public void setAnimating(boolean p0) {
         throw new UnsupportedOperationException("AnimatedDrawable.setAnimating is not written yet");

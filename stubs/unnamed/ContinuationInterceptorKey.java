@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class ContinuationInterceptorKey {
+public class ContinuationInterceptorKey extends ModuleLogger {
     /** The key of a context's Job element (Job.Key). */
     public static final r50 jobKey = new r50() {
         @Override

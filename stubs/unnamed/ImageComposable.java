@@ -5,6 +5,12 @@ public final class ImageComposable {
     private ImageComposable() {
     }
 
+    /** Places one child of a box (BoxKt.placeInBox): surface only so far. */
+    public static void placeChild(LayoutHelper scope, MeasurableChild child, PlacedChild placeable, LayoutDirection direction,
+            float width, float height, Object alignment) {
+        throw new UnsupportedOperationException("ImageComposable.placeChild is not written yet");
+    }
+
     /**
      * rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box policy; its node is a FrameLayout whose
      * children take the alignment as their gravity unless they give their own.

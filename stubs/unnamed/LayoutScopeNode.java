@@ -1,5 +1,5 @@
 // Stand-in for bundled library code under the renamed name LayoutScopeNode: called members only.
 package unnamed;
 
-public class LayoutScopeNode {
+public class LayoutScopeNode extends LayoutDirectionSource {
 }

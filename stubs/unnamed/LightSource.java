@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LightSource {
-    public static Object NOTIFICATION_CANTER;
+    public static final LightSource NOTIFICATION_CANTER = new LightSource();
 }

@@ -2,7 +2,7 @@
 // interface over the real kotlin.jvm.functions.Function1, so instances pass into Kotlin code.
 package unnamed;
 
-public interface ValueFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueFunction extends kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
 
     @Override
     Object invoke(Object p1);

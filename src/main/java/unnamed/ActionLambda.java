@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 selected by kind. Kind 0 draws a blur layer aligned to its target, and any other kind
- * inserts a collection into a list.
+ * Function1 selected by kind. Kind 0 draws a blur layer aligned to its target, kinds 2 and 3 are the module
+ * settings page's main switch and root-check switch on their ModuleActions, and any other kind inserts a
+ * collection into a list.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Interceptor {
     
     public final int kind;
     public Object target;
@@ -82,6 +83,12 @@ public final class ActionLambda implements Function1 {
                     ContextUtils.restore(drawContext, previousSize);
                 }
                 
+                return Unit.INSTANCE;
+            case 2:
+                ((ModuleActions) this.target).setModuleEnabled((Boolean) arg);
+                return Unit.INSTANCE;
+            case 3:
+                ((ModuleActions) this.target).setIgnoreRoot((Boolean) arg);
                 return Unit.INSTANCE;
             default:
                 int index = this.index;

@@ -5,6 +5,7 @@ import android.util.Log
 import dev.zenvaren.mihelper.R
 import dev.zenvaren.mihelper.app.screen.settings.ModuleSettingsViewModel
 import io.github.libxposed.api.XposedModule
+import kotlinx.coroutines.launch
 
 /**
  * Mode 0 exports a backup to uri; any other mode imports from it.
@@ -41,4 +42,9 @@ private suspend fun backupRestoreTask(mode: Int, viewModel: ModuleSettingsViewMo
             else ResourceText(R.string.module_restore_failure, msg)
         )
     }
+}
+
+/** ModuleSettingsViewModel.startBackupTask: runs the task in the view model's scope. */
+fun launchBackupRestoreTask(mode: Int, viewModel: ModuleSettingsViewModel, uri: Uri) {
+    viewModel.scope().launch { backupRestoreTask(mode, viewModel, uri) }
 }

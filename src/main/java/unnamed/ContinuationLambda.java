@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * construction, and their types depend on that state. A capture that does not match its state
  * fails with ClassCastException when invoke runs.
  */
-public final class ContinuationLambda implements UnaryFunction, UnaryInvoker {
+public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, Interceptor, ValueFunction {
    public Object capturedFirst;
    public Object capturedSecond;
    public Object capturedThird;

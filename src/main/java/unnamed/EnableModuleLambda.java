@@ -16,6 +16,8 @@ public final class EnableModuleLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("EnableModuleLambda.invoke is not written yet");
+        visible.setValue(Boolean.FALSE);
+        action.invoke(new ProviderEvent());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ public final class EnvironmentState {
     }
 
     /**
-     * A copy with the given values; a set bit of mask keeps the state's own value instead (1 module
-     * enabled, 2 root available, 4 ignore root).
+     * A copy that takes the given values whose bit is set in mask (1 module enabled, 2 root available, 4 ignore
+     * root) and keeps the state's own value for the others.
      */
     public static EnvironmentState copy(EnvironmentState state, Boolean moduleEnabled, boolean rootAvailable, Boolean ignoreRoot, int mask) {
         return new EnvironmentState(
-                (mask & 1) != 0 ? state.moduleEnabled : moduleEnabled,
-                (mask & 2) != 0 ? state.rootAvailable : rootAvailable,
-                (mask & 4) != 0 ? state.ignoreRoot : ignoreRoot);
+                (mask & 1) != 0 ? moduleEnabled : state.moduleEnabled,
+                (mask & 2) != 0 ? rootAvailable : state.rootAvailable,
+                (mask & 4) != 0 ? ignoreRoot : state.ignoreRoot);
     }
 }

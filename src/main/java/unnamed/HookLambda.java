@@ -146,10 +146,10 @@ public final class HookLambda implements ValueFunction {
                 // Sections are added in order with categories First, Middle and Last.
                 Category category = Category.First;
                 ComposableContentLambda generalContent = new ComposableContentLambda(4);
-                generalContent.contentState = settingsState;
-                generalContent.item = preferenceStore;
-                generalContent.shape = pageState;
-                generalContent.onClick = onAction;
+                generalContent.first = settingsState;
+                generalContent.second = preferenceStore;
+                generalContent.third = pageState;
+                generalContent.fourth = onAction;
                 // Fence so the content lambda's fields are set before it is handed on.
                 VarHandle.storeStoreFence();
                 MenuComposables.addSection(scope, R.string.ui_title_module_general, null, false, category, null, new ComposableLambda3(-835328955, true, generalContent), 54);

@@ -35,6 +35,7 @@ fun MainScreen(state: MainUiState) {
                 override fun invoke(p1: Any?): Any? = content.onEvent.d(p1)
             }, ComposerImpl.of(currentComposer), 0)
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
+            is ModuleSettingsRoute -> ModuleSettingsScreens.ModuleSettingsScreen(null, null, ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
             // A page whose screen is not joined yet shows its route's name as its title.
             else -> TextComposables.text(route.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

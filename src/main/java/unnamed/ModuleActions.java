@@ -5,4 +5,9 @@ package unnamed;
  * which the page's ActionLambda callbacks capture.
  */
 public interface ModuleActions {
+    /** Switches the module on or off (enable_module). */
+    void setModuleEnabled(boolean enabled);
+
+    /** Skips or restores the root check at start (app_ignore_root). */
+    void setIgnoreRoot(boolean ignore);
 }

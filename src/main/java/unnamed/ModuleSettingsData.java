@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The module's own settings (header icon style and colour, entry name) the module settings page shows; its fields were not recovered. */
-public final class ModuleSettingsData {
+/** The module's own settings the module settings page shows (getModuleSettingsState): another name of IconVisibility. */
+public class ModuleSettingsData extends PageState {
 }

@@ -6,7 +6,11 @@ import dev.zenvaren.mihelper.app.screen.settings.ModuleSettingsViewModel;
 
 import kotlin.coroutines.Continuation;
 
-/** The module settings page's first effect (keyed on Unit), given the view model and the Context. */
+/**
+ * The module settings page's first effect (keyed on Unit), given the view model and the Context: for as long as
+ * the page shows, the view model's updates (the launcher icon, a restart) are carried out with the Context
+ * (SettingsCollector kind 2).
+ */
 public final class ModuleSettingsInitEffect implements BinaryInvoker {
     public final int kind;
     public final ModuleSettingsViewModel viewModel;
@@ -22,6 +26,8 @@ public final class ModuleSettingsInitEffect implements BinaryInvoker {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("ModuleSettingsInitEffect.invoke is not written yet");
+        SettingsCollector collector = new SettingsCollector(2);
+        collector.target = context;
+        return viewModel.updates.collect(collector, (Continuation) completion);
     }
 }

@@ -14,7 +14,9 @@ public final class ScreenContent implements TernaryInvoker {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // The row's title resource is not known from the callers (the options are ModuleSettingsScreens.nameOptions).
-        throw new UnsupportedOperationException("ScreenContent.invoke is not written yet");
+        // The row's title resource is not known from the callers: the chosen name shows as its value.
+        StringResources.dropdown(entryNameState.key, "", ModuleSettingsScreens.nameOptions, null, null, null, true, false, null,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

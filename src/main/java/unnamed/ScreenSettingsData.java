@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screen settings the module settings page shows (ScreenViewModel.settingsState); its fields were not recovered. */
-public final class ScreenSettingsData {
+/** The screen settings the module settings page shows (ScreenViewModel.settingsState): another name of ModuleStatus. */
+public class ScreenSettingsData extends SettingsState {
 }

@@ -30,6 +30,10 @@ public final class StatusCheckCoroutine implements SuspendFunction2 {
         if (status.getValue() == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("StatusCheckCoroutine.invoke is not written yet for a known status");
+        int code = ((ScreenViewModel.Status) status.getValue()).code();
+        inactiveDialogVisible.setValue(code == ScreenViewModel.STATUS_INACTIVE);
+        disabledDialogVisible.setValue(code == ScreenViewModel.STATUS_DISABLED);
+        rootDialogVisible.setValue(code == ScreenViewModel.STATUS_NO_ROOT);
+        return kotlin.Unit.INSTANCE;
     }
 }

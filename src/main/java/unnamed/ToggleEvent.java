@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The page action: turn a switch on or off. */
-public final class ToggleEvent {
+public final class ToggleEvent implements SettingsAction {
     public boolean enabled;
 
     public ToggleEvent() {

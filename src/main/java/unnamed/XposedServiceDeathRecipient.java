@@ -18,7 +18,7 @@ public final class XposedServiceDeathRecipient implements IBinder.DeathRecipient
         switch (this.caseId) {
             case 0:
                 RootService rootService = ServiceRegistry.rootService;
-                if (ContinuationInterceptorKey.loggingEnabled) {
+                if (ContinuationInterceptorKey.enabled) {
                     rootService.getClass();
                     ContinuationInterceptorKey.log(3, "MiHelper", "XposedServiceManager.onServiceDied", null);
                 }
@@ -28,7 +28,7 @@ public final class XposedServiceDeathRecipient implements IBinder.DeathRecipient
                 return;
             default:
                 RootService rootService2 = ServiceRegistry.rootService;
-                if (ContinuationInterceptorKey.loggingEnabled) {
+                if (ContinuationInterceptorKey.enabled) {
                     rootService2.getClass();
                     ContinuationInterceptorKey.log(3, "MiHelper", "XposedServiceManager.onServiceDied", null);
                 }

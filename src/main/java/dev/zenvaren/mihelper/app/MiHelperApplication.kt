@@ -3,12 +3,15 @@ package dev.zenvaren.mihelper.app
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import dev.zenvaren.mihelper.app.repository.ModuleSettingsRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.MainContentViewModel
 import unnamed.MainViewModel
 import unnamed.OrderingRule
+import unnamed.ScreenViewModel
 import unnamed.SharedPrefsStore
 import unnamed.StatusViewModel
 
@@ -27,7 +30,8 @@ class MiHelperApplication : Application() {
                 module {
                     single<SharedPreferences> { preferences }
                     factory { MainViewModel() }
-                    factory { StatusViewModel() }
+                    single { ModuleSettingsRepository(get(), get()) }
+                    factory { StatusViewModel(get()) } bind ScreenViewModel::class
                     single { MainContentViewModel(get()) }
                 },
             )

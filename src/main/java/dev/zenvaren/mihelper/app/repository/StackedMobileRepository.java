@@ -9,4 +9,9 @@ public class StackedMobileRepository {
     public static Object lookup(String key, Integer index) {
         throw new UnsupportedOperationException("StackedMobileRepository.lookup is not written yet");
     }
+
+    /** The cache entry a settings builder makes for a key (FunctionDispatcher kind 0); surface only so far. */
+    public static Object mapValue(unnamed.SecuritySettingsBuilder builder, Object key) {
+        throw new UnsupportedOperationException("StackedMobileRepository.mapValue is not written yet");
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under the renamed name ok0: emit(value, q40) over the real
+// FlowCollector, so an ok0 collects a real flow.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ok0 extends FlowCollector<Object> {
+    Object emit(Object value, q40 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
+        return emit(value, q40.of(continuation));
+    }
+}
