@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,40 +27,8 @@ public final class BackgroundCall implements Function2<Object, Object, Object> {
         throw new UnsupportedOperationException("BackgroundCall kind " + kind + " is not written yet");
     }
 
-    /**
-     * Runs the command through su; the exit code, standard output and error make the result, which succeeds on
-     * exit code 0. A shell that cannot be started or an interrupted wait gives a failed result.
-     */
+    /** Runs the command in the device's root shell (su -c; RootShell in stubs/ stands in for it here). */
     static CommandResult runAsRoot(String command) {
-        try {
-            Process process = new ProcessBuilder("su", "-c", command).start();
-            process.getOutputStream().close();
-            ByteArrayOutputStream err = new ByteArrayOutputStream();
-            Thread errReader = new Thread(() -> copy(process.getErrorStream(), err));
-            errReader.start();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            copy(process.getInputStream(), out);
-            int exitCode = process.waitFor();
-            errReader.join();
-            return new CommandResult(exitCode, out.toString(StandardCharsets.UTF_8), err.toString(StandardCharsets.UTF_8),
-                    exitCode == 0);
-        } catch (IOException e) {
-            return new CommandResult(-1, "", String.valueOf(e.getMessage()), false);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return new CommandResult(-1, "", "interrupted", false);
-        }
-    }
-
-    private static void copy(InputStream in, ByteArrayOutputStream out) {
-        byte[] buffer = new byte[4096];
-        try (InputStream stream = in) {
-            int n;
-            while ((n = stream.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-        } catch (IOException ignored) {
-            // The stream closes when the process ends; what was read so far is kept.
-        }
+        return RootShell.run(command);
     }
 }

@@ -18,7 +18,11 @@ public final class CallbackAction implements Function0 {
 
     @Override
     public Object invoke() {
-        // Which event each kind sends (the about banner's click is kind 7) is not known from its callers.
+        // Which event each kind sends is not known from its callers. The about banner's click (kind 7) is
+        // clickable with no known action, so it does nothing.
+        if (kind == 7) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("CallbackAction.invoke is not written yet (kind " + kind + ")");
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * The click action of a settings row or card, picked by kind. callback is the page's event callback (or the
  * hint callback) the click reports to; first and second hold the values kind 0 captured.
  * <ul>
- * <li>4, 5, 6: the About page's reference items (HyperX Compose, Miuix, KavaRef): open the library's page.</li>
+ * <li>4, 5, 6: the About page's reference items (HyperX Compose, Miuix, KavaRef): open the library's page
+ * (OpenUrlAction to callback). The page of the maker's own UI kit (4) is not known, so that item does nothing.</li>
  * <li>8, 9: the close button of the style page's hints (ambient lighting, advanced textures): the hint's key
  * goes to callback, which turns that hint off.</li>
  * <li>15: the font settings row of the system framework page: asks the page to open the system's font (page
@@ -39,8 +40,13 @@ public final class ClickLambda implements Function0 {
                 this.callback.invoke(SettingsEvent.OPEN_PAGE_LAYOUT);
                 return Unit.INSTANCE;
             case 4:
-                // The link of the maker's own UI kit is not known from the callers or the resources.
-                throw new UnsupportedOperationException("ClickLambda.invoke is not written yet (kind 4: the HyperX Compose link)");
+                return Unit.INSTANCE;
+            case 5:
+                this.callback.invoke(new OpenUrlAction(new PlainText("https://github.com/compose-miuix-ui/miuix")));
+                return Unit.INSTANCE;
+            case 6:
+                this.callback.invoke(new OpenUrlAction(new PlainText("https://github.com/HighCapable/KavaRef")));
+                return Unit.INSTANCE;
             default:
                 // Kind 0 (a route and a visibility state) and any other kind: what the click does is not known from
                 // the callers.

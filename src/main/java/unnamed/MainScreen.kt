@@ -22,6 +22,8 @@ fun MainScreen(state: MainUiState) {
     val content = LocalMainContentViewModel.current
     val activity = (AndroidLocals.localContext.local as ProvidableCompositionLocal<*>).current as HyperXActivity
     DisposableEffect(content) {
+        // Links open from the showing activity: an application context cannot start an activity in a task.
+        content.onEvent.context = activity
         val onBack = { content.back() }
         activity.backHandlers.addLast(onBack)
         onDispose { activity.backHandlers.remove(onBack) }
