@@ -65,15 +65,6 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
         }
     }
 
-    /** Hands a document picker's result to the launcher that asked for it (ActivityResults). */
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
-        if (!unnamed.ActivityResults.dispatchResult(requestCode, resultCode, data)) {
-            @Suppress("DEPRECATION")
-            super.onActivityResult(requestCode, resultCode, data)
-        }
-    }
-
     /** The view models of this activity, by key (the view-model store the screens resolve them in). */
     override fun getViewModelStore(): Any = viewModels
 
