@@ -24,6 +24,8 @@ fun MainScreen(state: MainUiState) {
     val content = LocalMainContentViewModel.current
     val activity = (AndroidLocals.localContext.local as ProvidableCompositionLocal<*>).current as HyperXActivity
     DisposableEffect(content) {
+        // Links open from the showing activity: an application context cannot start an activity in a task.
+        content.onEvent.context = activity
         val onBack = { content.back() }
         activity.backHandlers.addLast(onBack)
         onDispose { activity.backHandlers.remove(onBack) }
@@ -37,6 +39,7 @@ fun MainScreen(state: MainUiState) {
                 override fun invoke(p1: Any?): Any? = content.onEvent.d(p1)
             }, ComposerImpl.of(currentComposer), 0)
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
+            is ModuleSettingsRoute -> ModuleSettingsScreens.ModuleSettingsScreen(null, null, ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
             is SystemUIRoute -> SystemUiPages.systemUiScreen(ComposerImpl.of(currentComposer), 0)
             is StatusBarClockRoute -> StatusBarPages.statusBarClockScreen(ComposerImpl.of(currentComposer), 0)
