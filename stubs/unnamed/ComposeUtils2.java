@@ -179,4 +179,10 @@ public class ComposeUtils2 {
     public static void drawRenderNode(DrawScope2 scope, android.graphics.RenderNode renderNode) {
         scope.getDrawContext().getCanvas().nativeCanvas.drawRenderNode(renderNode);
     }
+
+    /** The transformed content that TransformCallback replays; its body is not in the first commit. */
+    public static void render(ContentSource p0, long p1, float p2, float p3, kotlin.jvm.functions.Function0 p4,
+                              ContentBlock p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("ComposeUtils2.render is not written yet");
+    }
 }

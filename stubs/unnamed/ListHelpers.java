@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ListHelpers {
+
+    /** The list's first element; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** The list's last element; an empty list throws NoSuchElementException. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PagerLayoutInfo {
+
+    /** The items laid out and visible now, first to last. */
+    public java.util.List visibleItems = java.util.Collections.emptyList();
 }

@@ -34,4 +34,19 @@ public final class fl1 {
         d[f] = null;
         return removed;
     }
+
+    /** Adds the element (a focus requester's child node attaching). */
+    public void attach(Object element) {
+        b(element);
+    }
+
+    /** Removes the element, if present (a focus requester's child node detaching). */
+    public void detach(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (d[i] == element) {
+                k(i);
+                return;
+            }
+        }
+    }
 }

@@ -2412,4 +2412,9 @@ public abstract class NodeUtils {
     public static void drawContent(Modifier2 p0, long p1, float p2, float p3, float p4, e10 p5, int p6) {
         throw new UnsupportedOperationException("NodeUtils.drawContent is not written yet");
     }
+
+    /** A counter under the given name. */
+    public static MetricCounter counter(String name) {
+        return new MetricCounter(name);
+    }
 }

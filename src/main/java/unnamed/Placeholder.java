@@ -252,4 +252,9 @@ public final class Placeholder extends FlatBufferTable {
     public static void labeledItem(String p0, int p1, int p2, LabelOptions p3, UnaryCallback p4, Composer p5, Object p6) {
         throw new UnsupportedOperationException("Placeholder.labeledItem is not written yet");
     }
+
+    /** The context-menu area around text: the plain view UI has no context menu, so it composes the content. */
+    public static void render(HitTestResult manager, ComposableLambda3 content, Composer composer, int changed) {
+        ComposeUtils.renderPreviewContent(manager, content, composer, changed);
+    }
 }

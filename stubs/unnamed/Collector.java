@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' FlowCollector (renamed Collector): the real interface, with emit under the renamed continuation type.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface Collector extends FlowCollector<Object> {
+    Object emit(Object value, q40 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
+        return emit(value, q40.of(continuation));
+    }
+}
