@@ -116,4 +116,9 @@ public final class ComparisonUtils {
     public static void checkFunctionArity(int arity, Object function) {
         Logger3.checkArity(arity, function);
     }
+
+    /** checkFunctionArity under the name SuspendInvoker calls. */
+    public static void checkArity(int arity, Object function) {
+        checkFunctionArity(arity, function);
+    }
 }

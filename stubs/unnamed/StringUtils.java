@@ -71,4 +71,9 @@ public final class StringUtils {
         }
         return text.charAt(text.length() - 1);
     }
+
+    /** Kotlin's lines(): the text split at \r\n, \n and \r. */
+    public static java.util.List lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

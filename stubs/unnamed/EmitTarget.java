@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under another renamed name (EmitTarget): the same collector as Collector.
+package unnamed;
+
+public interface EmitTarget extends Collector {
+}
