@@ -11,4 +11,9 @@ public class FailureSignal {
     public void resume(Object p0) {
         throw new UnsupportedOperationException("FailureSignal.resume is not written yet");
     }
+
+    /** Cancels the job with the given cause. */
+    public void fail(Throwable p0) {
+        throw new UnsupportedOperationException("FailureSignal.fail is not written yet");
+    }
 }

@@ -1,12 +1,16 @@
-// Stand-in for bundled library code under the renamed name LifecycleEvent: called members only; surface only so far: its methods throw until written.
+// Stand-in for AndroidX lifecycle's Lifecycle.Event under another renamed name (LifecycleEvent): the events of StateEvent.
 package unnamed;
 
-public class LifecycleEvent {
-    public static Object ON_PAUSE;
-    public static Object ON_RESUME;
-    public static Object ON_START;
-    public static Object ON_STOP;
-    public static LifecycleEvent[] values() {
-        throw new UnsupportedOperationException("LifecycleEvent.values is not written yet");
+public final class LifecycleEvent {
+    public static final StateEvent ON_PAUSE = StateEvent.ON_PAUSE;
+    public static final StateEvent ON_RESUME = StateEvent.ON_RESUME;
+    public static final StateEvent ON_START = StateEvent.ON_START;
+    public static final StateEvent ON_STOP = StateEvent.ON_STOP;
+
+    private LifecycleEvent() {
+    }
+
+    public static StateEvent[] values() {
+        return StateEvent.values();
     }
 }

@@ -149,4 +149,24 @@ public final class Motion {
             FOCUS_TARGETS.put(requester, new WeakReference<>(view));
         }
     }
+
+    /** The motion content that BoundCall replays; its body is not in the first commit. */
+    public static void primaryContent(float p0, float p1, float p2, float p3, Interceptor p4, Style p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("Motion.primaryContent is not written yet");
+    }
+
+    /** The motion content that BoundCall replays; its body is not in the first commit. */
+    public static void secondaryContent(float p0, float p1, float p2, float p3, Interceptor p4, Style p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("Motion.secondaryContent is not written yet");
+    }
+
+    /** The motion content that BoundCall replays; its body is not in the first commit. */
+    public static void tertiaryContent(float p0, float p1, float p2, float p3, Interceptor p4, Style p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("Motion.tertiaryContent is not written yet");
+    }
+
+    /** The motion content that BoundCall replays; its body is not in the first commit. */
+    public static void defaultContent(float p0, float p1, float p2, float p3, Interceptor p4, Style p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("Motion.defaultContent is not written yet");
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed MutationInterruptedException): called members only.
+// Stand-in for the bundled Compose foundation's MutationInterruptedException: the cancellation a displaced mutation gets.
 package unnamed;
 
-public class MutationInterruptedException {
+import java.util.concurrent.CancellationException;
+
+public class MutationInterruptedException extends CancellationException {
+
+    public MutationInterruptedException() {
+        super("Mutation interrupted");
+    }
+
+    /** The constructor with Kotlin's default-argument mask (the message given). */
+    public MutationInterruptedException(String message, int mask) {
+        super(message);
+    }
 }

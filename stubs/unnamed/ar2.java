@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ar2 extends SuspendLambda {
+public abstract class ar2 extends SuspendLambda implements q40 {
 
     @SuppressWarnings("unchecked")
     public ar2(int arity, Continuation<?> completion) {
