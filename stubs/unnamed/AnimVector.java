@@ -1,5 +1,14 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed AnimVector): called members only.
+// Stand-in for the bundled Compose animation-core's AnimationVector (renamed AnimVector): a fixed-size vector of floats.
 package unnamed;
 
-public class AnimVector {
+public abstract class AnimVector {
+    public abstract float get(int index);
+
+    public abstract int getSize();
+
+    public abstract AnimVector newVector();
+
+    public abstract void reset();
+
+    public abstract void set(int index, float value);
 }

@@ -8,4 +8,7 @@ public class BaseListener {
 
     public BaseListener(BaseScope p0, boolean p1) {
     }
+
+    /** What the listener reports on (the subclass hands it to its tracker). */
+    public Object target;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.JobSupport;
 
-public class ContinuationHolder extends JobSupport implements Job {
+public class ContinuationHolder extends JobSupport implements Job, Controller {
     public ContinuationHolder(boolean active) {
         super(active);
     }

@@ -1,18 +1,20 @@
-// Stand-in for a bundled library class (renamed FloatUtils): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for the bundled Compose UI's Dp helpers (renamed FloatUtils): equality and text of a Dp value.
 package unnamed;
 
 public class FloatUtils {
 
+    /** Dp equality: the same float, NaN equal to NaN. */
     public static boolean areEqual(float p0, float p1) {
-        throw new UnsupportedOperationException("FloatUtils.areEqual is not written yet");
+        return Float.compare(p0, p1) == 0;
     }
 
-    public static Object format(float p0) {
-        throw new UnsupportedOperationException("FloatUtils.format is not written yet");
+    /** Dp.toString: "12.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float p0) {
+        return Float.isNaN(p0) ? "Dp.Unspecified" : p0 + ".dp";
     }
 
-    public static Object equal(float p0, float p1) {
-        throw new UnsupportedOperationException("FloatUtils.equal is not written yet");
+    /** areEqual under the name the shapes call. */
+    public static boolean equal(float p0, float p1) {
+        return areEqual(p0, p1);
     }
 }

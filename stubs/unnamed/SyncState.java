@@ -3,5 +3,5 @@ package unnamed;
 
 public class SyncState {
 
-    public static SyncState DONE;
+    public static final SyncState DONE = new SyncState();
 }
