@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public abstract class CollectionUtilsBase {
+public abstract class CollectionUtilsBase extends CollectionBase {
     /** List.first(): the first element; an empty list throws NoSuchElementException. */
     public static Object first(List list) {
         if (list.isEmpty()) {

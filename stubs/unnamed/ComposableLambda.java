@@ -74,4 +74,12 @@ public class ComposableLambda {
             }
         });
     }
+
+    /**
+     * Modifier.onKeyEvent(handler): the plain view UI hands no hardware key events to composables, so the handler is
+     * kept by nothing and the modifier adds no element.
+     */
+    public static Modifier onKeyEvent(UnaryFunction handler) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -71,4 +71,7 @@ public final class FooterComposable {
     public static void footer(Object icon, Object composer, int changed) {
         throw new UnsupportedOperationException("FooterComposable.footer is not written yet");
     }
+
+    /** The platform's default key mapping that text fields' key handling reads. */
+    public static final InputContext inputContext = new InputContext();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -98,5 +100,15 @@ public final class KeyEventHandler implements ThreeArgFunction
         composerImpl.endGroup(false);
 
         return result;
+    }
+
+    /**
+     * Receives key down and key up events. Each handler returns a boolean result.
+     * (The key-input node that a second file declared under this class's name.)
+     */
+    public interface Node extends Lifecycle2 {
+        boolean onKeyDown(KeyEvent event);
+
+        boolean onKeyUp(KeyEvent event);
     }
 }
