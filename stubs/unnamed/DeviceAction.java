@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A message for the user about an action on the device. */
-public class DeviceAction extends UiEvent {
+public class DeviceAction implements UiEvent {
     public final UiText message;
 
     public DeviceAction(UiText message) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The text typed as a new font scale. */
-public class FontScaleUpdate extends UiEvent {
+public class FontScaleUpdate implements UiEvent {
     public final String text;
 
     public FontScaleUpdate(String text) {

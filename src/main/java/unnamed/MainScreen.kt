@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import dev.zenvaren.hyperx.core.HyperXActivity
+import dev.zenvaren.mihelper.app.screen.system.SystemFrameworkViewModel
 import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -44,6 +45,7 @@ fun MainScreen(state: MainUiState) {
             is SystemUIRoute -> SystemUiPages.systemUiScreen(ComposerImpl.of(currentComposer), 0)
             is StatusBarClockRoute -> StatusBarPages.statusBarClockScreen(ComposerImpl.of(currentComposer), 0)
             is StatusBarFontRoute -> TextComposables.statusBarFontScreen(koinViewModel<StatusBarFontViewModel>(), ComposerImpl.of(currentComposer), 0)
+            is SystemFrameworkRoute -> SystemFrameworkScreens.systemFrameworkScreen(koinViewModel<SystemFrameworkViewModel>(), ComposerImpl.of(currentComposer), 0)
             is MiuiHomeRoute -> HapticPresets.QuickSwitchSection(ComposerImpl.of(currentComposer), 0)
             is CleanMasterObject -> CleanerPageKt.PageCleanerScreen(ComposerImpl.of(currentComposer), 0)
             is OthersRoute -> gs1.a(ComposerImpl.of(currentComposer), 0)

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A one-shot event of the font settings page. */
-public interface SettingsEvent {
+/** A one-shot event of the system framework page, as its handler takes it (a UiEvent). */
+public interface SettingsEvent extends UiEvent {
     /** Show the font scale dialog. */
     SettingsEvent SHOW_DIALOG = new SettingsEvent() {
         @Override

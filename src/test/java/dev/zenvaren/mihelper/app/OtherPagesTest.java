@@ -1,9 +1,13 @@
 package dev.zenvaren.mihelper.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
 
@@ -17,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launcher, cleaner and others pages open from the main page, and a switch on each stores its key. */
+/**
+ * The system framework, launcher, cleaner and others pages open from the main page, and a switch on each stores its
+ * key; on the system framework page a chosen font scale is put into the system settings and shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OtherPagesTest {
 
@@ -38,6 +45,58 @@ public class OtherPagesTest {
         assertTrue(ScreenText.tap(root, row));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean(key, false));
+    }
+
+    @Test
+    public void systemFrameworkPageSetsFontScale() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = open(activity, "System framework");
+        switchStores(activity, root, "Force dark mode for all apps", "android_dark_mode_all");
+
+        assertTrue(ScreenText.tap(root, "Current font scale"));
+        ShadowLooper.idleMainLooper();
+        firstEditText(root).setText("1.3");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "Apply"));
+        // The command runs on a background thread; the page shows the new scale once it has succeeded.
+        for (int i = 0; i < 200 && !ScreenText.lines(root).stream().anyMatch(line -> line.trim().equals("1.3")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        List<String> page = ScreenText.lines(root);
+        assertTrue(page.toString(), page.stream().anyMatch(line -> line.trim().equals("1.3")));
+        assertEquals(1.3f, Settings.System.getFloat(activity.getContentResolver(), "font_scale", 0f), 0.001f);
+    }
+
+    /** A scale outside 0.5 to 2.5 runs no command and shows the failure message. */
+    @Test
+    public void systemFrameworkPageRefusesScaleOutOfRange() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = open(activity, "System framework");
+        assertTrue(ScreenText.tap(root, "Current font scale"));
+        ShadowLooper.idleMainLooper();
+        firstEditText(root).setText("3");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "Apply"));
+        ShadowLooper.idleMainLooper();
+        List<String> page = ScreenText.lines(root);
+        assertTrue(page.toString(), page.stream().anyMatch(line -> line.trim().equals("Invalid font scale")));
+        assertEquals(0f, Settings.System.getFloat(activity.getContentResolver(), "font_scale", 0f), 0f);
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.CoroutineLauncher;
 import unnamed.FontScaleState;
+import unnamed.FontSettingsJob;
 import unnamed.SettingsEvent;
 import unnamed.SuspendLambdaHost;
+import unnamed.UpdateFontScale;
 import unnamed.ViewDataStore;
 import unnamed.co2;
 
@@ -32,10 +34,14 @@ public class SystemFrameworkViewModel extends ViewDataStore {
     }
 
     /**
-     * Handles a page action, such as applying a temporary font scale (UpdateFontScale). How the
-     * app applies it to the device is not known from the callers.
+     * Handles a page action: a temporary font scale (UpdateFontScale) is put into the system settings through the
+     * root shell, and the state takes it when the command succeeds (FontSettingsJob case 3).
      */
     public void handleAction(SettingsEvent action) {
-        throw new UnsupportedOperationException("SystemFrameworkViewModel.handleAction is not written yet");
+        if (action instanceof UpdateFontScale) {
+            FontSettingsJob job = new FontSettingsJob(3, action, this);
+            CoroutineLauncher.launch(scope(), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run(null, (kotlin.coroutines.Continuation) c), 3);
+        }
     }
 }
