@@ -149,14 +149,9 @@ public class BitMask {
         return (CollectedPreference) remembered;
     }
 
-    /** Shows a confirmation dialog while visible; dismissing it calls onDismiss. */
-    public static void showDialog(boolean visible, Object content, Function0 onDismiss, Object composer, int changed) {
-        ComposerImpl c = adapter(composer);
-        c.startReplaceGroup(-1450214470);
-        if (visible && content instanceof Function2) {
-            ((Function2) content).invoke(c, Integer.valueOf(0));
-        }
-        c.endGroup(false);
+    /** The cleaner page's market tab dialog (showMessage shows its warning): see MarketTabsDialog. */
+    public static void showDialog(boolean visible, Object showMessage, Function0 onDismiss, Object composer, int changed) {
+        MarketTabsDialog.show(visible, showMessage, onDismiss, adapter(composer));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class StateKeys {
     }
 
     /** A real MutableState under the files' state names. */
-    public static final class SnapshotValue implements Listener, MutableValue {
+    public static final class SnapshotValue implements Listener, MutableValue, MutableValueState {
         private final androidx.compose.runtime.MutableState state;
 
         SnapshotValue(androidx.compose.runtime.MutableState state) {
@@ -38,6 +38,19 @@ public final class StateKeys {
         @Override
         public void setValue(Object value) {
             state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

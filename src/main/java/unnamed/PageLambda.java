@@ -17,8 +17,14 @@ public final class PageLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** Closes the dialog and shows the tab filter as the store now holds it (the dialog may have saved it). */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PageLambda kind " + this.kind + " is not written yet");
+        if (kind != 0) {
+            throw new UnsupportedOperationException("PageLambda kind " + this.kind + " is not written yet");
+        }
+        state.setValue(Boolean.FALSE);
+        flag.setValue(store.values.get(MarketSwitches.filterTab));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,26 +99,25 @@ public final class SystemFrameworkScreens {
                     onEvent.invoke(SettingsEvent.SHOW_DIALOG);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        BitMask.showDialog((Boolean) dialog.getValue(), (Function2<Object, Object, Object>) (comp, flags) -> {
-            StringResources.textInput(StringResources.getString(comp, R.string.android_display_font_scale_value), (String) typed.getValue(),
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1450214471);
+        if ((Boolean) dialog.getValue()) {
+            StringResources.textInput(StringResources.getString(c, R.string.android_display_font_scale_value), (String) typed.getValue(),
                     (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                         typed.setValue(String.valueOf(text));
                         return Unit.INSTANCE;
                     }, null, null, null, null,
-                    StringResources.formattedStringResource(R.string.android_display_font_scale_msg, new Object[]{0.5f, 2.5f}, comp),
-                    null, false, null, null, comp, 0, 0, 0);
-            StringResources.textItem(StringResources.getString(comp, R.string.common_apply), null, null, null, true, false, null,
+                    StringResources.formattedStringResource(R.string.android_display_font_scale_msg, new Object[]{0.5f, 2.5f}, c),
+                    null, false, null, null, c, 0, 0, 0);
+            StringResources.textItem(StringResources.getString(c, R.string.common_apply), null, null, null, true, false, null,
                     null, null, (Function0) () -> {
                         dialog.setValue(Boolean.FALSE);
                         message.setValue(null);
                         onEvent.invoke(new FontScaleUpdate((String) typed.getValue()));
                         return Unit.INSTANCE;
-                    }, comp, 0, 0);
-            return Unit.INSTANCE;
-        }, (Function0) () -> {
-            dialog.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, composer, 0);
+                    }, c, 0, 0);
+        }
+        c.endGroup(false);
         Object shown = message.getValue();
         if (shown != null) {
             ListItems.basicItem(text(shown, composer), null, null, null, false, false, null, null, null, null, composer, 0, 1022);

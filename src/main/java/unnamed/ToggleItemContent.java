@@ -24,7 +24,15 @@ public final class ToggleItemContent implements TernaryInvoker {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // The search card: no key of the search app is known, so it stays empty.
-        return (kind == 0 ? MARKET : SEARCH).invoke(scope, composer, changed);
+        if (kind != 0) {
+            // The search card: no key of the search app is known, so it stays empty.
+            return SEARCH.invoke(scope, composer, changed);
+        }
+        // The market card: its switches, then the row that opens the page's tab dialog through the list's callback.
+        MARKET.invoke(scope, composer, changed);
+        final UnaryFunction open = this.callback;
+        StringResources.textItem(StringResources.getString(composer, R.string.cleaner_market_visible_tabs), null, null, null, true,
+                false, null, null, null, (kotlin.jvm.functions.Function0) () -> open.invoke(kotlin.Unit.INSTANCE), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

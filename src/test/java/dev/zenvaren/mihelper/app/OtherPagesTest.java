@@ -1,9 +1,11 @@
 package dev.zenvaren.mihelper.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +22,12 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The system framework, launcher, cleaner and others pages open from the main page, and a switch on each stores its
- * key; on the system framework page a chosen font scale is put into the system settings and shown.
+ * key; on the system framework page a chosen font scale is put into the system settings and shown; the cleaner's
+ * market tab dialog stores its choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherPagesTest {
@@ -111,6 +115,33 @@ public class OtherPagesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = open(activity, "Cleaner");
         switchStores(activity, root, "Hide listen counts", "music_hide_listen_count");
+
+        // The market card opens the tab dialog; its choices are stored when saved, and the dialog closes.
+        assertTrue(ScreenText.tap(root, "Visible tabs"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "Choose the visible tabs"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "Save"));
+        ShadowLooper.idleMainLooper();
+        SharedPreferences prefs = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
+        assertTrue(prefs.getBoolean("market_filter_tab", false));
+        assertFalse(prefs.getBoolean("market_hide_tab_home", true));
+        assertFalse(ScreenText.lines(root).stream().anyMatch(line -> line.trim().equals("Save")));
+    }
+
+    /** Fewer than two visible tabs with the filter on: the dialog warns, and still stores the choice. */
+    @Test
+    public void marketDialogWarnsWithOneTabLeft() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = open(activity, "Cleaner");
+        assertTrue(ScreenText.tap(root, "Visible tabs"));
+        ShadowLooper.idleMainLooper();
+        for (String row : new String[]{"Choose the visible tabs", "Home", "Games", "Rankings", "Agent", "Collections", "Mini games", "Save"}) {
+            assertTrue(row, ScreenText.tap(root, row));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Keep at least two tabs visible", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("market_hide_tab_game", false));
     }
 
     @Test
