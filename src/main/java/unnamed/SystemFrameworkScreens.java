@@ -8,14 +8,15 @@ import dev.zenvaren.mihelper.app.screen.system.SystemFrameworkViewModel;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The system framework page: its card bodies (the freeform and force-dark cards, ComposableDispatcher kinds 3 and 4;
  * the top bar's reboot-system action, kind 2), the page function, and the list that orders the cards under their
  * section titles. The display card shows the system's current font scale; choosing it opens a field for a new scale,
- * which the page's handler (MultiStepLambda's default kind) checks and hands to the view model.
+ * which the page's handler (MultiStepLambda's default kind) checks and hands to the view model. The handler's dialog
+ * state (SettingsEvent.SHOW_DIALOG) is kept for NodeUtils.fontScaleSetting, the module's font scale sheet, which is not
+ * joined yet.
  */
 public final class SystemFrameworkScreens {
     private SystemFrameworkScreens() {
@@ -43,12 +44,6 @@ public final class SystemFrameworkScreens {
                 c.updateRememberedValue(remembered2);
             }
             final MutableBoolState dialog = (MutableBoolState) remembered2;
-            Object remembered3 = c.rememberedValue();
-            if (remembered3 == DefaultSizeHolder.DEFAULT_SIZE) {
-                remembered3 = StateKeys.mutableStateOf("");
-                c.updateRememberedValue(remembered3);
-            }
-            final MutableBoolState typed = (MutableBoolState) remembered3;
             // The view model's messages (a failed command) land in the message state (FontSettingsJob case 2).
             Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
                     new FontSettingsJob(2, viewModel, message).run(null, (kotlin.coroutines.Continuation) k), viewModel);
@@ -66,7 +61,7 @@ public final class SystemFrameworkScreens {
             }
             final UnaryCallback onEvent = (UnaryCallback) handler;
             final ComposableLambda3 display = new ComposableLambda3(-1519736420, true, (ThreeArgFunction) (scope, comp, flags) -> {
-                displayCard(((FontScaleState) scale.getValue()).fontScale, message, dialog, typed, onEvent, comp);
+                displayCard(((FontScaleState) scale.getValue()).fontScale, message, onEvent, comp);
                 return Unit.INSTANCE;
             });
             CollectionArrays.render(StringResources.getString(c, R.string.scope_android), null, null, null, null, REBOOT, null,
@@ -89,35 +84,11 @@ public final class SystemFrameworkScreens {
     }
 
     /**
-     * The display card: the current font scale (a click asks the handler for the dialog), the dialog's field and its
-     * apply row (the typed text goes to the handler as a FontScaleUpdate), and the last message, if any.
+     * The display card: the system's current font scale as an editable row (NodeUtils.fontScaleRow over 0.5 to 2.5; a
+     * typed scale goes to the handler as a FontScaleUpdate), and the last message, if any.
      */
-    private static void displayCard(float fontScale, MutableBoolState message, final MutableBoolState dialog,
-                                    final MutableBoolState typed, final UnaryCallback onEvent, Object composer) {
-        StringResources.textItem(StringResources.getString(composer, R.string.android_display_temp_font_scale), null, null,
-                BitMask.formatFloat(fontScale), true, false, null, null, null, (Function0) () -> {
-                    onEvent.invoke(SettingsEvent.SHOW_DIALOG);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-1450214471);
-        if ((Boolean) dialog.getValue()) {
-            StringResources.textInput(StringResources.getString(c, R.string.android_display_font_scale_value), (String) typed.getValue(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                        typed.setValue(String.valueOf(text));
-                        return Unit.INSTANCE;
-                    }, null, null, null, null,
-                    StringResources.formattedStringResource(R.string.android_display_font_scale_msg, new Object[]{0.5f, 2.5f}, c),
-                    null, false, null, null, c, 0, 0, 0);
-            StringResources.textItem(StringResources.getString(c, R.string.common_apply), null, null, null, true, false, null,
-                    null, null, (Function0) () -> {
-                        dialog.setValue(Boolean.FALSE);
-                        message.setValue(null);
-                        onEvent.invoke(new FontScaleUpdate((String) typed.getValue()));
-                        return Unit.INSTANCE;
-                    }, c, 0, 0);
-        }
-        c.endGroup(false);
+    private static void displayCard(float fontScale, MutableBoolState message, UnaryCallback onEvent, Object composer) {
+        NodeUtils.fontScaleRow(R.string.android_display_temp_font_scale, 0.5f, 2.5f, fontScale, onEvent, (UiComposer) composer, 0);
         Object shown = message.getValue();
         if (shown != null) {
             ListItems.basicItem(text(shown, composer), null, null, null, false, false, null, null, null, null, composer, 0, 1022);
