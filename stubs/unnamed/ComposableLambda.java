@@ -2,7 +2,12 @@
 // the cleaner page's composable singletons (its cards' bodies) into it.
 package unnamed;
 
-public class ComposableLambda {
+public class ComposableLambda extends ComposableLambda3 {
+    /** A composable lambda over its body (ComposableLambda3 under this name). */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
     /** scope.launch(context, start, block) with Kotlin defaults (see CoroutineLauncher.launch). */
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ToggleController implements ToggleHandler {
+public class ToggleController extends FeedbackPerformer implements ToggleHandler {
     public final View view;
 
     public ToggleController(View view) {
@@ -18,6 +18,11 @@ public class ToggleController implements ToggleHandler {
 
     /** Same as {@link #perform}, under the name the dialog openers call. */
     public void notifyChanged(int type) {
+        perform(type);
+    }
+
+    /** Same as {@link #perform}, under the name the menu's toggles call. */
+    public void performFeedback(int type) {
         perform(type);
     }
 

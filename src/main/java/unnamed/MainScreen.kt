@@ -40,6 +40,7 @@ fun MainScreen(state: MainUiState) {
             }, ComposerImpl.of(currentComposer), 0)
             is IconTunerObject -> IconTunerOptions.StatusBarIconTunerPage(ComposerImpl.of(currentComposer), 0)
             is ModuleSettingsRoute -> ModuleSettingsScreens.ModuleSettingsScreen(null, null, ComposerImpl.of(currentComposer), 0)
+            is MenuRoute -> ClassReflector.ShowModuleScopeDialog(ComposerImpl.of(currentComposer), 0)
             is SecurityCenterRoute -> SecuritySkipOptions.securityTitle(ComposerImpl.of(currentComposer), 0)
             is SystemUIRoute -> SystemUiPages.systemUiScreen(ComposerImpl.of(currentComposer), 0)
             is StatusBarClockRoute -> StatusBarPages.statusBarClockScreen(ComposerImpl.of(currentComposer), 0)

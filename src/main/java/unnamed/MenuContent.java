@@ -37,8 +37,15 @@ public final class MenuContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Reports the chosen item; which event each item of each menu sends is not known yet. */
+    /**
+     * Reports the chosen item. The main page's menu (kind 2): "Restart" opens the Menu page (SwitchEvent), "LSPosed"
+     * opens the LSPosed manager (SuspendEvent). Which event the items of other menus send is not known yet.
+     */
     private void select(int index) {
+        if (kind == 2) {
+            onSelect.invoke(index == 0 ? new SwitchEvent() : new SuspendEvent());
+            return;
+        }
         throw new UnsupportedOperationException("MenuContent kind " + kind + ": the event of item " + index + " is not written yet");
     }
 }

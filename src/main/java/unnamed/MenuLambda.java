@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The content of the reboot menu page: one item per RebootTarget, each setting target and showing the confirmation.
+ * The content of the reboot menu page, kind 0 of the content blocks MenuToggleBlock holds: the reboot group, whose
+ * items set target and show the confirmation (visible).
  */
 public final class MenuLambda implements Interceptor {
     public final int id;
@@ -14,6 +15,9 @@ public final class MenuLambda implements Interceptor {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("MenuLambda.invoke is not written yet");
+        MenuToggleBlock block = new MenuToggleBlock(id);
+        block.primary = target;
+        block.secondary = visible;
+        return block.invoke(scope);
     }
 }

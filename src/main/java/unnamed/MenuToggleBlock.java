@@ -45,8 +45,8 @@ public final class MenuToggleBlock implements UnaryFunction {
 
         // Both states are handed to the group content through this lambda, not read here.
         ComposeLambda block = new ComposeLambda(7);
-        block.owner = primaryState;
-        block.captured = secondaryState;
+        block.first = primaryState;
+        block.second = secondaryState;
         // Publishes the captured states before the lambda is shared with the composable.
         VarHandle.storeStoreFence();
         ComposableLambda composableLambda = new ComposableLambda(-102187609, true, block);

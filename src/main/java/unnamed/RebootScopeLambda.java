@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
 /**
  * The reboot action of the module-scope menu: restarts what the chosen RebootTarget names (the packages of the
- * module scope for SCOPE) in scope, toasting doneToast or errorToast.
+ * module scope for SCOPE, all but the system framework itself) in scope, toasting doneToast or errorToast.
  */
 public final class RebootScopeLambda implements Interceptor {
     public final int id;
@@ -20,6 +25,30 @@ public final class RebootScopeLambda implements Interceptor {
 
     @Override
     public Object invoke(Object target) {
-        throw new UnsupportedOperationException("RebootScopeLambda.invoke is not written yet");
+        String command;
+        switch ((RebootTarget) target) {
+            case SYSTEM:
+                command = "reboot";
+                break;
+            case SYSTEMUI:
+                command = "killall com.android.systemui";
+                break;
+            case LAUNCHER:
+                command = "killall com.miui.home";
+                break;
+            case SCOPE:
+                List<String> apps = new ArrayList<>();
+                for (String name : packages) {
+                    if (!name.equals("system")) {
+                        apps.add(name);
+                    }
+                }
+                command = "killall " + String.join(" ", apps);
+                break;
+            default:
+                return Unit.INSTANCE;
+        }
+        RebootCommandLambda.run(scope, command, context, doneToast, errorToast);
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import unnamed.LifecycleKeys
 import unnamed.LifecycleOwnerState
 import unnamed.LifecycleStage
 import unnamed.LifecycleTracker
-import unnamed.ToggleHandler
+import unnamed.ToggleController
 import unnamed.ToggleKeys
 import unnamed.ViewModelStoreOwner
 import unnamed.CompositionLocals
@@ -112,7 +112,7 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
                     local(CompositionLocals.LOCAL_DENSITY) provides density(),
                     local(ContextUtilsHolder.local) provides this@HyperXActivity,
                     local(LifecycleKeys.localLifecycleOwner) provides this@HyperXActivity,
-                    local(ToggleKeys.localHandler) provides ToggleHandler { type -> rootView.performHapticFeedback(type) },
+                    local(ToggleKeys.localHandler) provides ToggleController(rootView),
                 ) {
                     content.invoke(ComposerImpl.of(currentComposer), 0)
                 }

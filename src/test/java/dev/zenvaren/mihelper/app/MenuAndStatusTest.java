@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.RootShell;
 
 /** The main page's status dialog, its top-bar menu with the Menu page, and About's reference links. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +54,28 @@ public class MenuAndStatusTest {
         assertEquals("The module is not active. Enable it in LSPosed.", Shadows.shadowOf(dialog).getMessage().toString());
     }
 
+    /** The top bar's menu: Restart opens the Menu page, whose confirmed System UI restart runs in the root shell. */
+    @Test
+    public void restartOpensMenuPageAndRestartsSystemUi() throws InterruptedException {
+        assertTrue(iconButton(root).performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "Restart"));
+        ShadowLooper.idleMainLooper();
+        List<String> page = ScreenText.lines(root);
+        assertTrue(page.toString(), page.stream().anyMatch(line -> line.trim().equals("Menu")));
+
+        assertTrue(ScreenText.tap(root, "Restart System UI"));
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Restart System UI now?", Shadows.shadowOf(confirm).getMessage().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && RootShell.history.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("killall com.android.systemui"), RootShell.history);
+    }
+
     @Test
     public void referenceItemOnAboutOpensItsPage() {
         assertTrue(ScreenText.tap(root, "MiHelper"));
@@ -57,5 +85,24 @@ public class MenuAndStatusTest {
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://github.com/HighCapable/KavaRef", view.getDataString());
+    }
+
+    /** The first clickable view that shows no text: the main page's top-bar menu icon. */
+    private static View iconButton(View view) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof TextView) {
+            return null;
+        }
+        if (view.isClickable() && ScreenText.lines(view).isEmpty()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = iconButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
