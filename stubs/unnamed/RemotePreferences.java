@@ -13,19 +13,17 @@ public final class RemotePreferences {
     private RemotePreferences() {
     }
 
+    /** The groups each service holds, by the service's binder. */
+    private static final Map<Object, Map<String, MapPreferences>> SERVICES = new java.util.WeakHashMap<>();
+
     /**
-     * The named preference group of the binder. This stand-in keeps the values in a local map per binder
-     * and group, so writes through the editor are read back.
+     * The named preference group of the binder. This stand-in keeps the values in a local map per service
+     * binder and group, so writes through the editor are read back.
      */
     public static SharedPreferences fetch(ServiceBinder binder, String group) throws RemoteException {
-        synchronized (binder.cache) {
-            String key = "remote:" + group;
-            Object existing = binder.cache.get(key);
-            if (existing == null) {
-                existing = new MapPreferences();
-                binder.cache.put(key, existing);
-            }
-            return (SharedPreferences) existing;
+        synchronized (SERVICES) {
+            return SERVICES.computeIfAbsent(binder.service.remote, service -> new HashMap<>())
+                    .computeIfAbsent(group, name -> new MapPreferences());
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the phone's root shell (su -c) that the app's command runner reaches: no process is ever started on
-// this machine. It answers `settings get/put` from Android's Settings provider, records reboot, kill and am commands
-// and answers them as a device does, and fails any other command.
+// this machine. It answers `settings get/put` from Android's Settings provider and `id` as root, records reboot, kill
+// and am commands and answers them as a device does, and fails any other command.
 package unnamed;
 
 import android.app.ActivityThread;
@@ -24,6 +24,9 @@ public final class RootShell {
         String name = words[0];
         if (name.equals("settings")) {
             return settings(words);
+        }
+        if (command.trim().equals("id")) {
+            return new CommandResult(0, "uid=0(root) gid=0(root) groups=0(root)\n", "", true);
         }
         if (name.equals("reboot") || name.equals("kill") || name.equals("killall") || name.equals("pkill")) {
             history.add(command);

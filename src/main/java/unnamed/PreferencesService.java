@@ -13,7 +13,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The app's view of the module service: what the framework reported, the environment, and the global preferences.
  * From its start it follows the bound framework service (AppEnvironmentEmitter kind 0) and the stored module and
- * root-check switches (kind 1). It is also the receiver of the module settings page's switches.
+ * root-check switches (kind 1), and checks once, off the main thread, whether the root shell answers as root. It is
+ * also the receiver of the module settings page's switches.
  */
 public final class PreferencesService extends PreferenceStore implements ModuleActions {
     /** The framework's service info (an XposedServiceInfo). */
@@ -35,6 +36,14 @@ public final class PreferencesService extends PreferenceStore implements ModuleA
         AppEnvironmentEmitter onPreference = new AppEnvironmentEmitter(1);
         onPreference.repository = this;
         collect(scope, (scope1, continuation) -> preferences.preferenceUpdates.collect(onPreference, (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (Function2<Object, Object, Object>) (scope1, continuation) -> {
+            boolean root = BackgroundCall.runAsRoot("id").out.startsWith("uid=0(");
+            Object current;
+            do {
+                current = environment.getValue();
+            } while (!environment.h(current, EnvironmentState.copy((EnvironmentState) current, null, root, null, 2)));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void collect(CoroutineScope scope, Function2<Object, Object, Object> block) {

@@ -4,6 +4,9 @@ package io.github.libxposed.api;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
@@ -64,6 +67,7 @@ public final class XposedHost implements XposedInterface {
     private final List<Hook> hooks = new CopyOnWriteArrayList<>();
     private final List<XposedModule> modules = new ArrayList<>();
     private boolean packageLoaded;
+    private final Set<String> loadedPackages = new java.util.LinkedHashSet<>();
 
     public XposedHost() {
         this(null);
@@ -107,6 +111,7 @@ public final class XposedHost implements XposedInterface {
      * else onPackageLoaded with the package's class loader.
      */
     public void loadPackage(String packageName, ClassLoader classLoader) {
+        loadedPackages.add(packageName);
         if ("android".equals(packageName)) {
             XposedModuleInterface.SystemServerLoadedParam param = () -> classLoader;
             for (XposedModule module : modules) {
@@ -207,6 +212,37 @@ public final class XposedHost implements XposedInterface {
         if (tr != null) {
             tr.printStackTrace(System.err);
         }
+    }
+
+    /**
+     * The framework's IXposedService binder as the module app receives it: API 101, this host's name and version,
+     * system and remote capabilities (properties 3) and the scope it loaded packages for.
+     */
+    public IBinder serviceBinder() {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("io.github.libxposed.service.IXposedService");
+                reply.writeNoException();
+                switch (code) {
+                    case 1 -> reply.writeInt(101);
+                    case 2 -> reply.writeString("XposedHost");
+                    case 3 -> reply.writeString("1.0");
+                    case 4 -> reply.writeLong(1L);
+                    case 5 -> reply.writeLong(3L);
+                    case 11 -> reply.writeStringList(new ArrayList<>(loadedPackages));
+                    default -> {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        };
+    }
+
+    /** Sends the framework's service binder to the module app, as the framework does once the app starts. */
+    public void bindService() {
+        unnamed.XposedServiceHelper.onBinderReceived(serviceBinder());
     }
 
     @Override

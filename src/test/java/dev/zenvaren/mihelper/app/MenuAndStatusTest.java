@@ -1,6 +1,7 @@
 package dev.zenvaren.mihelper.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,12 +20,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import io.github.libxposed.api.XposedHost;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import unnamed.RemotePreferences;
+import unnamed.RootService;
 import unnamed.RootShell;
 
 /** The main page's status dialog, its top-bar menu with the Menu page, and About's reference links. */
@@ -52,6 +60,30 @@ public class MenuAndStatusTest {
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
         assertEquals("The module is not active. Enable it in LSPosed.", Shadows.shadowOf(dialog).getMessage().toString());
+    }
+
+    /** Once the framework binds its service, the module is active; the module switch reaches the remote settings. */
+    @Test
+    public void boundServiceMakesModuleActiveAndTakesItsSwitch() throws Exception {
+        new XposedHost(activity).bindService();
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        assertTrue(ScreenText.tap(root, "Module"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.tap(root, "Enable module"));
+        ShadowLooper.idleMainLooper();
+        RootService rootService = (RootService) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(RootService.class), null, null);
+        assertFalse(RemotePreferences.fetch(rootService.getBinder(), "config").getBoolean("enable_module", true));
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("The module is disabled. Enable it now?", Shadows.shadowOf(dialog).getMessage().toString());
     }
 
     /** The top bar's menu: Restart opens the Menu page, whose confirmed System UI restart runs in the root shell. */

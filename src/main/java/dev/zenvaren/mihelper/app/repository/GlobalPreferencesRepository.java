@@ -2,6 +2,7 @@ package dev.zenvaren.mihelper.app.repository;
 
 import android.content.SharedPreferences;
 
+import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,17 +10,26 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import unnamed.PreferenceKey;
+import unnamed.PreferenceStore2;
+import unnamed.RootService;
 import unnamed.SharedPrefsStore;
 
-/** The settings app's store of the preferences it shares with the module: typed reads by key. */
+/**
+ * The settings app's store of the preferences it shares with the module: typed reads by key; each update is also
+ * written to the module's remote preferences while the framework's service is bound.
+ */
 public class GlobalPreferencesRepository {
     public final SharedPreferences preferences;
 
     /** The keys (PreferenceKey) stored through update, as they are stored; pages collect it to re-read a value. */
     public final MutableSharedFlow<Object> preferenceUpdates = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
-    public GlobalPreferencesRepository(SharedPreferences preferences) {
+    /** The module's remote "config" group, written through the framework's service while one is bound. */
+    public final PreferenceStore2 remote = new PreferenceStore2();
+
+    public GlobalPreferencesRepository(SharedPreferences preferences, RootService rootService) {
         this.preferences = preferences;
+        this.remote.contextProvider = rootService;
     }
 
     /** Stores the value under the key's name, with the putter its type picks. */
@@ -44,6 +54,9 @@ public class GlobalPreferencesRepository {
             throw new IllegalArgumentException("Unsupported preference value type: " + value.getClass().getName());
         }
         editor.apply();
+        LinkedHashMap<String, Object> changed = new LinkedHashMap<>();
+        changed.put(name, value);
+        remote.writePreferences(changed);
         preferenceUpdates.tryEmit(key);
     }
 
