@@ -77,6 +77,11 @@ public class MatchName {
         return "[".repeat(dims) + element;
     }
 
+    /** DexClass.getInstance: the class this name stands for, loaded (not initialised) through the loader. */
+    public Class<?> getInstance(ClassLoader loader) throws ClassNotFoundException {
+        return Class.forName(typeName, false, loader);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MatchName && ((MatchName) other).descriptor.equals(descriptor);

@@ -52,6 +52,20 @@ public class MethodDescriptor {
         return new MethodDescriptor(sb.toString());
     }
 
+    /** DexMethod.getMethodInstance: the method this descriptor names, in its class loaded through the loader. */
+    public Method getMethodInstance(ClassLoader loader) throws NoSuchMethodException {
+        try {
+            for (Method method : Class.forName(className, false, loader).getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && of(method).descriptor.equals(descriptor)) {
+                    return method;
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            throw new NoSuchMethodException(descriptor + ": " + e);
+        }
+        throw new NoSuchMethodException(descriptor);
+    }
+
     /** The JVM signature part, "(params)ret". */
     public String signature() {
         return descriptor.substring(descriptor.indexOf('(', descriptor.indexOf("->")));

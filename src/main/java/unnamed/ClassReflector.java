@@ -528,7 +528,7 @@ public abstract class ClassReflector {
                 }
                 // The native library is loaded only when the bridge is first created. apkPath is
                 // read here, so it must be set before the first call.
-                System.loadLibrary("dexkit");
+                DexKitBridge.loadLibrary("dexkit");
                 String apkPath = ClassReflector.apkPath;
                 DexKitBridge bridge = new DexKitBridge();
                 bridge.e = new ReentrantReadWriteLock();

@@ -83,6 +83,10 @@ public final class DexKitBridge {
         return SOURCES.size();
     }
 
+    /** The native library DexKit loads before its first bridge; this JVM replacement has none to load. */
+    public static void loadLibrary(String name) {
+    }
+
     /** Member lists of a class (field and method ids) come from the native side; none here. */
     public static byte[] f(long handle, long[] ids) {
         throw new UnsupportedOperationException("field metadata buffers are not produced by the JVM DexKit stand-in");
@@ -99,7 +103,10 @@ public final class DexKitBridge {
         ClassBuilder.call(init, request);
         SearchScope out = new ClassScope();
         for (Entry entry : scope(request)) {
-            if (matchesClass(request.matcher, entry)) {
+            if (request.matcher instanceof ProtocolMessage && !mayUse(((ProtocolMessage) request.matcher).usingStrings, entry)) {
+                continue;
+            }
+            if (entry.type() != null && matchesClass(request.matcher, entry)) {
                 out.add(classData(entry));
             }
         }
@@ -113,6 +120,9 @@ public final class DexKitBridge {
         ClassBuilder.call(init, request);
         FieldDataList out = new FieldDataList();
         for (Entry entry : scope(request)) {
+            if (entry.type() == null) {
+                continue;
+            }
             for (Field field : entry.fields()) {
                 if (matchesField(request.matcher, entry, field)) {
                     out.add(new FieldData(this, field));
@@ -131,7 +141,10 @@ public final class DexKitBridge {
         Object declared = request.classMatcher;
         MethodDataList out = new MethodDataList();
         for (Entry entry : scope(request)) {
-            if (declared instanceof ProtocolMessage && !matchesClass(declared, entry)) {
+            if (matcher instanceof ClassDef && !mayUse(((ClassDef) matcher).usingStrings, entry)) {
+                continue;
+            }
+            if (entry.type() == null || declared instanceof ProtocolMessage && !matchesClass(declared, entry)) {
                 continue;
             }
             for (Method method : entry.methods()) {
@@ -279,13 +292,21 @@ public final class DexKitBridge {
             }
             return out;
         }
-        for (int index = 0; index < source.entries.size(); index++) {
-            Entry entry = source.entries.get(index);
-            if (entry.type() != null) {
-                out.add(entry);
+        // Every listed class; each is loaded only when a condition needs it.
+        out.addAll(source.entries);
+        return out;
+    }
+
+    /** Whether the class's constant pool holds each wanted string, read without loading the class. */
+    private static boolean mayUse(List<StringCondition> wanted, Entry entry) {
+        if (wanted != null) {
+            for (StringCondition condition : wanted) {
+                if (!anyMatches(condition, entry.info().allStrings)) {
+                    return false;
+                }
             }
         }
-        return out;
+        return true;
     }
 
     private static void addScopeName(Object item, Set<String> names) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
@@ -17,7 +19,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * A plain stand-in for the framework, for one process. It constructs a module entry as the framework
@@ -60,6 +70,11 @@ public final class XposedHost implements XposedInterface {
     }
 
     private final Context context;
+    /**
+     * The path a loaded package's ApplicationInfo.sourceDir names, where DexKit reads the host app's classes: by
+     * default a jar of the host apps' stand-ins (the classes under com/ and miui/ where this host's classes are built).
+     */
+    public String sourceDir;
     private final Map<String, SharedPreferences> preferences = new HashMap<>();
     private final List<Hook> hooks = new CopyOnWriteArrayList<>();
     private final List<XposedModule> modules = new ArrayList<>();
@@ -131,6 +146,7 @@ public final class XposedHost implements XposedInterface {
                     info = new ApplicationInfo();
                     info.packageName = packageName;
                     info.processName = packageName;
+                    info.sourceDir = sourceDir != null ? sourceDir : hostAppsJar();
                 }
                 return info;
             }
@@ -148,6 +164,42 @@ public final class XposedHost implements XposedInterface {
         for (XposedModule module : modules) {
             module.onPackageLoaded(param);
         }
+    }
+
+    private static String hostAppsJar;
+
+    /** The jar of the host apps' stand-in classes, made once per process. */
+    private static synchronized String hostAppsJar() {
+        if (hostAppsJar == null) {
+            try {
+                // This class file's directory, up four package levels (io/github/libxposed/api).
+                Path classes = Paths.get(XposedHost.class.getResource("XposedHost.class").toURI()).getParent()
+                        .getParent().getParent().getParent().getParent();
+                Path jar = Files.createTempFile("host-apps", ".jar");
+                jar.toFile().deleteOnExit();
+                try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
+                    for (String top : new String[]{"com", "miui"}) {
+                        Path root = classes.resolve(top);
+                        if (!Files.isDirectory(root)) {
+                            continue;
+                        }
+                        List<Path> files;
+                        try (Stream<Path> walk = Files.walk(root)) {
+                            files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+                        }
+                        for (Path file : files) {
+                            out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace(File.separatorChar, '/')));
+                            out.write(Files.readAllBytes(file));
+                            out.closeEntry();
+                        }
+                    }
+                }
+                hostAppsJar = jar.toString();
+            } catch (IOException | URISyntaxException e) {
+                throw new IllegalStateException("Cannot collect the host apps' classes", e);
+            }
+        }
+        return hostAppsJar;
     }
 
     /** The hooks placed so far, in placing order. */

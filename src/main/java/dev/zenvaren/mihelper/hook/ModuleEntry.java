@@ -76,7 +76,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import unnamed.ClassReflector;
 import unnamed.ModuleLogger;
+import unnamed.Settings;
 import unnamed.SharedPrefsStore;
 
 /**
@@ -88,6 +90,9 @@ public final class ModuleEntry extends XposedModule {
 
     /** The preferences group the settings app writes and the rules read. */
     public static final String PREFERENCES_GROUP = "config";
+
+    /** The group the DexKit lookups' answers are kept in, when the dexkit_cache setting is on. */
+    public static final String DEXKIT_CACHE_GROUP = "dexkit_cache";
 
     /**
      * The rules of each package, in load order. Each is reached only when its package loads, so that a rule whose
@@ -137,7 +142,19 @@ public final class ModuleEntry extends XposedModule {
     public void onPackageLoaded(PackageLoadedParam param) {
         // A process may load more packages than its own; the rules are for the first one only.
         if (param.isFirstPackage()) {
-            load(param.getPackageName(), param.getClassLoader());
+            // DexKit searches the package's APK while its rules load, and is closed to them afterwards.
+            ClassReflector.apkPath = param.getApplicationInfo().sourceDir;
+            ClassReflector.cacheEnabled = (Boolean) SharedPrefsStore.get(Settings.dexkitCache);
+            ClassReflector.prefs = ClassReflector.cacheEnabled ? getRemotePreferences(DEXKIT_CACHE_GROUP) : null;
+            ClassReflector.refreshVersionPrefs();
+            ClassReflector.dexKitBridge = null;
+            ClassReflector.dexKitBlocked = false;
+            try {
+                load(param.getPackageName(), param.getClassLoader());
+            } finally {
+                ClassReflector.dexKitBlocked = true;
+                ClassReflector.dexKitBridge = null;
+            }
         }
     }
 

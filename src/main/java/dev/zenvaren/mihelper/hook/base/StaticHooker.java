@@ -4,11 +4,16 @@ import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 
 import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
+import org.luckypray.dexkit.DexKitBridge;
+
+import unnamed.ClassReflector;
 import unnamed.ConstructorHolder;
 import unnamed.HookChain;
+import unnamed.MethodDescriptor;
 import unnamed.MethodResult;
 import unnamed.ModuleLogger;
 import unnamed.ResultWrapper;
@@ -81,6 +86,30 @@ public abstract class StaticHooker {
         } catch (ClassNotFoundException e) {
             throw sneakyThrow(e);
         }
+    }
+
+    /**
+     * The method a DexKit lookup found (a MethodDescriptor), from the hooker's class loader; null when the lookup
+     * found none or the loader has no such method.
+     */
+    public static Method methodOf(StaticHooker hooker, Object found) {
+        try {
+            return found == null ? null : ((MethodDescriptor) found).getMethodInstance(hooker.classLoader);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /** The first method DexKit finds with a find request that the init function configures, not cached; null when none. */
+    public static MethodDescriptor findMethod(Object init) {
+        DexKitBridge.MethodData found = (DexKitBridge.MethodData) ClassReflector.getDexKitBridge().r(init).c();
+        return found == null ? null : found.toDescriptor();
+    }
+
+    /** Hooks the method a DexKit lookup found, when it found one. */
+    public static XposedInterface.HookHandle hookFound(StaticHooker hooker, Object found, Function1 callback) {
+        Method method = methodOf(hooker, found);
+        return method == null ? null : hook(hooker, method, callback);
     }
 
     public static XposedInterface.HookHandle hookMethod(StaticHooker hooker, MethodResult method, Function1 callback) {

@@ -3,6 +3,7 @@ package dev.zenvaren.mihelper.hook.rules.miai;
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
 import unnamed.Holder;
+import unnamed.HookDispatcher3;
 import unnamed.RegexWrapper;
 import unnamed.SharedPrefsStore;
 import unnamed.XiaoAiSettings;
@@ -33,6 +34,8 @@ public final class CustomSearch extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The assistant's intent sender (an int method with its "empty type" log) sends browser searches to the
+        // chosen engine (HookDispatcher3 26).
+        hookFound(this, findMethod(new HookDispatcher3(25)), new HookDispatcher3(26));
     }
 }

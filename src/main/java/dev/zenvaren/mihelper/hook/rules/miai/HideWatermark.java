@@ -4,6 +4,7 @@ import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
 import unnamed.Holder;
 import unnamed.HookRuleFactory;
+import unnamed.RuleHookDispatcher2;
 import unnamed.SharedPrefsStore;
 import unnamed.XiaoAiSettings;
 
@@ -25,6 +26,8 @@ public final class HideWatermark extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The watermark step (RuleHookDispatcher2 25) does nothing; the AI image composer (26) returns the image as given.
+        hookFound(this, addWatermark.getValue(), new RuleHookDispatcher2(25));
+        hookFound(this, imageWatermark.getValue(), new RuleHookDispatcher2(26));
     }
 }

@@ -3,6 +3,7 @@ package dev.zenvaren.mihelper.hook.rules.powerkeeper;
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
 import unnamed.Holder;
+import unnamed.HookDispatcher3;
 import unnamed.PowerSettings;
 import unnamed.SharedPrefsStore;
 
@@ -21,6 +22,9 @@ public final class CustomRefreshRate extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The custom mode switch check answers true (HookDispatcher3 18); the settings page's custom FPS switch is
+        // turned on once its category is set up (HookDispatcher3 20).
+        hookFound(this, findMethod(new HookDispatcher3(17)), new HookDispatcher3(18));
+        hookFound(this, findMethod(new HookDispatcher3(21)), new HookDispatcher3(20));
     }
 }

@@ -1,0 +1,33 @@
+package dev.zenvaren.mihelper.hook;
+
+import android.content.SharedPreferences;
+
+import io.github.libxposed.api.XposedHost;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Loads the module into a package as the framework would, with the settings the app wrote. */
+final class ModuleHosts {
+    private ModuleHosts() {
+    }
+
+    /** Writes the settings (key, value pairs), then loads the module entry and the package with this class loader. */
+    static XposedHost load(String packageName, Object... settings) {
+        XposedHost host = new XposedHost(RuntimeEnvironment.getApplication());
+        SharedPreferences.Editor editor = host.getRemotePreferences(ModuleEntry.PREFERENCES_GROUP).edit();
+        for (int i = 0; i < settings.length; i += 2) {
+            Object value = settings[i + 1];
+            if (value instanceof Boolean) {
+                editor.putBoolean((String) settings[i], (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt((String) settings[i], (Integer) value);
+            } else {
+                editor.putString((String) settings[i], (String) value);
+            }
+        }
+        editor.commit();
+        host.loadModule(ModuleEntry.class, packageName);
+        host.loadPackage(packageName, ModuleHosts.class.getClassLoader());
+        return host;
+    }
+}
