@@ -56,9 +56,9 @@ public final class ClassRef {
         return ClassReflector.cachedMethod(query, matcher);
     }
 
-    /** Every method the matcher finds, remembered under the key: ClassReflector.cachedMethods. */
+    /** Every class the matcher (a class matcher) finds, remembered under the key: ClassReflector.cachedClasses. */
     public static java.util.Set lookupAll(String query, kotlin.jvm.functions.Function1 matcher) {
-        return ClassReflector.cachedMethods(query, matcher);
+        return ClassReflector.cachedClasses(query, matcher);
     }
 
     /** The process's DexKit bridge: ClassReflector.getDexKitBridge. */

@@ -598,6 +598,11 @@ public abstract class ClassReflector {
         return cachedClass(query, matcher);
     }
 
+    // The set form of cachedClass: every class the matcher finds, remembered under the key.
+    public static Set cachedClasses(String query, kotlin.jvm.functions.Function1 matcher) {
+        return findCachedClasses(query, asInterceptor(matcher));
+    }
+
     // The set form of cachedMethod: every method the matcher finds, remembered under the key.
     public static Set cachedMethods(String query, kotlin.jvm.functions.Function1 matcher) {
         return findCachedMethods(query, asInterceptor(matcher));

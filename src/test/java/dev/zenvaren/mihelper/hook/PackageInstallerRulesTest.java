@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.miui.packageinstaller.InstallReporter;
+import com.miui.packageinstaller.SafeModeGuidance;
 
 import io.github.libxposed.api.XposedHost;
 
@@ -13,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The package installer's rules: BlockUploadAppInfo keeps the install's details on the device. */
+/**
+ * The package installer's rules: BlockUploadAppInfo keeps the install's details on the device, RemoveElement shows
+ * neither the safe-mode popup nor the security-enhance dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PackageInstallerRulesTest {
 
@@ -33,5 +37,14 @@ public class PackageInstallerRulesTest {
         host.call(upload, reporter, "com.example", "com.android.vending", "1.0", 1, "store", "main", null);
         assertEquals(Long.MAX_VALUE, host.call(fetchTime, reporter));
         assertTrue(InstallReporter.REPORTS.isEmpty());
+
+        Method popup = SafeModeGuidance.class.getMethod("showPopup", Object.class);
+        Method enhance = SafeModeGuidance.class.getMethod("showEnhanceDialog");
+        assertEquals(1, host.getHooks(popup).size());
+        assertEquals(1, host.getHooks(enhance).size());
+        SafeModeGuidance guidance = new SafeModeGuidance();
+        host.call(popup, guidance, new Object());
+        host.call(enhance, guidance);
+        assertTrue(guidance.shown.isEmpty());
     }
 }

@@ -5,6 +5,7 @@ import dev.zenvaren.mihelper.hook.base.StaticHooker;
 import unnamed.DownloadRemoveOption;
 import unnamed.Holder;
 import unnamed.HookRuleFactory;
+import unnamed.RuleHookInterceptor;
 import unnamed.SharedPrefsStore;
 
 /** Removes the Xunlei acceleration entry from the download manager. */
@@ -14,6 +15,8 @@ public final class HideXL extends StaticHooker {
 
     public static final Holder fragmentClass = new Holder(new HookRuleFactory(26));
     public static final Holder targetClass = new Holder(new HookRuleFactory(27));
+    /** The list's action bar setup, void(Activity, Window, ?, ImageView) in DownloadListDelegate (DexKit key action_bar_init). */
+    public static final Holder actionBarInit = new Holder(new HookRuleFactory(28));
 
     private HideXL() {
     }
@@ -25,6 +28,8 @@ public final class HideXL extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The action bar is set up without its fourth argument (RuleHookInterceptor 27). The TextView field that body
+        // also clears, and the ImageView of body 28, are not named in the first commit, so the accessor stays unset.
+        hookFound(this, actionBarInit.getValue(), new RuleHookInterceptor(27));
     }
 }
