@@ -1,7 +1,6 @@
-// Stand-in for AndroidX core (view compat, animations, fonts, emoji2) (renamed AnimatedViewHolder): called members only.
+// Stand-in for AndroidX core's ViewPropertyAnimatorCompat (renamed AnimatedViewHolder): the view it animates.
 package unnamed;
 
 public class AnimatedViewHolder {
-
-    public Object view;
+    public android.view.View view;
 }

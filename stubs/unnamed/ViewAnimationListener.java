@@ -1,5 +1,13 @@
-// Stand-in for AndroidX core (view compat, animations, fonts, emoji2) (renamed ViewAnimationListener): called members only.
+// Stand-in for AndroidX core's ViewPropertyAnimatorListener (renamed ViewAnimationListener): the start, end and cancel of a view animation.
 package unnamed;
 
-public class ViewAnimationListener {
+public abstract class ViewAnimationListener {
+    public void onAnimationStart() {
+    }
+
+    public void onAnimationEnd() {
+    }
+
+    public void onAnimationCancel() {
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for AndroidX core (view compat, animations, fonts, emoji2) (renamed ViewAnimationSet): called members only.
+// Stand-in for appcompat's ViewPropertyAnimatorCompatSet (renamed ViewAnimationSet): its animations, listener and running flag.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ViewAnimationSet {
-
-    public Object targets;
-
+    public ArrayList targets = new ArrayList();
     public StepCallback listener;
-
-    public Object running;
+    public boolean running;
 }
