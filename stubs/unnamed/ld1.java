@@ -1,0 +1,15 @@
+// Stand-in for the bundled Compose UI's MeasurePolicy intrinsics (renamed ld1; b, d, h, j = min/max intrinsic
+// width/height of the children at a given other dimension).
+package unnamed;
+
+import java.util.List;
+
+public interface ld1 {
+    int b(iz0 scope, List measurables, int size);
+
+    int d(iz0 scope, List measurables, int size);
+
+    int h(iz0 scope, List measurables, int size);
+
+    int j(iz0 scope, List measurables, int size);
+}
