@@ -26,6 +26,11 @@ public final class ComparisonUtils {
         throw new ClassCastException(name + " cannot be cast to " + typeName);
     }
 
+    /** Kotlin's compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Kotlin's compareValues for two ints: negative, zero or positive as a is below, equal to or above b. */
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
@@ -111,5 +116,15 @@ public final class ComparisonUtils {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
                                           Object content, Object composer, int changed) {
         renderFooter(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** Kotlin's arity check before a cast to a function type of that arity. */
+    public static void checkFunctionArity(int arity, Object function) {
+        Logger3.checkArity(arity, function);
+    }
+
+    /** checkFunctionArity under the name SuspendInvoker calls. */
+    public static void checkArity(int arity, Object function) {
+        checkFunctionArity(arity, function);
     }
 }

@@ -96,9 +96,9 @@ public final class Placeholder extends FlatBufferTable {
     }
 
 
-    /** A composable slot that shows nothing (an empty top-bar actions slot). */
+    /** A composable slot that shows nothing (an empty top-bar actions slot: row scope, composer, changed). */
     public static final Callback empty = new Callback(0, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**
      * Modifier materialization for a node: the plain UI has no composed elements to resolve, so the chain is
@@ -246,5 +246,15 @@ public final class Placeholder extends FlatBufferTable {
             edit.setTag(watcher);
             edit.addTextChangedListener(watcher);
         });
+    }
+
+    /** The labelled tab item that ComposableBlock replays; its body is not in the first commit. */
+    public static void labeledItem(String p0, int p1, int p2, LabelOptions p3, UnaryCallback p4, Composer p5, Object p6) {
+        throw new UnsupportedOperationException("Placeholder.labeledItem is not written yet");
+    }
+
+    /** The context-menu area around text: the plain view UI has no context menu, so it composes the content. */
+    public static void render(HitTestResult manager, ComposableLambda3 content, Composer composer, int changed) {
+        ComposeUtils.renderPreviewContent(manager, content, composer, changed);
     }
 }
