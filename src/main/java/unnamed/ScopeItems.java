@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** The scope row of a page: the app the page's hooks go into, with its package names as the summary. */
+/**
+ * The top bar's reboot-scope button under the name the status bar sub-pages call (SettingsScreenContent 15 and 28):
+ * the same as ClassReflector.ShowRebootResultDialog, which restarts the page's packages after a confirmation.
+ */
 public final class ScopeItems {
     private ScopeItems() {
     }
 
     public static void renderPackageScope(String title, String[] packages, Object modifier, Object composer, int changed) {
-        StringResources.textItem(title, modifier, String.join(", ", packages), null, true, false, null, null, null,
-                (Function0) null, composer, 0, modifier == null ? 2 : 0);
+        ClassReflector.ShowRebootResultDialog(title, packages, (Modifier) modifier, (Composer) composer, changed);
     }
 }
