@@ -23,7 +23,7 @@ public final class MenuComposables {
     public static final SpringSpec2 placementSpec = new SpringSpec2(1.0F, 400.0F, null);
 
     /** The body scope of a card: what the section content gets as its receiver. */
-    static final class CardBody implements CardScope, SectionScope, ItemScope, AnimatedScope {
+    static final class CardBody implements CardScope, SectionScope, ItemScope, AnimatedScope, ValueHolder4 {
         static final CardBody INSTANCE = new CardBody();
 
         /** A card's body is not a coroutine scope; nothing reads its context. */
@@ -40,7 +40,14 @@ public final class MenuComposables {
 
     /** Adds a plain item under key (the hint items); its content is a composable without receiver. */
     public static void hintItem(Object scope, String key, boolean flag, Object content, int defaults) {
-        ((Scope2) scope).item(key, withoutScope(content));
+        if (shown(flag, defaults)) {
+            ((Scope2) scope).item(key, withoutScope(content));
+        }
+    }
+
+    // The flag (parameter 1) says whether the item shows; left out, it shows.
+    private static boolean shown(boolean flag, int defaults) {
+        return flag || (defaults & 2) != 0;
     }
 
     // The list calls an item's content with its item scope first; these items' content takes only the composer
@@ -82,13 +89,17 @@ public final class MenuComposables {
     /** Adds an untitled card section under key. */
     public static void addKeyedItem(Object scope, String key, boolean flag, Object title, Object category, Object modifier,
                                     Object content, int defaults) {
-        addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        if (shown(flag, defaults)) {
+            addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        }
     }
 
     /** Adds an untitled card section under key. */
     public static void sectionItem(Object scope, String key, boolean flag, Object title, Object category, Object modifier,
                                    Object content, int defaults) {
-        addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        if (shown(flag, defaults)) {
+            addCard((Scope2) scope, key, 0, category instanceof Category ? (Category) category : null, content);
+        }
     }
 
     /** Adds an untitled card group under key. */
@@ -100,7 +111,9 @@ public final class MenuComposables {
     /** Adds a card section titled by titleRes under key. */
     public static void addTitledItem(Object scope, int titleRes, String key, boolean flag, Object category, Object modifier,
                                      Object content, int defaults) {
-        addCard((Scope2) scope, key, titleRes, category instanceof Category ? (Category) category : null, content);
+        if (flag || (defaults & 4) != 0) {
+            addCard((Scope2) scope, key, titleRes, category instanceof Category ? (Category) category : null, content);
+        }
     }
 
     /** Adds a card section titled by titleRes under key. */
