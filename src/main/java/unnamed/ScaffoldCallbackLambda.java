@@ -30,11 +30,9 @@ public final class ScaffoldCallbackLambda implements uo0, Interceptor {
         // Kind 1, the status bar icon tuner page: the hint while it is not closed, the mobile card, and the
         // general card whose order choice shows the order card (ComposeLambda 6) when it is custom.
         MutableBoolState hintVisible = (MutableBoolState) state.getValue();
-        if ((Boolean) hintVisible.getValue()) {
-            TunerHintContent hint = new TunerHintContent(0);
-            hint.state = hintVisible;
-            MenuComposables.hintItem(scope, "icon_tuner_hint", false, hint, 0);
-        }
+        TunerHintContent hint = new TunerHintContent(0);
+        hint.state = hintVisible;
+        MenuComposables.hintItem(scope, "icon_tuner_hint", (Boolean) hintVisible.getValue(), hint, 0);
         MenuComposables.entry(scope, R.string.ui_title_icon_tuner_mobile, null, false, Category.First, null, MOBILE, 62);
         final Function1 onAction = this.callback;
         final ComposeLambda order = new ComposeLambda(6);

@@ -116,9 +116,7 @@ public final class StatusBarPages {
             });
             CollectionArrays.render(StringResources.getString(c, R.string.page_status_bar_font), null, null, null, null, FONT_REBOOT,
                     null, (OneArgFunction) scope -> {
-                        if ((Boolean) hintVisible.getValue()) {
-                            MenuComposables.hintItem(scope, "font_hint_root", false, hint, 0);
-                        }
+                        MenuComposables.hintItem(scope, "font_hint_root", (Boolean) hintVisible.getValue(), hint, 0);
                         MenuComposables.entry(scope, R.string.ui_title_font_file, null, false, Category.First, null, fontFile, 62);
                         MenuComposables.entry(scope, R.string.ui_title_font_weight_clock, null, false, null, null, FONT_CLOCK, 62);
                         MenuComposables.entry(scope, R.string.ui_title_font_weight_lockscreen, null, false, Category.Last, null,

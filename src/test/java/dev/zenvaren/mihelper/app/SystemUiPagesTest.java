@@ -83,12 +83,14 @@ public class SystemUiPagesTest {
     }
 
     /**
-     * The font page opens from the status bar card: a weight switch is stored; a font file picked in the document
-     * picker is copied into the app's files, its path and name are stored and the name shows; reset clears them.
+     * The font page opens from the status bar card: its hint closes when tapped; a weight switch is stored; a font file
+     * picked in the document picker is copied into the app's files, its path and name are stored and the name shows; reset clears them.
      */
     @Test
     public void fontImportAndWeight() throws Exception {
         tap("Font");
+        tap("Changing fonts needs root access");
+        assertFalse(shows("Changing fonts needs root access"));
         tap("Status bar clock");
         assertTrue(config().getBoolean("sb_font_clock", false));
         assertTrue(shows("Status bar clock weight"));
