@@ -83,8 +83,9 @@ public class SystemUiPagesTest {
     }
 
     /**
-     * The font page opens from the status bar card: its hint closes when tapped; a weight switch is stored; a font file
-     * picked in the document picker is copied into the app's files, its path and name are stored and the name shows; reset clears them.
+     * The font page opens from the status bar card: its hint closes when tapped; a weight switch is stored; a font
+     * file picked in the document picker is copied into the app's files, its path and name are stored and the name
+     * shows; reset clears them.
      */
     @Test
     public void fontImportAndWeight() throws Exception {
