@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MemberModifier {
-    public static Object STATIC;
+    // The same modifier as the helper's ModifierFlag enum, under this renamed name.
+    public static final Object STATIC = ModifierFlag.STATIC;
     public static ModifierList entries;
     public int mask;
     public static ModifierSetTool modifierSet;

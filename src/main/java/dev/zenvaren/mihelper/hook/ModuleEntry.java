@@ -20,6 +20,8 @@ import dev.zenvaren.mihelper.hook.rules.miuihome.gesture.LineGesture;
 import dev.zenvaren.mihelper.hook.rules.miuihome.minus.MinusSettings;
 import dev.zenvaren.mihelper.hook.rules.miuihome.recent.HideClearButton;
 import dev.zenvaren.mihelper.hook.rules.miuihome.recent.HideFakeNavBar;
+import dev.zenvaren.mihelper.hook.rules.miuihome.recent.RecentCardAnim;
+import dev.zenvaren.mihelper.hook.rules.miuihome.recent.ShowRealMemory;
 import dev.zenvaren.mihelper.hook.rules.music.HideFavNum;
 import dev.zenvaren.mihelper.hook.rules.music.HideListenCount;
 import dev.zenvaren.mihelper.hook.rules.music.HideMyPageElement;
@@ -31,6 +33,7 @@ import dev.zenvaren.mihelper.hook.rules.personalassist.ForceColorScheme;
 import dev.zenvaren.mihelper.hook.rules.powerkeeper.CustomRefreshRate;
 import dev.zenvaren.mihelper.hook.rules.search.MoreSearchEngine;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.AppDetailClickOpen;
+import dev.zenvaren.mihelper.hook.rules.settings.HeaderList;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.HideHomeElement;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.HideRedDot;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.LockScore;
@@ -43,11 +46,13 @@ import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.HideDisturbNotificat
 import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.KeepNotification;
 import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.StatusBarClockContainer;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.AlwaysDark;
+import dev.zenvaren.mihelper.hook.rules.systemui.media.AmbientLight;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomBackground;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomElement;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomLayout;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomProgressBar;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.FlipTinyScreen;
+import dev.zenvaren.mihelper.hook.rules.systemui.mobile.StackedMobileIcon;
 import dev.zenvaren.mihelper.hook.rules.systemui.notif.LayoutAndRankOpt;
 import dev.zenvaren.mihelper.hook.rules.systemui.notif.SuppressFold;
 import dev.zenvaren.mihelper.hook.rules.systemui.plugin.AutoFlashlightOn;
@@ -65,6 +70,7 @@ import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.LeftContainer;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.MiuiClock;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.MiuiClockFontWeight;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.NetworkSpeed;
+import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.StatusBarTapGesture;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.WifiIcon;
 import dev.zenvaren.mihelper.hook.rules.taplus.CustomSearch;
 import dev.zenvaren.mihelper.hook.scopes.MiAi;
@@ -106,11 +112,13 @@ public final class ModuleEntry extends XposedModule {
                     () -> NetworkSpeed.INSTANCE, () -> WifiIcon.INSTANCE, () -> CarrierLabelFontWeight.INSTANCE, () -> HideDisturbNotification.INSTANCE, () -> KeepNotification.INSTANCE, () -> HideCellularIcon.INSTANCE,
                     () -> AlwaysDark.INSTANCE, () -> CustomBackground.INSTANCE, () -> CustomElement.INSTANCE, () -> CustomLayout.INSTANCE,
                     () -> CustomProgressBar.INSTANCE, () -> FlipTinyScreen.INSTANCE, () -> LayoutAndRankOpt.INSTANCE, () -> SuppressFold.INSTANCE,
-                    () -> MonetOverlay.INSTANCE, () -> StatusBarActions.INSTANCE)),
+                    () -> MonetOverlay.INSTANCE, () -> StatusBarActions.INSTANCE, () -> StatusBarTapGesture.INSTANCE, () -> StackedMobileIcon.INSTANCE,
+                    () -> dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.ForceColorScheme.INSTANCE, () -> AmbientLight.INSTANCE)),
             Map.entry("miui.systemui.plugin", List.of(() -> AutoFlashlightOn.INSTANCE, () -> HideEditButton.INSTANCE)),
             Map.entry("com.miui.home", List.of(() -> AllowMoreFreeformForHome.INSTANCE, () -> RemoveHotSeatNumLimit.INSTANCE,
                     () -> FolderAdaptIconSize.INSTANCE, () -> BackGestureHaptic.INSTANCE, () -> LineGesture.INSTANCE, () -> MinusSettings.INSTANCE,
-                    () -> HideClearButton.INSTANCE, () -> HideFakeNavBar.INSTANCE)),
+                    () -> HideClearButton.INSTANCE, () -> HideFakeNavBar.INSTANCE, () -> RecentCardAnim.INSTANCE, () -> ShowRealMemory.INSTANCE)),
+            Map.entry("com.android.settings", List.of(() -> HeaderList.INSTANCE)),
             Map.entry("com.miui.securitycenter", List.of(() -> AppDetailClickOpen.INSTANCE, () -> HideHomeElement.INSTANCE, () -> HideRedDot.INSTANCE,
                     () -> LockScore.INSTANCE, () -> RemoveReport.INSTANCE, () -> SystemAppWifiSettings.INSTANCE)),
             Map.entry("com.lbe.security.miui", List.of(() -> ClipboardToast.INSTANCE)),

@@ -13,6 +13,8 @@ import dev.zenvaren.mihelper.hook.ModuleEntry;
 import io.github.libxposed.api.XposedHost;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,13 @@ public class ModuleLauncher {
         for (XposedHost.Hook hook : host.getHooks()) {
             System.out.println("  " + hook.executable);
         }
+        // Each hooked host method is called once, as the host would, on a new instance with plain arguments.
+        for (XposedHost.Hook hook : host.getHooks()) {
+            if (hook.executable instanceof Method && hook.executable.getDeclaringClass().getName().startsWith("com.")) {
+                System.out.println("call " + hook.executable.getDeclaringClass().getSimpleName() + "." + hook.executable.getName()
+                        + " -> " + call(host, (Method) hook.executable));
+            }
+        }
 
         if (packageName.equals("com.android.systemui")) {
             Constructor<MiuiBatteryMeterView> constructor = MiuiBatteryMeterView.class.getConstructor(Context.class, AttributeSet.class, int.class);
@@ -60,6 +69,26 @@ public class ModuleLauncher {
                         + (child instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) child).getText() + "\" "
                                 + ((android.widget.TextView) child).getTextSize() + "px" : ""));
             }
+        }
+    }
+
+    private static String call(XposedHost host, Method method) {
+        try {
+            Object receiver = null;
+            if (!Modifier.isStatic(method.getModifiers())) {
+                Constructor<?> constructor = method.getDeclaringClass().getDeclaredConstructor();
+                constructor.setAccessible(true);
+                receiver = constructor.newInstance();
+            }
+            Class<?>[] types = method.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
+                        : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : null;
+            }
+            return String.valueOf(host.call(method, receiver, args));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return "threw " + e;
         }
     }
 
