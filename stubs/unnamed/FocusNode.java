@@ -1,7 +1,8 @@
 // Stand-in for bundled library code under the renamed name FocusNode: called members only; surface only so far: its methods throw until written.
 package unnamed;
 
-public class FocusNode {
+/** A focus target, a Modifier.Node (ModifierNode) of its layout node. */
+public class FocusNode extends ModifierNode {
     public Object boundsOf(Object p0) {
         throw new UnsupportedOperationException("FocusNode.boundsOf is not written yet");
     }

@@ -85,6 +85,19 @@ public final class ObjectUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** value clamped to min..max (Kotlin's coerceIn for floats); min must not exceed max. */
+    public static float coerceFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Kotlin's compareValues for two ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

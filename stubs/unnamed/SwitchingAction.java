@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SwitchingAction {
-    public AnchorHelper first;
-    public AnchorHelper second;
+    // The captured values of its kind: for 11, the view tracker and the tracked view.
+    public Object first;
+    public Object second;
     public SwitchingAction(int p0) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.TypeEvaluator;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -40,7 +41,7 @@ public final class CrossfadeDrawable extends CrossfadeDrawable3 {
                     float progress = ObjectUtils.coerceFloat(((float) (elapsedRealtime - this.startTime)) / this.fadeInDuration, 0.0f, 1.0f);
                     Integer fromValue = Integer.valueOf(this.fromColor);
                     Integer toValue = Integer.valueOf(this.toColor);
-                    Evaluator evaluator = this.colorEvaluator;
+                    TypeEvaluator evaluator = this.colorEvaluator;
                     Object evaluate = evaluator.evaluate(progress, fromValue, toValue);
                     evaluate.getClass();
                     this.currentColor = ((Integer) evaluate).intValue();

@@ -798,6 +798,11 @@ public abstract class NodeUtils {
         return requireLayoutNode(node);
     }
 
+    // The name the focus order (ModeComparator) calls requireLayoutNode by.
+    public static final TreeNode requireTreeNode(FocusNode node) {
+        return requireLayoutNode(node);
+    }
+
     public static final TreeNode requireLayoutNode(Lifecycle2 node) {
         Coordinator coordinator = ((ModifierNode) node).node.coordinator;
         if (coordinator == null) {
