@@ -12,8 +12,8 @@ public class RemoteFileService {
         this.directory = directory;
     }
 
-    /** Deletes the named remote file; false when it did not exist or could not be deleted. */
-    public boolean delete(String name) {
+    /** Deletes the named remote file; false when it did not exist or could not be deleted (a remote call). */
+    public boolean delete(String name) throws android.os.RemoteException {
         return new File(directory, name).delete();
     }
 

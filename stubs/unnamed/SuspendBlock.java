@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends SuspendLambda implements Completion {
 
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation<?> completion) {

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendFunction2 extends Function2 {
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
 }

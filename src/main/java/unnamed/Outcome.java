@@ -3,6 +3,11 @@ package unnamed;
 final public class Outcome {
     public final Throwable cause;
 
+    /** The exception a boxed Result holds (Result.exceptionOrNull), or null when it holds a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).exception : null;
+    }
+
     /**
      * The boolean is not stored; the two shared instances differ only by identity.
      */
