@@ -43,6 +43,7 @@ public class MenuAndStatusTest {
 
     @Before
     public void start() {
+        RootShell.history.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         root = activity.getWindow().getDecorView();
@@ -60,6 +61,19 @@ public class MenuAndStatusTest {
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
         assertEquals("The module is not active. Enable it in LSPosed.", Shadows.shadowOf(dialog).getMessage().toString());
+    }
+
+    /** The not-active dialog's "Open LSPosed" sends the manager's secret code through the root shell. */
+    @Test
+    public void openLsposedSendsSecretCode() throws InterruptedException {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && RootShell.history.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("am broadcast -a android.telephony.action.SECRET_CODE -d android_secret_code://5776733 android"),
+                RootShell.history);
     }
 
     /** Once the framework binds its service, the module is active; the module switch reaches the remote settings. */
