@@ -57,6 +57,8 @@ class ModuleSettingsRepository(
             }
         }
         editor.commit()
+        // The module reads the restored values from its remote group while the framework's service is bound.
+        preferences.remote.writePreferences(LinkedHashMap<Any?, Any?>(preferences.preferences.all))
         announceSwitches()
     }
 
