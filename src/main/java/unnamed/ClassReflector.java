@@ -528,7 +528,7 @@ public abstract class ClassReflector {
                 }
                 // The native library is loaded only when the bridge is first created. apkPath is
                 // read here, so it must be set before the first call.
-                System.loadLibrary("dexkit");
+                DexKitBridge.loadLibrary("dexkit");
                 String apkPath = ClassReflector.apkPath;
                 DexKitBridge bridge = new DexKitBridge();
                 bridge.e = new ReentrantReadWriteLock();
@@ -596,6 +596,11 @@ public abstract class ClassReflector {
     // The class form under the name the package installer's lookups use.
     public static MatchCriteria hookV(String query, kotlin.jvm.functions.Function1 matcher) {
         return cachedClass(query, matcher);
+    }
+
+    // The set form of cachedClass: every class the matcher finds, remembered under the key.
+    public static Set cachedClasses(String query, kotlin.jvm.functions.Function1 matcher) {
+        return findCachedClasses(query, asInterceptor(matcher));
     }
 
     // The set form of cachedMethod: every method the matcher finds, remembered under the key.
