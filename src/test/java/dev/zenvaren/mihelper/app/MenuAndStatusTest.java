@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
 
@@ -103,7 +101,7 @@ public class MenuAndStatusTest {
     /** The top bar's menu: Restart opens the Menu page, whose confirmed System UI restart runs in the root shell. */
     @Test
     public void restartOpensMenuPageAndRestartsSystemUi() throws InterruptedException {
-        assertTrue(iconButton(root).performClick());
+        assertTrue(ScreenText.iconButton(root).performClick());
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenText.tap(root, "Restart"));
         ShadowLooper.idleMainLooper();
@@ -131,24 +129,5 @@ public class MenuAndStatusTest {
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://github.com/HighCapable/KavaRef", view.getDataString());
-    }
-
-    /** The first clickable view that shows no text: the main page's top-bar menu icon. */
-    private static View iconButton(View view) {
-        if (view.getVisibility() != View.VISIBLE || view instanceof TextView) {
-            return null;
-        }
-        if (view.isClickable() && ScreenText.lines(view).isEmpty()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = iconButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

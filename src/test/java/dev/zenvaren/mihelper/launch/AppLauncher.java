@@ -12,16 +12,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.RootShell;
+
 /**
  * Starts MainActivity and prints the visible screen as text (and a dialog that shows), then taps each item named in
- * -Dlaunch.taps (comma-separated texts, on the dialog first; "back" presses back) and prints the screen after each
+ * -Dlaunch.taps (comma-separated texts, on the dialog first; "back" presses back, "menu" clicks the first icon button,
+ * the main page's menu) and prints the screen after each, then the commands that reached the root shell
  * (README: "Starting it").
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
-    public void launch() {
+    public void launch() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
@@ -33,12 +36,19 @@ public class AppLauncher {
             }
             if (text.equals("back")) {
                 activity.onBackPressed();
+            } else if (text.equals("menu")) {
+                ScreenText.iconButton(root).performClick();
             } else if (!tapDialog(text) && !ScreenText.tap(root, text)) {
                 System.out.println("nothing shows \"" + text + "\"");
                 continue;
             }
             ShadowLooper.idleMainLooper();
             print("after " + text, root);
+        }
+        // Commands run off the main thread: give them a moment, then list what reached the root shell.
+        Thread.sleep(300);
+        for (String command : RootShell.history) {
+            System.out.println("root shell ran: " + command);
         }
     }
 

@@ -50,6 +50,25 @@ public final class ScreenText {
         return target != null && target.performClick();
     }
 
+    /** The first clickable view that shows no text, such as the main page's top-bar menu icon; null if none. */
+    public static View iconButton(View view) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof TextView) {
+            return null;
+        }
+        if (view.isClickable() && lines(view).isEmpty()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = iconButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
