@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
 
@@ -43,6 +41,7 @@ public class MenuAndStatusTest {
 
     @Before
     public void start() {
+        RootShell.history.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         root = activity.getWindow().getDecorView();
@@ -60,6 +59,19 @@ public class MenuAndStatusTest {
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
         assertEquals("The module is not active. Enable it in LSPosed.", Shadows.shadowOf(dialog).getMessage().toString());
+    }
+
+    /** The not-active dialog's "Open LSPosed" sends the manager's secret code through the root shell. */
+    @Test
+    public void openLsposedSendsSecretCode() throws InterruptedException {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && RootShell.history.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("am broadcast -a android.telephony.action.SECRET_CODE -d android_secret_code://5776733 android"),
+                RootShell.history);
     }
 
     /** Once the framework binds its service, the module is active; the module switch reaches the remote settings. */
@@ -89,7 +101,7 @@ public class MenuAndStatusTest {
     /** The top bar's menu: Restart opens the Menu page, whose confirmed System UI restart runs in the root shell. */
     @Test
     public void restartOpensMenuPageAndRestartsSystemUi() throws InterruptedException {
-        assertTrue(iconButton(root).performClick());
+        assertTrue(ScreenText.iconButton(root).performClick());
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenText.tap(root, "Restart"));
         ShadowLooper.idleMainLooper();
@@ -117,24 +129,5 @@ public class MenuAndStatusTest {
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://github.com/HighCapable/KavaRef", view.getDataString());
-    }
-
-    /** The first clickable view that shows no text: the main page's top-bar menu icon. */
-    private static View iconButton(View view) {
-        if (view.getVisibility() != View.VISIBLE || view instanceof TextView) {
-            return null;
-        }
-        if (view.isClickable() && ScreenText.lines(view).isEmpty()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = iconButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
