@@ -20,9 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DebouncedRunner;
-import unnamed.PendingTask;
-
 /** StatusBarActions registers the app's action receiver in SystemUI once it has a context; the actions call SystemUI. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemUiActionsTest {
@@ -37,9 +34,12 @@ public class SystemUiActionsTest {
 
         systemUi.sendBroadcast(new Intent("hyperhelper.action.SYSTEM_ACTION_SCROLL_TOP"));
         systemUi.sendBroadcast(new Intent("hyperhelper.action.SYSTEM_ACTION_FLOATING_WINDOW"));
-        shadowOf(Looper.getMainLooper()).idle();
-        ((PendingTask) DebouncedRunner.pendingTasks.get("ACTION_SCROLL_TO_TOP")).future.get();
-        ((PendingTask) DebouncedRunner.pendingTasks.get("ACTION_FLOATING_WINDOW")).future.get();
+        // The receiver runs on the main thread and hands each action to the debounce executor.
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+                && (NotificationPanelScroller.getInstance().scrollY != 0 || MiuiMultiWindowUtils.STARTED.isEmpty()); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
 
         assertEquals(0, NotificationPanelScroller.getInstance().scrollY);
         assertEquals(systemUi, MiuiMultiWindowUtils.STARTED.get(0));

@@ -4,6 +4,7 @@ import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
 import unnamed.Holder;
 import unnamed.MiscSwitches;
+import unnamed.RuleHookDispatcher2;
 import unnamed.SharedPrefsStore;
 
 /** Hides the edit button of the control center. */
@@ -21,6 +22,15 @@ public final class HideEditButton extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The control center's edit button check answers false (RuleHookDispatcher2 1); the class is the plugin's edit
+        // button controller, which the first commit does not name.
+        Class<?> controller = findClassOrNull(this, "miui.systemui.controlcenter.EditButtonController");
+        if (controller != null) {
+            try {
+                hook(this, controller.getDeclaredMethod("isEditButtonShown"), new RuleHookDispatcher2(1));
+            } catch (NoSuchMethodException e) {
+                // a plugin without the check keeps its button
+            }
+        }
     }
 }
