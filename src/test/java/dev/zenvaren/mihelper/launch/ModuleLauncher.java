@@ -49,9 +49,11 @@ public class ModuleLauncher {
         for (XposedHost.Hook hook : host.getHooks()) {
             System.out.println("  " + hook.executable);
         }
-        // Each hooked host method is called once, as the host would, on a new instance with plain arguments.
+        // Each hooked host method is called once, as the host would, on a new instance with plain arguments (static
+        // methods, and methods of classes with a no-argument constructor).
         for (XposedHost.Hook hook : host.getHooks()) {
-            if (hook.executable instanceof Method && hook.executable.getDeclaringClass().getName().startsWith("com.")) {
+            if (hook.executable instanceof Method && !hook.executable.getDeclaringClass().getName().startsWith("android.")
+                    && (Modifier.isStatic(hook.executable.getModifiers()) || hasNoArgConstructor(hook.executable.getDeclaringClass()))) {
                 System.out.println("call " + hook.executable.getDeclaringClass().getSimpleName() + "." + hook.executable.getName()
                         + " -> " + call(host, (Method) hook.executable));
             }
@@ -70,6 +72,15 @@ public class ModuleLauncher {
                                 + ((android.widget.TextView) child).getTextSize() + "px" : ""));
             }
         }
+    }
+
+    private static boolean hasNoArgConstructor(Class<?> type) {
+        for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+            if (constructor.getParameterCount() == 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String call(XposedHost host, Method method) {
