@@ -42,4 +42,9 @@ public final class LifecycleTracker {
     public void removeObserver(Function1 observer) {
         observers.remove(observer);
     }
+
+    /** handleLifecycleEvent: moves to the state the event leads to. */
+    public void e(StateEvent event) {
+        setCurrentState(LifecycleStage.valueOf(event.targetState().name()));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX lifecycle / savedstate / activity (renamed bh0): called members only.
+// Stand-in for AndroidX lifecycle's EmptyActivityLifecycleCallbacks under another renamed name (bh0): the same class as ActivityLifecycleListener.
 package unnamed;
 
-public class bh0 {
+public class bh0 extends ActivityLifecycleListener {
 }

@@ -1,11 +1,11 @@
-// Stand-in for AndroidX lifecycle / savedstate / activity (renamed u71): called members only.
+// Stand-in for AndroidX lifecycle's Lifecycle.Event under another renamed name (u71): the events of StateEvent.
 package unnamed;
 
-public class u71 {
+public final class u71 {
+    public static final StateEvent ON_RESUME = StateEvent.ON_RESUME;
+    public static final StateEvent ON_START = StateEvent.ON_START;
+    public static final StateEvent ON_STOP = StateEvent.ON_STOP;
 
-    public static Object ON_RESUME;
-
-    public static Object ON_START;
-
-    public static Object ON_STOP;
+    private u71() {
+    }
 }
