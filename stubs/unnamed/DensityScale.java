@@ -1,0 +1,5 @@
+// Stand-in for a bundled Compose UI measure-scope part (renamed DensityScale) that DelegatingDensity holds: no member of it is called.
+package unnamed;
+
+public class DensityScale {
+}
