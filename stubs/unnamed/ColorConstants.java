@@ -6,7 +6,11 @@ public final class ColorConstants extends ColorValue {
     /** A boxed colour (ColorValue.box makes these, so a box answers to both names). */
     ColorConstants(long value) {
         super(value);
+        this.textPrimary = value;
     }
+
+    /** The boxed colour read as the scheme's primary text colour. */
+    public final long textPrimary;
 
     /** Color.Unspecified as its packed value (0x10: the unspecified colour space, all channels zero). */
     public static final long DEFAULT_FLAGS = 16L;
@@ -76,5 +80,10 @@ public final class ColorConstants extends ColorValue {
         }
         String spaceName = space == 0 ? "sRGB IEC61966-2.1" : "ColorSpace #" + space;
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + spaceName + ')';
+    }
+
+    /** The packed colour boxed as a Color (ColorValue.box, typed as the box class). */
+    public static ColorConstants box(long value) {
+        return new ColorConstants(value);
     }
 }

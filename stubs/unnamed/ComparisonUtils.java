@@ -26,6 +26,11 @@ public final class ComparisonUtils {
         throw new ClassCastException(name + " cannot be cast to " + typeName);
     }
 
+    /** Kotlin's compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Kotlin's compareValues for two ints: negative, zero or positive as a is below, equal to or above b. */
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
@@ -68,6 +73,12 @@ public final class ComparisonUtils {
     }
 
     /** Under the clock switch of the font weight page: the clock weight slider. */
+    /** The icon detail page's mobile "other" card: hiding the VoWiFi, VoLTE and HD voice marks. */
+    public static final ComposableLambda3 mobileOthersContent = new ComposableLambda3(1183930458, false, new SwitchRows(
+            IconTunerKeys.hideVoWifi, dev.zenvaren.mihelper.R.string.icon_detail_hide_vo_wifi,
+            IconTunerKeys.hideVolte, dev.zenvaren.mihelper.R.string.icon_detail_hide_volte,
+            IconTunerKeys.hideVolteNoService, dev.zenvaren.mihelper.R.string.icon_detail_hide_volte_no_service,
+            IconTunerKeys.hideSpeechHd, dev.zenvaren.mihelper.R.string.icon_detail_hide_speech_hd));
     public static final ComposableLambda3 clockCallback = new ComposableLambda3(1455214361, false, new SettingsScreenContent(26));
     /** Under the pad clock switch: the pad clock weight slider. */
     public static final ComposableLambda3 padClockCallback = new ComposableLambda3(-310871204, false, new SettingsScreenContent(27));
@@ -105,11 +116,6 @@ public final class ComparisonUtils {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
                                           Object content, Object composer, int changed) {
         renderFooter(visible, modifier, enter, exit, label, content, composer, changed);
-    }
-
-    /** Kotlin's compareValues: nulls first, then natural order. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return CommonUtils.compareValues(a, b);
     }
 
     /** Kotlin's arity check before a cast to a function type of that arity. */

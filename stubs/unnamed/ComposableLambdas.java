@@ -19,4 +19,14 @@ public final class ComposableLambdas {
         }
         return lambda;
     }
+
+    /** rememberComposableLambda under the name ComposeLambda calls. */
+    public static Callback remember(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda under the name the cellular type card calls. */
+    public static Callback create(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -29,7 +29,7 @@ import unnamed.LifecycleKeys
 import unnamed.LifecycleOwnerState
 import unnamed.LifecycleStage
 import unnamed.LifecycleTracker
-import unnamed.ToggleHandler
+import unnamed.ToggleController
 import unnamed.ToggleKeys
 import unnamed.ViewModelStoreOwner
 import unnamed.CompositionLocals
@@ -73,6 +73,15 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
     @Composable
     abstract fun AppContent()
 
+    /** A document picked for a remembered result launcher (ActivityResults) goes back to that launcher. */
+    @Deprecated("Activity result registry stand-in")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!unnamed.ActivityResults.dispatchResult(requestCode, resultCode, data)) {
+            @Suppress("DEPRECATION")
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.currentState = LifecycleStage.CREATED
@@ -103,7 +112,7 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
                     local(CompositionLocals.LOCAL_DENSITY) provides density(),
                     local(ContextUtilsHolder.local) provides this@HyperXActivity,
                     local(LifecycleKeys.localLifecycleOwner) provides this@HyperXActivity,
-                    local(ToggleKeys.localHandler) provides ToggleHandler { type -> rootView.performHapticFeedback(type) },
+                    local(ToggleKeys.localHandler) provides ToggleController(rootView),
                 ) {
                     content.invoke(ComposerImpl.of(currentComposer), 0)
                 }
