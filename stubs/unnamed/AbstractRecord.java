@@ -186,4 +186,9 @@ public class AbstractRecord {
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** sizeToRect under the name the context-menu anchor calls. */
+    public static FloatRect rectOf(long offset, long size) {
+        return sizeToRect(offset, size);
+    }
 }

@@ -71,4 +71,9 @@ public final class FloatAnimator {
                                uo0 function) {
         throw new UnsupportedOperationException("FloatAnimator.animate is not written yet");
     }
+
+    /** The text context menu's items for an anchor state; their building is not in the first commit. */
+    public static TextContextMenuData toMenuData(ContextMenuAnchorState state) {
+        throw new UnsupportedOperationException("FloatAnimator.toMenuData is not written yet");
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed MenuErrors): called members only.
+// Stand-in for the bundled Compose foundation's precondition helpers (renamed MenuErrors): called members only.
 package unnamed;
 
 public class MenuErrors {
+    /** throwIllegalStateException(message). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }
