@@ -169,4 +169,24 @@ public final class Motion {
     public static void defaultContent(float p0, float p1, float p2, float p3, Interceptor p4, Style p5, Composer p6, int p7) {
         throw new UnsupportedOperationException("Motion.defaultContent is not written yet");
     }
+
+    /** The motion animation that FloatStepAction starts; its body is not in the first commit. */
+    public static void animateOnce(long p0, StateHolder4 p1, MutableBoolState p2) {
+        throw new UnsupportedOperationException("Motion.animateOnce is not written yet");
+    }
+
+    /** The motion animation that FloatStepAction starts; its body is not in the first commit. */
+    public static void animateLoop(long p0, StateHolder4 p1, MutableBoolState p2) {
+        throw new UnsupportedOperationException("Motion.animateLoop is not written yet");
+    }
+
+    /** The motion animation that FloatStepAction starts; its body is not in the first commit. */
+    public static void animateRotation(long p0, StateHolder4 p1, MutableBoolState p2) {
+        throw new UnsupportedOperationException("Motion.animateRotation is not written yet");
+    }
+
+    /** The motion animation that FloatStepAction starts; its body is not in the first commit. */
+    public static void animateSwap(long p0, StateHolder4 p1, MutableBoolState p2) {
+        throw new UnsupportedOperationException("Motion.animateSwap is not written yet");
+    }
 }
