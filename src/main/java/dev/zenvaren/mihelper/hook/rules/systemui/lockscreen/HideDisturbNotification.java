@@ -2,7 +2,12 @@ package dev.zenvaren.mihelper.hook.rules.systemui.lockscreen;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import java.lang.reflect.Method;
+
+import unnamed.FieldValueHolder;
 import unnamed.Holder;
+import unnamed.RuleHookDispatcher2;
+import unnamed.RuleHookInterceptor;
 import unnamed.SharedPrefsStore;
 import unnamed.SystemUiFlags;
 
@@ -21,6 +26,23 @@ public final class HideDisturbNotification extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The notice's updateVisibility (RuleHookDispatcher2 0) runs with the controller's manuallyDismissed set true
+        // (RuleHookInterceptor 24); the class and field are SystemUI's zen notice controller, which the first commit does
+        // not name.
+        Class<?> controller = findClassOrNull(this, "com.android.systemui.statusbar.notification.zen.ZenModeViewController");
+        if (controller == null) {
+            return;
+        }
+        RuleHookInterceptor body = new RuleHookInterceptor(24);
+        try {
+            body.accessor = new FieldValueHolder(controller.getDeclaredField("manuallyDismissed"));
+        } catch (NoSuchFieldException e) {
+            return;
+        }
+        for (Method method : controller.getDeclaredMethods()) {
+            if ((Boolean) new RuleHookDispatcher2(0).invoke(method.getName())) {
+                hook(this, method, body);
+            }
+        }
     }
 }

@@ -3,8 +3,10 @@ package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 import android.content.Context;
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 import dev.zenvaren.mihelper.hook.rules.systemui.ResourcesUtils;
+import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
 import unnamed.Holder;
 import unnamed.HookValueSupplier;
+import unnamed.RuleHookDispatcher;
 import unnamed.SharedPrefsStore;
 import unnamed.StatusBarClockSettings;
 
@@ -113,10 +115,19 @@ public final class MiuiClock extends StaticHooker {
 
     @Override
     public void onHook() {
-        // The hook bodies of this rule sit in the merged lambda classes; the methods they hook are not placed here yet.
+        // The clock view's time update is replaced by the formats' text (RuleHookDispatcher 11); the method is the
+        // clock's updateTime, which the first commit does not name.
+        Class clockView = (Class) CommonClassUtils.statusBarClass.getValue();
+        if (clockView != null) {
+            try {
+                hook(this, clockView.getDeclaredMethod("updateTime"), new RuleHookDispatcher(11));
+            } catch (NoSuchMethodException e) {
+                // a clock without the method keeps its own text
+            }
+        }
     }
     @Override
     public void onInit() {
-        setEnabled(true);
+        setEnabled(useCustomFormats() || (Boolean) showSeconds.getValue() || (Boolean) showAmPm.getValue() || (Boolean) showZero.getValue());
     }
 }
