@@ -6,15 +6,22 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.systemui.statusbar.notification.zen.ZenModeViewController;
+import com.android.systemui.statusbar.phone.fragment.CollapsedStatusBarFragment;
+import com.android.systemui.statusbar.policy.MiuiStatusBarClockController;
 import com.android.systemui.statusbar.views.MiuiBatteryMeterView;
+import com.android.systemui.statusbar.views.MiuiClock;
 
 import dev.zenvaren.mihelper.hook.ModuleEntry;
+import dev.zenvaren.mihelper.hook.rules.systemui.ResourcesUtils;
 
 import io.github.libxposed.api.XposedHost;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+
+import miuix.pickerwidget.date.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Does the Xposed framework's part for one package (README: "Starting it"): writes the settings given in
  * -Dlaunch.prefs (key=value,...), loads the module entry for -Dlaunch.package, prints the hooks placed, and for
- * SystemUI builds the battery meter through its hooked constructor and calls its hooked updateAll.
+ * SystemUI builds the battery meter through its hooked constructor and calls its hooked updateAll, then the clock's
+ * updateTime, the do-not-disturb notice's updateVisibility and the status bar's hideClock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleLauncher {
@@ -71,6 +79,18 @@ public class ModuleLauncher {
                         + (child instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) child).getText() + "\" "
                                 + ((android.widget.TextView) child).getTextSize() + "px" : ""));
             }
+            // The clock at a fixed time, the lock screen's do-not-disturb notice and the status bar clock the lock screen hides.
+            MiuiClock clock = new MiuiClock(context, new MiuiStatusBarClockController(new Calendar(45_296_000L), true));
+            clock.setId(ResourcesUtils.clockId);
+            host.call(MiuiClock.class.getMethod("updateTime"), clock);
+            System.out.println("status bar clock after updateTime: \"" + clock.getText() + "\"");
+            ZenModeViewController notice = new ZenModeViewController();
+            host.call(ZenModeViewController.class.getMethod("updateVisibility"), notice);
+            System.out.println("do-not-disturb notice after updateVisibility: " + (notice.noticeShown ? "shown" : "hidden"));
+            CollapsedStatusBarFragment fragment = new CollapsedStatusBarFragment();
+            fragment.mClockView = new View(context);
+            host.call(CollapsedStatusBarFragment.class.getMethod("hideClock", boolean.class), fragment, true);
+            System.out.println("status bar clock after hideClock: " + (fragment.mClockView.getVisibility() == View.GONE ? "hidden" : "shown"));
         }
     }
 
