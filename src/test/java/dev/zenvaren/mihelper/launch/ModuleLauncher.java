@@ -13,8 +13,11 @@ import dev.zenvaren.mihelper.hook.ModuleEntry;
 import io.github.libxposed.api.XposedHost;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Comparator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +54,11 @@ public class ModuleLauncher {
         }
         // Each hooked host method is called once, as the host would, on a new instance with plain arguments.
         for (XposedHost.Hook hook : host.getHooks()) {
-            if (hook.executable instanceof Method && hook.executable.getDeclaringClass().getName().startsWith("com.")) {
-                System.out.println("call " + hook.executable.getDeclaringClass().getSimpleName() + "." + hook.executable.getName()
-                        + " -> " + call(host, (Method) hook.executable));
+            String className = hook.executable.getDeclaringClass().getName();
+            if (className.startsWith("com.") || className.startsWith("miui.")) {
+                String simpleName = hook.executable.getDeclaringClass().getSimpleName();
+                System.out.println("call " + (hook.executable instanceof Constructor ? "new " + simpleName : simpleName + "." + hook.executable.getName())
+                        + " -> " + call(host, hook.executable, context));
             }
         }
 
@@ -72,24 +77,37 @@ public class ModuleLauncher {
         }
     }
 
-    private static String call(XposedHost host, Method method) {
+    /** Calls a hooked method on a new instance, or a hooked constructor; the instance's state follows where it prints one. */
+    private static String call(XposedHost host, Executable executable, Context context) {
         try {
             Object receiver = null;
-            if (!Modifier.isStatic(method.getModifiers())) {
-                Constructor<?> constructor = method.getDeclaringClass().getDeclaredConstructor();
+            if (executable instanceof Constructor) {
+                receiver = host.call(executable, null, arguments(executable, context));
+                return String.valueOf(receiver);
+            }
+            if (!Modifier.isStatic(executable.getModifiers())) {
+                Constructor<?> constructor = Arrays.stream(executable.getDeclaringClass().getDeclaredConstructors())
+                        .min(Comparator.comparingInt(Constructor::getParameterCount)).get();
                 constructor.setAccessible(true);
-                receiver = constructor.newInstance();
+                receiver = constructor.newInstance(arguments(constructor, context));
             }
-            Class<?>[] types = method.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
-                        : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : null;
-            }
-            return String.valueOf(host.call(method, receiver, args));
+            String result = String.valueOf(host.call(executable, receiver, arguments(executable, context)));
+            boolean printsState = receiver != null && receiver.getClass().getMethod("toString").getDeclaringClass() != Object.class;
+            return printsState ? result + " on " + receiver : result;
         } catch (ReflectiveOperationException | RuntimeException e) {
             return "threw " + e;
         }
+    }
+
+    /** Plain arguments for the parameters: false, zero, "", the app's context, else null. */
+    private static Object[] arguments(Executable executable, Context context) {
+        Class<?>[] types = executable.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
+                    : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : types[i] == Context.class ? context : null;
+        }
+        return args;
     }
 
     private static void put(SharedPreferences.Editor editor, String key, String value) {

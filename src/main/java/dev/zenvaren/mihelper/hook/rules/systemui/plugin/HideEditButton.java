@@ -2,8 +2,13 @@ package dev.zenvaren.mihelper.hook.rules.systemui.plugin;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import unnamed.ClassReflector;
 import unnamed.Holder;
+import unnamed.ListChunks;
+import unnamed.MethodBuilder;
+import unnamed.MethodResult;
 import unnamed.MiscSwitches;
+import unnamed.RuleHookDispatcher2;
 import unnamed.SharedPrefsStore;
 
 /** Hides the edit button of the control center. */
@@ -21,6 +26,16 @@ public final class HideEditButton extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The edit button's visibility check answers false (RuleHookDispatcher2 1). The first commit names no class
+        // for it; the controller is the stand-in's name.
+        Class controller = findClassOrNull(this, "miui.systemui.controlcenter.qs.EditButtonController");
+        if (controller != null) {
+            MethodBuilder query = ClassReflector.of(controller).methods();
+            query.name = "isVisible";
+            MethodResult isVisible = (MethodResult) ListChunks.firstOrNull(query.find());
+            if (isVisible != null) {
+                hookMethod(this, isVisible, new RuleHookDispatcher2(1));
+            }
+        }
     }
 }

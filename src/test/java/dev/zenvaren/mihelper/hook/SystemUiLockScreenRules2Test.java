@@ -1,0 +1,32 @@
+package dev.zenvaren.mihelper.hook;
+
+import static org.junit.Assert.assertEquals;
+
+import com.android.systemui.controlcenter.shade.ControlCenterCarrierText;
+
+import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
+
+import io.github.libxposed.api.XposedHost;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The lock screen and notification rules, loaded with their keys set, change the hooked calls. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemUiLockScreenRules2Test {
+
+    @Test
+    public void carrierLabelKeepsItsWeightAfterAThemeChange() throws Exception {
+        XposedHost host = ModuleHosts.load("com.android.systemui", "sb_font_ls_carrier", true, "sb_font_ls_carrier_weight", 700);
+        Method themeChanged = ControlCenterCarrierText.class.getMethod("onMiuiThemeChanged", boolean.class);
+        assertEquals(1, host.getHooks(themeChanged).size());
+        assertEquals(1, host.getHooks(ControlCenterCarrierText.class.getMethod("onDensityOrFontScaleChanged")).size());
+        ControlCenterCarrierText carrier = new ControlCenterCarrierText(RuntimeEnvironment.getApplication());
+        host.call(themeChanged, carrier, true);
+        assertEquals(CommonClassUtils.fontForWeight(700), carrier.getCarrierTextView().getTypeface());
+    }
+}
