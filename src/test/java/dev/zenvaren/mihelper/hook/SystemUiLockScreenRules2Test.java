@@ -2,7 +2,10 @@ package dev.zenvaren.mihelper.hook;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import com.android.systemui.controlcenter.shade.ControlCenterCarrierText;
+import com.android.systemui.statusbar.notification.zen.ZenModeView;
 
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
 
@@ -20,13 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 public class SystemUiLockScreenRules2Test {
 
     @Test
-    public void carrierLabelKeepsItsWeightAfterAThemeChange() throws Exception {
-        XposedHost host = ModuleHosts.load("com.android.systemui", "sb_font_ls_carrier", true, "sb_font_ls_carrier_weight", 700);
+    public void carrierLabelKeepsItsWeightAndDisturbNoticeHides() throws Exception {
+        XposedHost host = ModuleHosts.load("com.android.systemui", "sb_font_ls_carrier", true, "sb_font_ls_carrier_weight", 700,
+                "systemui_lockscreen_hide_disturb", true);
         Method themeChanged = ControlCenterCarrierText.class.getMethod("onMiuiThemeChanged", boolean.class);
         assertEquals(1, host.getHooks(themeChanged).size());
         assertEquals(1, host.getHooks(ControlCenterCarrierText.class.getMethod("onDensityOrFontScaleChanged")).size());
         ControlCenterCarrierText carrier = new ControlCenterCarrierText(RuntimeEnvironment.getApplication());
         host.call(themeChanged, carrier, true);
         assertEquals(CommonClassUtils.fontForWeight(700), carrier.getCarrierTextView().getTypeface());
+
+        Method updateVisibility = ZenModeView.class.getMethod("updateVisibility");
+        assertEquals(1, host.getHooks(updateVisibility).size());
+        ZenModeView notice = new ZenModeView(RuntimeEnvironment.getApplication());
+        host.call(updateVisibility, notice);
+        assertEquals(View.GONE, notice.getVisibility());
     }
 }
