@@ -56,7 +56,7 @@ public final class HookLookupSupplier implements Function0 {
                     query.name = "mSbn";
                     FieldMatch match = (FieldMatch)ListUtils.firstOrNull(query.find());
                     if(match != null) {
-                        result = new FieldAccessor(match.member);
+                        result = new FieldValueHolder(match.member);
                     }
                 }
                 return result;
@@ -69,7 +69,7 @@ public final class HookLookupSupplier implements Function0 {
                     query.name = "mIsFocusNotification";
                     FieldMatch match = (FieldMatch)ListUtils.firstOrNull(query.find());
                     if(match != null) {
-                        result = new FieldAccessor(match.member);
+                        result = new FieldValueHolder(match.member);
                     }
                 }
                 return result;
@@ -82,7 +82,7 @@ public final class HookLookupSupplier implements Function0 {
                     query.name = "mIsSystemApp";
                     FieldMatch match = (FieldMatch)ListUtils.firstOrNull(query.find());
                     if(match != null) {
-                        result = new FieldAccessor(match.member);
+                        result = new FieldValueHolder(match.member);
                     }
                 }
                 return result;

@@ -2,9 +2,13 @@ package dev.zenvaren.mihelper.hook;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Notification;
 import android.view.View;
 
 import com.android.systemui.controlcenter.shade.ControlCenterCarrierText;
+import com.android.systemui.statusbar.notification.ExpandedNotification;
+import com.android.systemui.statusbar.notification.collection.NotifRankingComparator;
+import com.android.systemui.statusbar.notification.collection.NotificationEntry;
 import com.android.systemui.statusbar.notification.zen.ZenModeView;
 
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SystemUiLockScreenRules2Test {
 
     @Test
-    public void carrierLabelKeepsItsWeightAndDisturbNoticeHides() throws Exception {
+    public void carrierWeightDisturbNoticeAndFocusRank() throws Exception {
         XposedHost host = ModuleHosts.load("com.android.systemui", "sb_font_ls_carrier", true, "sb_font_ls_carrier_weight", 700,
                 "systemui_lockscreen_hide_disturb", true);
         Method themeChanged = ControlCenterCarrierText.class.getMethod("onMiuiThemeChanged", boolean.class);
@@ -38,5 +42,13 @@ public class SystemUiLockScreenRules2Test {
         ZenModeView notice = new ZenModeView(RuntimeEnvironment.getApplication());
         host.call(updateVisibility, notice);
         assertEquals(View.GONE, notice.getVisibility());
+
+        Method compare = NotifRankingComparator.class.getMethod("compare", NotificationEntry.class, NotificationEntry.class);
+        assertEquals(1, host.getHooks(compare).size());
+        ExpandedNotification focus = new ExpandedNotification("a", 1, new Notification(), 1000L);
+        focus.mIsFocusNotification = true;
+        NotificationEntry older = new NotificationEntry(focus);
+        NotificationEntry newer = new NotificationEntry(new ExpandedNotification("b", 2, new Notification(), 2000L));
+        assertEquals(-1, host.call(compare, new NotifRankingComparator(), older, newer));
     }
 }

@@ -2,6 +2,9 @@ package dev.zenvaren.mihelper.hook.rules.systemui.notif;
 
 import android.service.notification.StatusBarNotification;
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
+import java.lang.reflect.Method;
+
+import unnamed.HookDispatcher2;
 import unnamed.Holder;
 import unnamed.HookLookupSupplier;
 
@@ -20,7 +23,17 @@ public class LayoutAndRankOpt extends StaticHooker {
     }
     @Override
     public void onHook() {
-        // The hook bodies of this rule sit in the merged lambda classes; the methods they hook are not placed here yet.
+        // The list's comparator answers by the first commit's order (HookDispatcher2 24): tail entries last, then
+        // priority, focus and rank. The first commit names no comparator; the class is the stand-in's.
+        Class comparator = findClassOrNull(this, "com.android.systemui.statusbar.notification.collection.NotifRankingComparator");
+        if (comparator == null) {
+            return;
+        }
+        for (Method method : comparator.getDeclaredMethods()) {
+            if (method.getName().equals("compare") && !method.isBridge()) {
+                hook(this, method, new HookDispatcher2(24));
+            }
+        }
     }
     @Override
     public void onInit() {
