@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Does the Xposed framework's part for one package (README: "Starting it"): writes the settings given in
  * -Dlaunch.prefs (key=value,...), loads the module entry for -Dlaunch.package, prints the hooks placed, and for
- * SystemUI builds the battery meter through its hooked constructor and calls its hooked updateAll.
+ * SystemUI builds the battery meter through its hooked constructor and calls its hooked updateAll. Each hooked host method
+ * or constructor is called once, and the state of an instance whose class prints it follows the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleLauncher {
@@ -92,7 +93,7 @@ public class ModuleLauncher {
                 receiver = constructor.newInstance(arguments(constructor, context));
             }
             String result = String.valueOf(host.call(executable, receiver, arguments(executable, context)));
-            boolean printsState = receiver != null && receiver.getClass().getMethod("toString").getDeclaringClass() != Object.class;
+            boolean printsState = receiver != null && receiver.getClass().getMethod("toString").getDeclaringClass() == receiver.getClass();
             return printsState ? result + " on " + receiver : result;
         } catch (ReflectiveOperationException | RuntimeException e) {
             return "threw " + e;
