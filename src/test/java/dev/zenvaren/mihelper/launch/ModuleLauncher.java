@@ -18,8 +18,11 @@ import dev.zenvaren.mihelper.hook.rules.systemui.ResourcesUtils;
 import io.github.libxposed.api.XposedHost;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Comparator;
 
 import miuix.pickerwidget.date.Calendar;
 
@@ -32,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
  * Does the Xposed framework's part for one package (README: "Starting it"): writes the settings given in
  * -Dlaunch.prefs (key=value,...), loads the module entry for -Dlaunch.package, prints the hooks placed, and for
  * SystemUI builds the battery meter through its hooked constructor and calls its hooked updateAll, then the clock's
- * updateTime, the do-not-disturb notice's updateVisibility and the status bar's hideClock.
+ * updateTime, the do-not-disturb notice's updateVisibility and the status bar's hideClock. Each hooked host method
+ * or constructor is called once, and the state of an instance whose class prints it follows the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleLauncher {
@@ -60,10 +64,11 @@ public class ModuleLauncher {
         // Each hooked host method is called once, as the host would, on a new instance with plain arguments (static
         // methods, and methods of classes with a no-argument constructor).
         for (XposedHost.Hook hook : host.getHooks()) {
-            if (hook.executable instanceof Method && !hook.executable.getDeclaringClass().getName().startsWith("android.")
-                    && (Modifier.isStatic(hook.executable.getModifiers()) || hasNoArgConstructor(hook.executable.getDeclaringClass()))) {
-                System.out.println("call " + hook.executable.getDeclaringClass().getSimpleName() + "." + hook.executable.getName()
-                        + " -> " + call(host, (Method) hook.executable));
+            String className = hook.executable.getDeclaringClass().getName();
+            if (className.startsWith("com.") || className.startsWith("miui.")) {
+                String simpleName = hook.executable.getDeclaringClass().getSimpleName();
+                System.out.println("call " + (hook.executable instanceof Constructor ? "new " + simpleName : simpleName + "." + hook.executable.getName())
+                        + " -> " + call(host, hook.executable, context));
             }
         }
 
@@ -94,33 +99,37 @@ public class ModuleLauncher {
         }
     }
 
-    private static boolean hasNoArgConstructor(Class<?> type) {
-        for (Constructor<?> constructor : type.getDeclaredConstructors()) {
-            if (constructor.getParameterCount() == 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static String call(XposedHost host, Method method) {
+    /** Calls a hooked method on a new instance, or a hooked constructor; the instance's state follows where it prints one. */
+    private static String call(XposedHost host, Executable executable, Context context) {
         try {
             Object receiver = null;
-            if (!Modifier.isStatic(method.getModifiers())) {
-                Constructor<?> constructor = method.getDeclaringClass().getDeclaredConstructor();
+            if (executable instanceof Constructor) {
+                receiver = host.call(executable, null, arguments(executable, context));
+                return String.valueOf(receiver);
+            }
+            if (!Modifier.isStatic(executable.getModifiers())) {
+                Constructor<?> constructor = Arrays.stream(executable.getDeclaringClass().getDeclaredConstructors())
+                        .min(Comparator.comparingInt(Constructor::getParameterCount)).get();
                 constructor.setAccessible(true);
-                receiver = constructor.newInstance();
+                receiver = constructor.newInstance(arguments(constructor, context));
             }
-            Class<?>[] types = method.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
-                        : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : null;
-            }
-            return String.valueOf(host.call(method, receiver, args));
+            String result = String.valueOf(host.call(executable, receiver, arguments(executable, context)));
+            boolean printsState = receiver != null && receiver.getClass().getMethod("toString").getDeclaringClass() == receiver.getClass();
+            return printsState ? result + " on " + receiver : result;
         } catch (ReflectiveOperationException | RuntimeException e) {
             return "threw " + e;
         }
+    }
+
+    /** Plain arguments for the parameters: false, zero, "", the app's context, else null. */
+    private static Object[] arguments(Executable executable, Context context) {
+        Class<?>[] types = executable.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
+                    : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : types[i] == Context.class ? context : null;
+        }
+        return args;
     }
 
     private static void put(SharedPreferences.Editor editor, String key, String value) {
