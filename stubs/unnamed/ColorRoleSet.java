@@ -4,7 +4,7 @@ package unnamed;
 
 public class ColorRoleSet {
 
-    public Object tertiaryContainer() {
+    public ColorRole tertiaryContainer() {
         throw new UnsupportedOperationException("ColorRoleSet.tertiaryContainer is not written yet");
     }
 

@@ -127,4 +127,7 @@ public final class ComparisonUtils {
     public static void checkArity(int arity, Object function) {
         checkFunctionArity(arity, function);
     }
+
+    /** The inactive value ThemeStateHolder stores on deactivation (the active one is new ActiveValue(true)). */
+    public static final Object INACTIVE = new ActiveValue(false);
 }

@@ -30,4 +30,7 @@ public class ContextHolder2 {
         canvas.scale(scaleX, scaleY);
         canvas.translate(-pivotX, -pivotY);
     }
+
+    /** The value this holder carries where callers use it as a plain reference (ThemeStateHolder). */
+    public Object value;
 }

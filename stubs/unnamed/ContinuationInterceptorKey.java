@@ -26,4 +26,17 @@ public class ContinuationInterceptorKey extends ModuleLogger {
     public void render(Object composer, int changed) {
         throw new UnsupportedOperationException("ContinuationInterceptorKey.render is not written yet");
     }
+
+    /** The default form of a state-driven body with its colours, three flags and content, that ButtonContent 0
+     *  restarts; what it shows was not recovered. */
+    public void renderDefault(StateHolder4 state, ColorSource colors, ColorPalette palette, boolean showLabel,
+                              boolean showIcon, boolean selected, BinaryInvoker content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ContinuationInterceptorKey.renderDefault is not written yet");
+    }
+
+    /** The other form of that body (ButtonContent's other variant); what it shows was not recovered. */
+    public void renderVariant(StateHolder4 state, ColorSource colors, ColorPalette palette, boolean showLabel,
+                              boolean showIcon, boolean selected, BinaryInvoker content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ContinuationInterceptorKey.renderVariant is not written yet");
+    }
 }

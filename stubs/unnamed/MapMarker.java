@@ -9,6 +9,12 @@ public class MapMarker extends ComposeUtils2 {
     /** PrimitiveKind.INT. */
     public static final MapMarker INT = new MapMarker("INT");
 
+    /** PrimitiveKind.STRING. */
+    public static final MapMarker STRING = new MapMarker("STRING");
+
+    /** PrimitiveKind.BOOLEAN. */
+    public static final MapMarker BOOLEAN = new MapMarker("BOOLEAN");
+
     private final String kindName;
 
     protected MapMarker() {

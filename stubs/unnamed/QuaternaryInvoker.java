@@ -1,5 +1,6 @@
-// Stand-in for a bundled library class (renamed QuaternaryInvoker): called members only.
+// Stand-in for the bundled kotlin stdlib's four-argument function type Function4 (renamed QuaternaryInvoker):
+// another name of Invoker.
 package unnamed;
 
-public interface QuaternaryInvoker {
+public interface QuaternaryInvoker extends Invoker {
 }

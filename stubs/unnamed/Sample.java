@@ -33,5 +33,5 @@ public class Sample {
 
     public Object secondaryTones;
 
-    public Object sourceColor;
+    public HctColor sourceColor;
 }

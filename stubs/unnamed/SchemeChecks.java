@@ -4,7 +4,7 @@ package unnamed;
 
 public class SchemeChecks {
 
-    public static Object isFidelity(Sample p0) {
+    public static boolean isFidelity(Sample p0) {
         throw new UnsupportedOperationException("SchemeChecks.isFidelity is not written yet");
     }
 }

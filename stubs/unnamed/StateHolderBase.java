@@ -2,4 +2,12 @@
 package unnamed;
 
 public class StateHolderBase {
+
+    /** Called when the holder becomes active. */
+    public void onActivated() {
+    }
+
+    /** Called when the holder stops being active. */
+    public void onDeactivated() {
+    }
 }

@@ -12,4 +12,19 @@ public final class ToastHost {
     public void show(Object composer, int changed) {
         throw new UnsupportedOperationException("ToastHost.show is not written yet");
     }
+
+    /**
+     * The host's body over a visible state, with its colours, three flags and content (BooleanToggleLambda 0 and 1);
+     * what it shows was not recovered.
+     */
+    public void render(MutableState visibleState, Object colors, Object scheme, boolean first, boolean second,
+                       boolean checked, ComposableLambda3 content, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("ToastHost.render is not written yet");
+    }
+
+    /** The host's other form (BooleanToggleLambda's default kind); what it shows was not recovered. */
+    public void renderAlternate(MutableState visibleState, Object colors, Object scheme, boolean first, boolean second,
+                                boolean checked, ComposableLambda3 content, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("ToastHost.renderAlternate is not written yet");
+    }
 }

@@ -24,4 +24,9 @@ public class cw {
     public static java.util.List G(SecurityOption[] p0) {
         return java.util.Arrays.asList((Object[]) p0);
     }
+
+    /** An icon composable (the icon, its callbacks) that SwitchLambda2 0 restarts; what it draws was not recovered. */
+    public static void a(ImageIcon icon, PassCallbacks callbacks, e10 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("cw.a is not written yet");
+    }
 }

@@ -74,4 +74,15 @@ public final class FooterComposable {
 
     /** The platform's default key mapping that text fields' key handling reads. */
     public static final InputContext inputContext = new InputContext();
+
+    /** A composable of a FooterState and its change callback that SwitchLambda2 restarts; its layout was not recovered. */
+    public static void render(int changed, int defaults, FooterState state, uo0 onChange, e10 composer, int mask) {
+        throw new UnsupportedOperationException("FooterComposable.render is not written yet");
+    }
+
+    /** The footer of a FooterModel with its remembered callback (ContentLambda5); its layout was not recovered. */
+    public static void render(FooterModel model, Callback callback, ComposableLambda3 content, ComposerImpl composer,
+                              int changed) {
+        throw new UnsupportedOperationException("FooterComposable.render is not written yet");
+    }
 }
