@@ -1,5 +1,6 @@
-// Stand-in for a bundled library class (renamed ap0): called members only.
+// Stand-in for the bundled kotlin stdlib's four-argument function type Function4 (renamed ap0): another name of
+// Invoker.
 package unnamed;
 
-public interface ap0 {
+public interface ap0 extends Invoker {
 }

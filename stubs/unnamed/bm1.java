@@ -17,7 +17,7 @@ public class bm1 {
 
     public Object j;
 
-    public AnchorHelper k;
+    public oz2 k;
 
     public Object l;
 }

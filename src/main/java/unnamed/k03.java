@@ -10,4 +10,14 @@ public final class k03 {
         StringResources.animatedVisibility(null, visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content,
                 composer, changed);
     }
+
+    /** CompositionLocalProvider(values) { content() }: runs content with each value provided for its local. */
+    public static void m(ff[] values, ComposableLambda3 content, e10 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided,
+                (kotlin.jvm.functions.Function2) content, ((ComposerImpl) composer).composer, changed);
+    }
 }
