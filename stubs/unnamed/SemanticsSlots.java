@@ -8,6 +8,7 @@ public class SemanticsSlots {
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
     public static final SemanticsKey ON_AUTOFILL_TEXT = new SemanticsKey("OnAutofillText");
+    public static final SemanticsKey ON_FILL_DATA = new SemanticsKey("OnFillData");
     public static final SemanticsKey INSERT_TEXT_AT_CURSOR = new SemanticsKey("InsertTextAtCursor");
     public static final SemanticsKey SET_SELECTION = new SemanticsKey("SetSelection");
     public static final SemanticsKey ON_IME_ACTION = new SemanticsKey("PerformImeAction");

@@ -36,6 +36,10 @@ public class ViewUtils2 {
     /** The same delegated property references, under the name LazyContentNode reads. */
     public static final FieldHandle[] KEYS = PROPERTIES;
 
+    /** The delegated property references under the name ToggleSemanticsModifier reads (slots 9 and 10 are looked up
+     *  beside their keys, which are plain constants here, so the slots stay unset). */
+    public static final FieldHandle[] handles = new FieldHandle[11];
+
     /** receiver.role = Role(role): the node's role by its Compose value (0 button, 1 checkbox, 2 switch, 3 radio
      *  button, 4 tab, 5 image, 6 dropdown list). */
     public static void setRole(ValueListener receiver, int role) {
@@ -55,6 +59,11 @@ public class ViewUtils2 {
     /** receiver.getTextLayoutResult(action): the action adds the node's text layout to the list it is given. */
     public static void setLayoutResultAction(ValueListener receiver, SemanticsLambda action) {
         receiver.set(SemanticsSlots.GET_TEXT_LAYOUT_RESULT, new ActionEntry(null, action));
+    }
+
+    /** receiver.onFillData(action): the action applies an autofilled value to the node. */
+    public static void applyAction(ValueListener receiver, SwitchLambda3 action) {
+        receiver.set(SemanticsSlots.ON_FILL_DATA, new ActionEntry(null, action));
     }
 
     /** receiver.onAutofillText(action): the action puts autofilled text into the field. */

@@ -823,6 +823,16 @@ public abstract class NodeUtils {
      * Returns end - start as an encoded duration. The subtraction is done in nanoseconds unless it
      * overflows.
      */
+    /** selectInfinite, under the name Timing calls: the infinite duration of the saturated reading's sign. */
+    public static long elapsedNanos(long reading) {
+        return selectInfinite(reading);
+    }
+
+    /** timeMarkDifference, under the name Timing calls. */
+    public static long elapsedBetween(long end, long start) {
+        return timeMarkDifference(end, start);
+    }
+
     public static final long timeMarkDifference(long end, long start) {
         TimeUnitValue nanosUnit = TimeUnitValue.NANOSECONDS;
         long difference = end - start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class Timing implements Comparable {
     public static long elapsedSince(long start) {
         long now = Clock.now();
