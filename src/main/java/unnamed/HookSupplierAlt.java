@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A DexKit find-method request's setup whose kind picks the rule and the method it describes; the
- * callers pass it to the keyed method lookups with a cache key only. Which matchers each kind sets
- * up is not told by the callers, so every kind throws until it is written.
+ * A DexKit find-method request's setup whose kind picks the rule and the method it describes: the
+ * boolean method that uses the preference key its lookup is cached under (the browser's switches,
+ * the mirror app's all-apps sub-screen). Other kinds are not told by the callers and throw.
  */
 public final class HookSupplierAlt implements Function1 {
     public final int kind;
@@ -16,6 +17,15 @@ public final class HookSupplierAlt implements Function1 {
 
     @Override
     public Object invoke(Object request) {
-        throw new UnsupportedOperationException("HookSupplierAlt.invoke (kind " + this.kind + ") is not written yet");
+        String key = switch (this.kind) {
+            case 25 -> "default_page_real_time_hot_spot_switch";
+            default -> throw new UnsupportedOperationException("HookSupplierAlt.invoke (kind " + this.kind + ") is not written yet");
+        };
+        ((ClassBuilder) request).findMethod((Function1) matcher -> {
+            ClassDef.setReturnType((ClassDef) matcher, "boolean");
+            ClassDef.addUsingString((ClassDef) matcher, key, 5);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }
