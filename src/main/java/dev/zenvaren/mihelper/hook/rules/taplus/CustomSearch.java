@@ -1,8 +1,14 @@
 package dev.zenvaren.mihelper.hook.rules.taplus;
 
+import android.content.Context;
+
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
 import unnamed.Holder;
+import unnamed.HookDispatcher3;
 import unnamed.SharedPrefsStore;
 import unnamed.TaplusSettings;
 
@@ -21,6 +27,9 @@ public final class CustomSearch extends StaticHooker {
             "https://www.google.com/search?q=%s"
     };
 
+    /** The content extension's search opener: its (Context, query) methods are the ones the body fits. */
+    public static final String SEARCH_CLASS = "com.miui.contentextension.utils.SearchUtils";
+
     private CustomSearch() {
     }
 
@@ -31,6 +40,14 @@ public final class CustomSearch extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // A search for a query opens the chosen engine's page, or the web search, instead (HookDispatcher3 24).
+        Class<?> search = findClassOrNull(this, SEARCH_CLASS);
+        if (search != null) {
+            for (Method method : search.getDeclaredMethods()) {
+                if (Arrays.equals(method.getParameterTypes(), new Class<?>[]{Context.class, String.class})) {
+                    hook(this, method, new HookDispatcher3(24));
+                }
+            }
+        }
     }
 }
