@@ -53,7 +53,12 @@ public class ModuleLauncher {
         for (XposedHost.Hook hook : host.getHooks()) {
             if (hook.executable instanceof Method && hook.executable.getDeclaringClass().getName().startsWith("com.")) {
                 System.out.println("call " + hook.executable.getDeclaringClass().getSimpleName() + "." + hook.executable.getName()
-                        + " -> " + call(host, (Method) hook.executable));
+                        + " -> " + call(host, (Method) hook.executable, context));
+                // An activity the call started (a search page, say) shows what the call did.
+                android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (started != null) {
+                    System.out.println("  started " + started.getAction() + " " + started.getDataString());
+                }
             }
         }
 
@@ -72,7 +77,7 @@ public class ModuleLauncher {
         }
     }
 
-    private static String call(XposedHost host, Method method) {
+    private static String call(XposedHost host, Method method, Context context) {
         try {
             Object receiver = null;
             if (!Modifier.isStatic(method.getModifiers())) {
@@ -84,7 +89,7 @@ public class ModuleLauncher {
             Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) {
                 args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
-                        : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : null;
+                        : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : types[i] == Context.class ? context : null;
             }
             return String.valueOf(host.call(method, receiver, args));
         } catch (ReflectiveOperationException | RuntimeException e) {

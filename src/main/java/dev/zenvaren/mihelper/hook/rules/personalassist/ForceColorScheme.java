@@ -16,7 +16,8 @@ public final class ForceColorScheme extends StaticHooker {
 
     @Override
     public void onInit() {
-        setEnabled((Boolean) SharedPrefsStore.get(HomeSettingsKeys.FORCE_COLOR_MINUS));
+        // The setting is the chosen scheme (0 default, 1 light, 2 dark), not a switch.
+        setEnabled(((Number) SharedPrefsStore.get(HomeSettingsKeys.FORCE_COLOR_MINUS)).intValue() != 0);
     }
 
     @Override
