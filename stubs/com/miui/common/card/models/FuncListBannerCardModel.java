@@ -1,0 +1,5 @@
+// Stand-in for Security Center's FuncListBannerCardModel, a home page card model that HideHomeElement hides by its class name.
+package com.miui.common.card.models;
+
+public class FuncListBannerCardModel {
+}
