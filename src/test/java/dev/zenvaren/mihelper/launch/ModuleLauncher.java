@@ -89,7 +89,7 @@ public class ModuleLauncher {
             Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) {
                 args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
-                        : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : types[i] == Context.class ? context : null;
+                        : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : types[i] == Context.class ? context : types[i] == java.util.List.class ? new java.util.ArrayList<>() : null;
             }
             return String.valueOf(host.call(method, receiver, args));
         } catch (ReflectiveOperationException | RuntimeException e) {
