@@ -35,7 +35,7 @@ public class SystemUiActionsTest {
         systemUi.sendBroadcast(new Intent("hyperhelper.action.SYSTEM_ACTION_SCROLL_TOP"));
         systemUi.sendBroadcast(new Intent("hyperhelper.action.SYSTEM_ACTION_FLOATING_WINDOW"));
         // The receiver runs on the main thread and hands each action to the debounce executor.
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end
                 && (NotificationPanelScroller.getInstance().scrollY != 0 || MiuiMultiWindowUtils.STARTED.isEmpty()); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

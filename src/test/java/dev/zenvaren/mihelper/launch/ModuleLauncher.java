@@ -69,6 +69,11 @@ public class ModuleLauncher {
                 String simpleName = hook.executable.getDeclaringClass().getSimpleName();
                 System.out.println("call " + (hook.executable instanceof Constructor ? "new " + simpleName : simpleName + "." + hook.executable.getName())
                         + " -> " + call(host, hook.executable, context));
+                // An activity the call started (a search page, say) shows what the call did.
+                android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (started != null) {
+                    System.out.println("  started " + started.getAction() + " " + started.getDataString());
+                }
             }
         }
 
@@ -127,7 +132,8 @@ public class ModuleLauncher {
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
             args[i] = types[i] == boolean.class ? Boolean.FALSE : types[i] == long.class ? (Object) 0L
-                    : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : types[i] == Context.class ? context : null;
+                    : types[i].isPrimitive() ? (Object) 0 : types[i] == String.class ? "" : types[i] == Context.class ? context
+                    : types[i] == java.util.List.class ? new java.util.ArrayList<>() : null;
         }
         return args;
     }
