@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * caseId chooses the action. Every case reads host, so it must be set before invoke.
  */
 public final class ActionModeLambda implements UnaryFunction {
-    public ActionModeToolbar host;
+    public ActionModeHolder host;
     public final int caseId;
 
     public ActionModeLambda(int i) {
@@ -23,7 +23,7 @@ public final class ActionModeLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
-        ActionModeToolbar toolbar = this.host;
+        ActionModeHolder toolbar = this.host;
         switch (i) {
             case 0:
                 Function0 block = (Function0) obj;
