@@ -9,4 +9,7 @@ public class SearchDocument {
     public long getPackedPosition(boolean isStartHandle) {
         throw new UnsupportedOperationException("SearchDocument.getPackedPosition is not written yet");
     }
+
+    /** The text field's state whose preview ranges CancelCallback resets, or null. */
+    public o71 layout;
 }
