@@ -191,4 +191,9 @@ public class AbstractRecord {
     public static FloatRect rectOf(long offset, long size) {
         return sizeToRect(offset, size);
     }
+
+    /** DexKit: one field row of a native result turned into its field data (the row itself here, as BitMask.toMethodData). */
+    public static Object toFieldData(Object bridge, Object record) {
+        return record;
+    }
 }

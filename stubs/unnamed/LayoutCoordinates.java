@@ -57,4 +57,14 @@ public class LayoutCoordinates {
     public LayoutSnapshot readLayout() {
         return (LayoutSnapshot) resultState.getValue();
     }
+
+    // The name also stands for Compose UI's LayoutCoordinates in the text field's layout callback (AmbientLightUpdater 1),
+    // which the plain view UI never places: surface only so far.
+    public boolean isAttached() {
+        throw new UnsupportedOperationException("LayoutCoordinates.isAttached is not written yet");
+    }
+
+    public BoundsRect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        throw new UnsupportedOperationException("LayoutCoordinates.localBoundingBoxOf is not written yet");
+    }
 }

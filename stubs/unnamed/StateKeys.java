@@ -23,7 +23,7 @@ public final class StateKeys {
     }
 
     /** A real MutableState under the files' state names. */
-    public static final class SnapshotValue implements Listener, MutableValue, MutableValueState {
+    public static final class SnapshotValue implements Listener, MutableValue, MutableValueState, BooleanState {
         private final androidx.compose.runtime.MutableState state;
 
         SnapshotValue(androidx.compose.runtime.MutableState state) {

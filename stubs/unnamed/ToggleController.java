@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ToggleController extends FeedbackPerformer implements SelectionState {
+public class ToggleController extends FeedbackPerformer implements SelectionState, HapticFeedbackImpl {
     public final View view;
 
     public ToggleController(View view) {
