@@ -16,8 +16,17 @@ public final class SearchLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object matcher) {
-        // Kind 17 fills the browser homepage's "settings visible" method matcher inside the top-bar class
-        // (receiver); its conditions were not recovered.
+        if (kind == 17) {
+            // The browser homepage's "settings visible" check (homepage_settings_visible): a boolean method without
+            // parameters declared in the top-bar class (receiver), whose result RuleHookDispatcher2 13 replaces.
+            ClassDef method = (ClassDef) matcher;
+            if (receiver != null) {
+                method.declaredClass = ((ClassInfo) receiver).getDescriptor().typeName;
+            }
+            ClassDef.setReturnType(method, "boolean");
+            method.setParamCount(0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SearchLambda.invoke (kind " + kind + ") is not written yet");
     }
 }

@@ -2,6 +2,9 @@ package dev.zenvaren.mihelper.hook.rules.systemui.plugin;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import unnamed.ActionRunnable;
+import unnamed.HookChain;
+import unnamed.HookResult;
 import unnamed.Holder;
 import unnamed.MiscSwitches;
 import unnamed.ReflectionLookupTask;
@@ -24,6 +27,23 @@ public final class AutoFlashlightOn extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // When the screen locks, the flashlight manager's own screen-off handler turns the torch off; after it, the
+        // manager's asyncOperate runs with true (ActionRunnable 1 over flashlightSetter). The handler is the plugin's,
+        // which the first commit does not name.
+        Class<?> manager = findClassOrNull(this, "miui.systemui.flashlight.MiFlashlightManager");
+        if (manager == null) {
+            return;
+        }
+        try {
+            hook(this, manager.getDeclaredMethod("onScreenOff"), chain -> {
+                Object result = ((HookChain) chain).proceed();
+                ActionRunnable body = new ActionRunnable(1);
+                body.target = ((HookChain) chain).getThisObject();
+                body.run();
+                return HookResult.of(result);
+            });
+        } catch (NoSuchMethodException e) {
+            // a plugin without the handler keeps its behaviour
+        }
     }
 }
