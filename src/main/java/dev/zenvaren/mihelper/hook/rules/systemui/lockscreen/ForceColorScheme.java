@@ -2,8 +2,10 @@ package dev.zenvaren.mihelper.hook.rules.systemui.lockscreen;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import unnamed.FieldValueHolder;
 import unnamed.Holder;
 import unnamed.HomeSettingsKeys;
+import unnamed.RuleHookInterceptor;
 import unnamed.SharedPrefsStore;
 
 /** Forces the lock screen's light or dark colour scheme. */
@@ -23,6 +25,19 @@ public final class ForceColorScheme extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The lock screen status bar's dark mode flag is set from the chosen scheme (dark is 2) before it tints its text
+        // and icons (RuleHookInterceptor 21); the class, its method and its field are SystemUI's, which the first commit
+        // does not name.
+        Class<?> bar = findClassOrNull(this, "com.android.systemui.statusbar.phone.KeyguardStatusBarView");
+        if (bar == null) {
+            return;
+        }
+        RuleHookInterceptor body = new RuleHookInterceptor(21);
+        try {
+            body.accessor = new FieldValueHolder(bar.getDeclaredField("mDarkMode"));
+            hook(this, bar.getDeclaredMethod("updateIconsAndTextColors"), body);
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            // a SystemUI without them keeps its colours
+        }
     }
 }
