@@ -593,9 +593,10 @@ public abstract class ClassReflector {
         return cachedMethod(query, matcher);
     }
 
-    // The class form under the name the package installer's lookups use.
-    public static MatchCriteria hookV(String query, kotlin.jvm.functions.Function1 matcher) {
-        return cachedClass(query, matcher);
+    // The field form under the name the package installer's lookup uses (its matcher, HookDispatcher3 5, is a field
+    // matcher with the search scope).
+    public static FieldDescriptor hookV(String query, kotlin.jvm.functions.Function1 matcher) {
+        return cachedField(query, matcher);
     }
 
     // The set form of cachedClass: every class the matcher finds, remembered under the key.
