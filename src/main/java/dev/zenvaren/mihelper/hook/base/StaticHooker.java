@@ -66,10 +66,13 @@ public abstract class StaticHooker {
         }
     }
 
-    /** The named class from the hooker's class loader, or null when that loader has no such class. */
+    /**
+     * The named class from the hooker's class loader (a helper that is never loaded itself uses the loaded package's),
+     * or null when that loader has no such class.
+     */
     public static Class findClassOrNull(StaticHooker hooker, String name) {
         try {
-            return Class.forName(name, false, hooker.classLoader);
+            return Class.forName(name, false, hooker.classLoader != null ? hooker.classLoader : packageClassLoader);
         } catch (ClassNotFoundException | LinkageError e) {
             return null;
         }
@@ -82,7 +85,7 @@ public abstract class StaticHooker {
     /** The named class from the hooker's class loader; a missing class throws ClassNotFoundException. */
     public static Class loadClass(StaticHooker hooker, String name) {
         try {
-            return Class.forName(name, false, hooker.classLoader);
+            return Class.forName(name, false, hooker.classLoader != null ? hooker.classLoader : packageClassLoader);
         } catch (ClassNotFoundException e) {
             throw sneakyThrow(e);
         }

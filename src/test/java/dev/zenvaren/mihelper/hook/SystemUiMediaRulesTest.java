@@ -1,0 +1,44 @@
+package dev.zenvaren.mihelper.hook;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.TypedValue;
+
+import com.android.systemui.media.controls.shared.model.MediaData;
+import com.android.systemui.media.controls.ui.controller.MediaControlPanel;
+import com.android.systemui.media.controls.ui.view.MediaViewHolder;
+
+import io.github.libxposed.api.XposedHost;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The media control rules, loaded with their keys set, change the hooked player calls. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemUiMediaRulesTest {
+
+    @Test
+    public void mediaPlayerRules() throws Exception {
+        XposedHost host = ModuleHosts.load("com.android.systemui", "media_ctrl_background", 1, "media_elm_text_size", true);
+        Context context = RuntimeEnvironment.getApplication();
+
+        Constructor<MediaControlPanel> create = MediaControlPanel.class.getConstructor(Context.class);
+        MediaControlPanel panel = (MediaControlPanel) host.call(create, null, context);
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, panel.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+
+        MediaViewHolder holder = new MediaViewHolder(context);
+        panel.attachPlayer(holder);
+        Method bind = MediaControlPanel.class.getMethod("bindPlayer", MediaData.class, String.class);
+        host.call(bind, panel, new MediaData("a.music", "Song", "Artist", null), "key");
+        float sp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1f, context.getResources().getDisplayMetrics());
+        assertEquals(18f * sp, holder.titleText.getTextSize(), 0.01f);
+        assertEquals(12f * sp, holder.artistText.getTextSize(), 0.01f);
+    }
+}
