@@ -2,8 +2,11 @@ package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import unnamed.ContinuationLambda;
 import unnamed.Holder;
+import unnamed.HookFunction;
 import unnamed.HookTargetProvider;
+import unnamed.LongBox;
 import unnamed.PropertyHolder;
 import unnamed.PropertyRef;
 import unnamed.SharedPrefsStore;
@@ -41,6 +44,21 @@ public final class StatusBarTapGesture extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The status bar view gets its gesture detector once inflated (HookFunction 2), and its tap handler runs the
+        // chosen action instead of its own (ContinuationLambda 21, handleTapGesture, with the last tap's time); the view
+        // and its methods are SystemUI's, which the first commit does not name. The handler's status bar and disable
+        // state fields are named nowhere either, so they stay null and the disable check is passed over.
+        Class<?> view = findClassOrNull(this, "com.android.systemui.statusbar.phone.PhoneStatusBarView");
+        if (view == null) {
+            return;
+        }
+        ContinuationLambda body = new ContinuationLambda(21);
+        body.capturedThird = new LongBox();
+        try {
+            hook(this, view.getDeclaredMethod("onFinishInflate"), new HookFunction(2));
+            hook(this, view.getDeclaredMethod("onTap", boolean.class), body);
+        } catch (NoSuchMethodException e) {
+            // a status bar view without these methods keeps its own behaviour
+        }
     }
 }
