@@ -1,12 +1,17 @@
 package dev.zenvaren.mihelper.hook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.TypedValue;
+import android.view.View;
+import android.widget.SeekBar;
 
 import com.android.systemui.media.controls.shared.model.MediaData;
+import com.android.systemui.media.controls.ui.binder.SeekBarObserver;
 import com.android.systemui.media.controls.ui.controller.MediaControlPanel;
 import com.android.systemui.media.controls.ui.view.MediaViewHolder;
 
@@ -26,7 +31,8 @@ public class SystemUiMediaRulesTest {
 
     @Test
     public void mediaPlayerRules() throws Exception {
-        XposedHost host = ModuleHosts.load("com.android.systemui", "media_ctrl_background", 1, "media_elm_text_size", true);
+        XposedHost host = ModuleHosts.load("com.android.systemui", "media_ctrl_background", 1, "media_elm_text_size", true,
+                "media_elm_prog_comet", true);
         Context context = RuntimeEnvironment.getApplication();
 
         Constructor<MediaControlPanel> create = MediaControlPanel.class.getConstructor(Context.class);
@@ -40,5 +46,22 @@ public class SystemUiMediaRulesTest {
         float sp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1f, context.getResources().getDisplayMetrics());
         assertEquals(18f * sp, holder.titleText.getTextSize(), 0.01f);
         assertEquals(12f * sp, holder.artistText.getTextSize(), 0.01f);
+
+        SeekBar bar = new SeekBar(context);
+        SeekBarObserver observer = new SeekBarObserver(bar);
+        host.call(SeekBarObserver.class.getMethod("attachTouchHandlers", SeekBar.OnSeekBarChangeListener.class), observer,
+                new SeekBar.OnSeekBarChangeListener() {
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    }
+
+                    public void onStartTrackingTouch(SeekBar seekBar) {
+                    }
+
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                    }
+                });
+        assertNull(shadowOf(bar).getOnSeekBarChangeListener());
+        host.call(SeekBarObserver.class.getMethod("setHidden", boolean.class), observer, true);
+        assertEquals(View.GONE, bar.getVisibility());
     }
 }

@@ -6,7 +6,11 @@ import android.widget.SeekBar;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import unnamed.FieldValueHolder;
 import unnamed.Holder;
+import unnamed.MediaControlConfig;
+import unnamed.RuleHookInterceptor;
+import unnamed.SharedPrefsStore;
 
 /** Restyles the seek bars of the media control and the volume panel. */
 public final class CustomProgressBar extends StaticHooker {
@@ -76,11 +80,34 @@ public final class CustomProgressBar extends StaticHooker {
 
     @Override
     public void onInit() {
-        setEnabled(true);
+        // The progress bar's style, comet tail, round ends or thumb style (media_elm_prog_*, media_elm_thumb_style).
+        setEnabled(((Number) SharedPrefsStore.get(MediaControlConfig.mediaElmProgStyle.forLayout(false))).intValue() != 0
+                || (Boolean) SharedPrefsStore.get(MediaControlConfig.mediaElmProgComet.forLayout(false))
+                || (Boolean) SharedPrefsStore.get(MediaControlConfig.mediaElmProgRound.forLayout(false))
+                || ((Number) SharedPrefsStore.get(MediaControlConfig.mediaElmThumbStyle.forLayout(false))).intValue() != 0);
     }
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The media seek bar binder's listener is dropped once attached (RuleHookInterceptor 18) and its seek bar is gone
+        // while the binder is marked hidden (19); the binder, its methods and its seekBar field are SystemUI's, which the
+        // first commit does not name. HookDispatcher3 11 to 16 (the volume panel's seek bars) read fields and methods
+        // named nowhere, so they are not placed.
+        Class<?> observer = findClassOrNull(this, "com.android.systemui.media.controls.ui.binder.SeekBarObserver");
+        if (observer == null) {
+            return;
+        }
+        FieldValueHolder seekBar;
+        try {
+            seekBar = new FieldValueHolder(observer.getDeclaredField("seekBar"));
+            RuleHookInterceptor attach = new RuleHookInterceptor(18);
+            attach.accessor = seekBar;
+            hook(this, observer.getDeclaredMethod("attachTouchHandlers", SeekBar.OnSeekBarChangeListener.class), attach);
+            RuleHookInterceptor hidden = new RuleHookInterceptor(19);
+            hidden.accessor = seekBar;
+            hook(this, observer.getDeclaredMethod("setHidden", boolean.class), hidden);
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            // a binder without these members keeps its own seek bar
+        }
     }
 }
