@@ -32,15 +32,19 @@ public class SystemUiMediaRulesTest {
     @Test
     public void mediaPlayerRules() throws Exception {
         XposedHost host = ModuleHosts.load("com.android.systemui", "media_ctrl_background", 1, "media_elm_text_size", true,
-                "media_elm_prog_comet", true);
+                "media_elm_prog_comet", true, "media_lyt_hide_time", true, "media_lyt_album", 2);
         Context context = RuntimeEnvironment.getApplication();
 
         Constructor<MediaControlPanel> create = MediaControlPanel.class.getConstructor(Context.class);
         MediaControlPanel panel = (MediaControlPanel) host.call(create, null, context);
         assertEquals(Configuration.UI_MODE_NIGHT_YES, panel.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
 
-        MediaViewHolder holder = new MediaViewHolder(context);
-        panel.attachPlayer(holder);
+        host.call(MediaControlPanel.class.getMethod("loadLayout", Context.class), panel, context);
+        MediaViewHolder holder = panel.getMediaViewHolder();
+        assertEquals(View.GONE, holder.elapsedTimeView.getVisibility());
+        assertEquals(View.GONE, holder.totalTimeView.getVisibility());
+        assertEquals(View.GONE, holder.albumView.getVisibility());
+        assertEquals(View.VISIBLE, holder.seamless.getVisibility());
         Method bind = MediaControlPanel.class.getMethod("bindPlayer", MediaData.class, String.class);
         host.call(bind, panel, new MediaData("a.music", "Song", "Artist", null), "key");
         float sp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1f, context.getResources().getDisplayMetrics());

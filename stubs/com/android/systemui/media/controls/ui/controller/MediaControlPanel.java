@@ -19,8 +19,18 @@ public class MediaControlPanel {
         return mContext;
     }
 
-    public void attachPlayer(MediaViewHolder vh) {
-        mMediaViewHolder = vh;
+    /** Inflates the player's views. */
+    public void loadLayout(Context context) {
+        mMediaViewHolder = new MediaViewHolder(context);
+    }
+
+    /** Inflates the player's views again, after a theme or density change. */
+    public void reInflateView(Context context) {
+        mMediaViewHolder = new MediaViewHolder(context);
+    }
+
+    public MediaViewHolder getMediaViewHolder() {
+        return mMediaViewHolder;
     }
 
     public void bindPlayer(MediaData data, String key) {
