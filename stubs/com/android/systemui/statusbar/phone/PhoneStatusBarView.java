@@ -21,4 +21,9 @@ public class PhoneStatusBarView extends FrameLayout {
     public void onTap(boolean doubleTap) {
         taps++;
     }
+
+    @Override
+    public String toString() {
+        return "PhoneStatusBarView(taps=" + taps + ")";
+    }
 }

@@ -21,4 +21,9 @@ public class SeekBarObserver {
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
     }
+
+    @Override
+    public String toString() {
+        return "SeekBarObserver(hidden=" + hidden + ", seek bar " + (seekBar.getVisibility() == android.view.View.GONE ? "gone" : "shown") + ")";
+    }
 }

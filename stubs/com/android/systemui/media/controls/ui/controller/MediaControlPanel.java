@@ -37,4 +37,18 @@ public class MediaControlPanel {
         mMediaViewHolder.titleText.setText(data.song);
         mMediaViewHolder.artistText.setText(data.artist);
     }
+
+    /** The context's night mode and, once inflated, the views' text sizes and hidden ones. */
+    @Override
+    public String toString() {
+        boolean night = (mContext.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        if (mMediaViewHolder == null) {
+            return "MediaControlPanel(night=" + night + ")";
+        }
+        MediaViewHolder vh = mMediaViewHolder;
+        return "MediaControlPanel(night=" + night + ", title " + vh.titleText.getTextSize() + "px, artist " + vh.artistText.getTextSize()
+                + "px, time " + (vh.elapsedTimeView.getVisibility() == android.view.View.GONE ? "hidden" : "shown")
+                + ", album art " + (vh.albumView.getVisibility() == android.view.View.GONE ? "hidden" : "shown") + ")";
+    }
 }
