@@ -9,6 +9,9 @@ public class MediaData {
     public CharSequence song;
     public CharSequence artist;
     public Icon artwork;
+    /** The key of the media notification, and whether the media plays (null while unknown). */
+    public String notificationKey;
+    public Boolean isPlaying;
 
     public MediaData(String packageName, CharSequence song, CharSequence artist, Icon artwork) {
         this.packageName = packageName;
