@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import dev.zenvaren.mihelper.hook.rules.android.DarkModeForAll;
+
 /**
  * Device facts that preference defaults and settings pages depend on. Each is read from the
  * system configuration when asked, so it holds in the settings app and in a hooked process alike.
@@ -20,11 +22,9 @@ public final class ConfigUtils {
 
     /**
      * The value the DarkModeForAll rule gives the host's dark-mode field after the call it forces
-     * dark; its callers do not tell where that default comes from.
+     * dark: the device's own value of that field, read once before the first forced call.
      */
-    public static final Holder darkModeDefault = new Holder(() -> {
-        throw new UnsupportedOperationException("ConfigUtils.darkModeDefault is not written yet");
-    });
+    public static final Holder darkModeDefault = new Holder(() -> ((FieldResult) DarkModeForAll.forceDarkField.getValue()).get());
 
     /**
      * True on a tablet: the usual Android test, a smallest screen width of at least 600 dp.
