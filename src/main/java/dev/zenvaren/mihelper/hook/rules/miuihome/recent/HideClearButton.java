@@ -1,24 +1,27 @@
 package dev.zenvaren.mihelper.hook.rules.miuihome.recent;
 
+import android.view.View;
+
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import java.lang.reflect.Field;
+
+import unnamed.ForwardingChain;
 import unnamed.Holder;
+import unnamed.HideClearButtonLongClickListener;
 import unnamed.HomeSettingsKeys;
 import unnamed.HookRuleFactory;
+import unnamed.ResultWrapper;
 import unnamed.SharedPrefsStore;
 
-/** Hides the clear-all button of the recents screen. */
+/** Hides the clear-all button of the recents screen; a long press on the screen clears instead. */
 public final class HideClearButton extends StaticHooker {
 
     public static final HideClearButton INSTANCE = new HideClearButton();
 
     public static final Holder recentsContainerClass = new Holder(new HookRuleFactory(6));
-    public static final Holder conditionMethod = new Holder(() -> {
-        throw new UnsupportedOperationException("HideClearButton.conditionMethod is not written yet");
-    });
-    public static final Holder actionMethod = new Holder(() -> {
-        throw new UnsupportedOperationException("HideClearButton.actionMethod is not written yet");
-    });
+    public static final Holder conditionMethod = new Holder(new HookRuleFactory(8));
+    public static final Holder actionMethod = new Holder(new HookRuleFactory(7));
 
     private HideClearButton() {
     }
@@ -30,6 +33,31 @@ public final class HideClearButton extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The first commit holds the lookups (HookRuleFactory 6 to 8) and the long click listener, not the body that
+        // installs it: once the recents screen is inflated, its clear-all button (the launcher's mClearAnimView) is hidden
+        // and a long press on the screen runs cleanInRecents while the clear container shows.
+        Class<?> container = (Class<?>) recentsContainerClass.getValue();
+        if (container == null) {
+            return;
+        }
+        try {
+            Field button = container.getDeclaredField("mClearAnimView");
+            button.setAccessible(true);
+            hook(this, container.getDeclaredMethod("onFinishInflate"), chain -> {
+                ForwardingChain call = (ForwardingChain) chain;
+                Object result = call.proceed();
+                try {
+                    ((View) button.get(call.getThisObject())).setVisibility(View.GONE);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                HideClearButtonLongClickListener listener = new HideClearButtonLongClickListener();
+                listener.hookParam = call;
+                ((View) call.getThisObject()).setOnLongClickListener(listener);
+                return ResultWrapper.of(result);
+            });
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            // a launcher without them keeps its button
+        }
     }
 }

@@ -2,8 +2,8 @@ package dev.zenvaren.mihelper.hook.rules.miuihome.recent;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
-import unnamed.Holder;
 import unnamed.HomeSettingsKeys;
+import unnamed.RuleHookDispatcher2;
 import unnamed.SharedPrefsStore;
 
 /** Hides the launcher's fake navigation bar. */
@@ -21,6 +21,15 @@ public final class HideFakeNavBar extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The recents screen's showFakeNavBar does nothing (RuleHookDispatcher2 2); the first commit does not name the
+        // class or the method.
+        Class<?> container = findClassOrNull(this, "com.miui.home.recents.views.RecentsContainer");
+        if (container != null) {
+            try {
+                hook(this, container.getDeclaredMethod("showFakeNavBar"), new RuleHookDispatcher2(2));
+            } catch (NoSuchMethodException e) {
+                // a launcher without the method keeps its bar
+            }
+        }
     }
 }
