@@ -1,6 +1,7 @@
 package dev.zenvaren.mihelper.hook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.WindowConfiguration;
@@ -31,10 +32,10 @@ public class FrameworkRulesTest {
         ForceDarkAppListManager manager = new ForceDarkAppListManager();
         manager.mInstalledApps.add(app("com.example.app", 10123, 0));
         manager.mInstalledApps.add(app("com.android.system", 1000, ApplicationInfo.FLAG_SYSTEM));
-        boolean flag = Build.IS_INTERNATIONAL_BUILD;
+        Build.IS_INTERNATIONAL_BUILD = false;
         Method list = ForceDarkAppListManager.class.getMethod("getDarkModeAppList", long.class, int.class);
         assertEquals(List.of("com.example.app", "com.android.system"), host.call(list, manager, 0L, 0));
-        assertEquals(flag, Build.IS_INTERNATIONAL_BUILD);
+        assertFalse(Build.IS_INTERNATIONAL_BUILD);
         Method check = ForceDarkAppListManager.class.getMethod("shouldShowInSettings", ApplicationInfo.class);
         assertEquals(true, host.call(check, manager, manager.mInstalledApps.get(0)));
         assertEquals(false, host.call(check, manager, manager.mInstalledApps.get(1)));

@@ -4,8 +4,7 @@ import android.view.View;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
-import java.lang.reflect.Field;
-
+import unnamed.FieldValueHolder;
 import unnamed.ForwardingChain;
 import unnamed.Holder;
 import unnamed.HideClearButtonLongClickListener;
@@ -41,16 +40,11 @@ public final class HideClearButton extends StaticHooker {
             return;
         }
         try {
-            Field button = container.getDeclaredField("mClearAnimView");
-            button.setAccessible(true);
+            FieldValueHolder button = new FieldValueHolder(container.getDeclaredField("mClearAnimView"));
             hook(this, container.getDeclaredMethod("onFinishInflate"), chain -> {
                 ForwardingChain call = (ForwardingChain) chain;
                 Object result = call.proceed();
-                try {
-                    ((View) button.get(call.getThisObject())).setVisibility(View.GONE);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                ((View) button.get(call.getThisObject())).setVisibility(View.GONE);
                 HideClearButtonLongClickListener listener = new HideClearButtonLongClickListener();
                 listener.hookParam = call;
                 ((View) call.getThisObject()).setOnLongClickListener(listener);
