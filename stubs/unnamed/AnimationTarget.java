@@ -42,7 +42,15 @@ public class AnimationTarget {
         throw new UnsupportedOperationException("AnimationTarget.play is not written yet");
     }
 
-    public static void dp(float p0) {
+    public static Object dp(float p0) {
         throw new UnsupportedOperationException("AnimationTarget.dp is not written yet");
+    }
+
+    public void setFirstWide(Object p0) {
+        throw new UnsupportedOperationException("AnimationTarget.setFirstWide is not written yet");
+    }
+
+    public void setFirst(Object p0) {
+        throw new UnsupportedOperationException("AnimationTarget.setFirst is not written yet");
     }
 }

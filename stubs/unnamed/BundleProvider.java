@@ -4,7 +4,7 @@ package unnamed;
 
 public class BundleProvider {
 
-    public Object saveState() {
+    public android.os.Bundle saveState() {
         throw new UnsupportedOperationException("BundleProvider.saveState is not written yet");
     }
 }

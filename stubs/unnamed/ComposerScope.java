@@ -4,6 +4,8 @@ package unnamed;
 
 public class ComposerScope {
     public Object[] objects;
+    /** The host this scope's lazy items come from (LazyValueTask reads it). */
+    public Object host;
     public int[] ints;
 
     public ComposerScope(Object[] objects, int[] ints) {

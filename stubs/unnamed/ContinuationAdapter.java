@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-final class ContinuationAdapter implements q40, Completion, ContinuationRef, SuspendCallback, CoroutineStackFrame {
+final class ContinuationAdapter implements q40, Completion, ContinuationHandle, ContinuationRef, SuspendCallback, CoroutineStackFrame {
 
     final Continuation<Object> delegate;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialogParams {
 
-    public Object onClickListener;
+    public android.content.DialogInterface.OnClickListener onClickListener;
 
-    public Object keepOpen;
+    public boolean keepOpen;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EventSink {
 
-    public Object delegate;
+    public ResultDispatcher delegate;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FullyDrawnReporter {
 
-    public Object lock;
+    public Object lock = new Object();
 
     public boolean reported;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HandlesViewModel {
 
-    public Object handles;
+    public java.util.Map handles = new java.util.LinkedHashMap();
 }

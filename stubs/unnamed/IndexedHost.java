@@ -3,5 +3,5 @@ package unnamed;
 
 public class IndexedHost {
 
-    public Object items;
+    public android.util.SparseArray items;
 }

@@ -8,4 +8,8 @@ public class MenuItemAdapter {
 
     public MenuItemAdapter(MenuListPresenter p0) {
     }
+
+    public android.view.MenuItem getItem(int p0) {
+        throw new UnsupportedOperationException("MenuItemAdapter.getItem is not written yet");
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MenuItemsAdapter {
 
-    public Object menu;
+    public MenuModel menu;
 }

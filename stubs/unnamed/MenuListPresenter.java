@@ -4,7 +4,7 @@ package unnamed;
 
 public class MenuListPresenter {
 
-    public Object itemAdapter;
+    public MenuItemAdapter itemAdapter;
 
     public void closeMenu(SubMenuModel p0, boolean p1) {
         throw new UnsupportedOperationException("MenuListPresenter.closeMenu is not written yet");

@@ -10,11 +10,11 @@ public class PopupController {
     /** The Context the delegate works in. */
     public android.content.Context context;
 
-    public Object handleKeyEvent(KeyEvent p0) {
+    public boolean handleKeyEvent(KeyEvent p0) {
         throw new UnsupportedOperationException("PopupController.handleKeyEvent is not written yet");
     }
 
-    public void getPanelState(int p0) {
+    public Object getPanelState(int p0) {
         throw new UnsupportedOperationException("PopupController.getPanelState is not written yet");
     }
 
@@ -25,6 +25,10 @@ public class PopupController {
     }
 
     public Object invalidatePosted;
+
+    public void closePanel(Object panel, boolean doCallback) {
+        throw new UnsupportedOperationException("PopupController.closePanel is not written yet");
+    }
 
     public Object actionModeView;
 

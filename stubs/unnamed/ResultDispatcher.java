@@ -9,4 +9,8 @@ public class ResultDispatcher {
     public void dispatch(int p0, int p1, Intent p2) {
         throw new UnsupportedOperationException("ResultDispatcher.dispatch is not written yet");
     }
+
+    public void dispatch(int p0, Object p1) {
+        throw new UnsupportedOperationException("ResultDispatcher.dispatch is not written yet");
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds a value. The first {@link #current()} call makes a state flow of the value, and every later
  * {@link #update} goes to that flow too, so a host that was handed the flow sees the changes.
  */
-public final class ResultHolder {
+public final class ResultHolder extends ResultDispatcher {
     public volatile Object value;
     private MutableStateFlow flow;
 

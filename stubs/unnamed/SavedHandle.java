@@ -3,5 +3,8 @@ package unnamed;
 
 public class SavedHandle {
 
-    public Object impl;
+    public SavedHandle impl;
+
+    /** The provider of this handle's saved state (SavedStateHandleImpl's). */
+    public Object stateProvider;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface StateProvider {
+
+    /** The state to keep (SavedStateRegistry.SavedStateProvider.saveState). */
+    android.os.Bundle saveState();
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements Completion {
+public abstract class SuspendBlock extends SuspendLambda implements Completion, ContinuationHandle {
 
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation<?> completion) {
@@ -21,7 +21,14 @@ public abstract class SuspendBlock extends SuspendLambda implements Completion {
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, Completion.of(completion));
+        Completion of = Completion.of(completion);
+        return (Continuation<Unit>) (Continuation<?>) (of instanceof ContinuationHandle
+                ? create(value, (ContinuationHandle) of) : create(value, of));
+    }
+
+    /** create under the continuation's other renamed name (ContinuationHandle); by default the Completion form. */
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return (ContinuationHandle) create(value, (Completion) completion);
     }
 
     /**

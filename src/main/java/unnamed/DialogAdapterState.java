@@ -17,6 +17,8 @@ import androidx.core.widget.NestedScrollView;
 
 public final class DialogAdapterState {
     public Context context;
+    /** The dialog this controller belongs to, which a list click dismisses. */
+    public android.content.DialogInterface owner;
     public Window window;
     public MessageHandler messageHandler;
     public DialogWindow dialog;

@@ -4,6 +4,9 @@ package unnamed;
  * Another name for the module holder; every member comes from ModuleLogger.
  */
 public class Logger extends ModuleLogger {
+    /** The key of a context's Job element (Job.Key), as JobScope reads it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
+
     /**
      * The Compose runtime's neverEqualPolicy() under the name the state code reads: no two values
      * count as the same, so every write is a change.

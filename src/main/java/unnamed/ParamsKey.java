@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ParamsKey extends NodeElement {
+final class ParamsKey extends ModifierNodeElement {
     public boolean enabled;
     public InteractionKey key;
 

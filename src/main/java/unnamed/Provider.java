@@ -1,8 +1,16 @@
 package unnamed;
 
-public interface Provider {
+public interface Provider extends kotlinx.coroutines.CoroutineScope {
     /**
      * VisibilityUpdater passes a Provider as the scope argument to l83.r.
      */
-    s50 getContext();
+    default s50 getContext() {
+        return (s50) getCoroutineContext();
+    }
+
+    /** The scope's context under the real name; implementors give one of the two. */
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getContext();
+    }
 }

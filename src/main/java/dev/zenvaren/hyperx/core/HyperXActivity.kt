@@ -34,6 +34,7 @@ import unnamed.ToggleKeys
 import unnamed.ViewModelStoreOwner
 import unnamed.CompositionLocals
 import unnamed.DensityInfo
+import unnamed.FullyDrawnReporter
 import unnamed.UiNode
 import unnamed.UiNodeApplier
 import unnamed.e10
@@ -56,6 +57,9 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
 
     /** What the back key does, newest first; each returns whether it handled the key. */
     val backHandlers = ArrayDeque<() -> Boolean>()
+
+    /** Reports when the activity is fully drawn (DrawCompletionExecutor reads it). */
+    val fullyDrawnReporter = FullyDrawnReporter()
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
