@@ -52,4 +52,13 @@ public final class AnnotationUtils {
     public static Object retry(PageSource owner, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("AnnotationUtils.retry is not written yet");
     }
+
+    /** The composable that ComposableLambda2 (kinds 1 and 2) restarts: three slots, four invokers and a spec;
+     *  its body was not recovered. */
+    public static void render(ComposableLambda3 first, BinaryInvoker firstInvoker, ComposableLambda3 second,
+                              BinaryInvoker secondInvoker, int flagA, BinaryInvoker thirdInvoker, int flagB,
+                              BinaryInvoker fourthInvoker, Object spec, ComposableLambda3 third, Composer composer,
+                              int changed) {
+        throw new UnsupportedOperationException("AnnotationUtils.render is not written yet");
+    }
 }

@@ -320,4 +320,12 @@ public final class CollectionArrays {
     public static Modifier withDefaults(Modifier modifier) {
         return modifier;
     }
+
+    /** The composable that ComposableLambda2 (kind 0) restarts: a text with two modifiers, a content slot and
+     *  its callbacks; its body was not recovered. */
+    public static void compose(String text, Modifier2 modifier, Modifier2 secondModifier, ContentSlot content,
+                               BinaryInvoker first, ThreeArgFunction block, BinaryInvoker second,
+                               kotlin.jvm.functions.Function1 callback, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CollectionArrays.compose is not written yet");
+    }
 }

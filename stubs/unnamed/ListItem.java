@@ -1,10 +1,11 @@
-// Stand-in for a bundled library class (renamed ListItem): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for a DexKit query part (renamed ListItem): one item of SerializableItemList, a BaseMatcher like the
+// other parts. Surface only so far: its fields were not recovered, so writing it throws.
 package unnamed;
 
-public class ListItem {
+public class ListItem extends BaseMatcher {
 
-    public void serializedSize(FlatBufferBuilder p0) {
+    @Override
+    public int serializedSize(FlatBufferBuilder builder) {
         throw new UnsupportedOperationException("ListItem.serializedSize is not written yet");
     }
 }

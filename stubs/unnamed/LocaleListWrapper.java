@@ -1,14 +1,28 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed LocaleListWrapper): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX core's LocaleListCompat (renamed LocaleListWrapper): a wrapper of a platform LocaleList.
 package unnamed;
+
+import android.os.LocaleList;
 
 public class LocaleListWrapper {
 
-    public static Object empty;
+    /** The platform wrapper inside (LocaleListPlatformWrapper): the wrapped list. */
+    public static final class Platform {
+        public final LocaleList locales;
 
-    public Object impl;
-
-    public static Object wrap(Object p0) {
-        throw new UnsupportedOperationException("LocaleListWrapper.wrap is not written yet");
+        public Platform(LocaleList locales) {
+            this.locales = locales;
+        }
     }
+
+    public Platform impl;
+
+    /** Wraps a platform LocaleList. */
+    public static LocaleListWrapper wrap(Object localeList) {
+        LocaleListWrapper wrapper = new LocaleListWrapper();
+        wrapper.impl = new Platform((LocaleList) localeList);
+        return wrapper;
+    }
+
+    /** The empty list. */
+    public static final LocaleListWrapper empty = wrap(LocaleList.getEmptyLocaleList());
 }

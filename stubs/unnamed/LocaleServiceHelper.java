@@ -1,14 +1,17 @@
-// Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed LocaleServiceHelper): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for AndroidX appcompat's locale manager calls (renamed LocaleServiceHelper): the platform LocaleManager's
+// application locales.
 package unnamed;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
 
 public class LocaleServiceHelper {
 
-    public static Object getApplicationLocales(Object p0) {
-        throw new UnsupportedOperationException("LocaleServiceHelper.getApplicationLocales is not written yet");
+    public static Object getApplicationLocales(Object localeManager) {
+        return ((LocaleManager) localeManager).getApplicationLocales();
     }
 
-    public static void setApplicationLocales(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LocaleServiceHelper.setApplicationLocales is not written yet");
+    public static void setApplicationLocales(Object localeManager, Object locales) {
+        ((LocaleManager) localeManager).setApplicationLocales((LocaleList) locales);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LocaleStorage {
 
-    public static Object lock;
+    public static final Object lock = new Object();
 }

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX appcompat (menus, popups, action modes, dialogs, spinners) (renamed LocaleTags): called members only.
-// Surface only so far: its methods throw until they are written.
 package unnamed;
 
 public class LocaleTags {
 
+    /** The locale list of comma-separated language tags (LocaleListCompat.forLanguageTags). */
     public static Object parse(String p0) {
-        throw new UnsupportedOperationException("LocaleTags.parse is not written yet");
+        return android.os.LocaleList.forLanguageTags(p0);
     }
 }

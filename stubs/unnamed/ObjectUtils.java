@@ -85,6 +85,19 @@ public final class ObjectUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** hctFrom under the name ColorSpecValueFunction calls. */
+    public static HctColor cieLchToColor(double hue, double chroma, double tone) {
+        return hctFrom(hue, chroma, tone);
+    }
+
+    /** value clamped to min..max (Kotlin's coerceIn for doubles); min must not exceed max. */
+    public static double coerceDouble(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** value clamped to min..max (Kotlin's coerceIn for floats); min must not exceed max. */
     public static float coerceFloat(float value, float min, float max) {
         if (min > max) {

@@ -18,21 +18,21 @@ public class PopupController {
         throw new UnsupportedOperationException("PopupController.getPanelState is not written yet");
     }
 
-    public Object invalidatedFeatures;
+    public int invalidatedFeatures;
 
     public void invalidatePanelMenu(int p0) {
         throw new UnsupportedOperationException("PopupController.invalidatePanelMenu is not written yet");
     }
 
-    public Object invalidatePosted;
+    public boolean invalidatePosted;
 
     public void closePanel(Object panel, boolean doCallback) {
         throw new UnsupportedOperationException("PopupController.closePanel is not written yet");
     }
 
-    public Object actionModeView;
+    public View actionModeView;
 
-    public Object actionModePopup;
+    public android.widget.PopupWindow actionModePopup;
 
     public ViewAnimator fadeAnimation;
 

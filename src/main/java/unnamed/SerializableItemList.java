@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Writes items and footer as a table with two fields.
  */
-public final class SerializableItemList extends ComparisonUtils {
+public final class SerializableItemList extends BaseMatcher {
     public List<ListItem> items;
     public ModifiersTable footer;
 
