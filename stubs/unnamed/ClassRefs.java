@@ -1,10 +1,8 @@
-// Stand-in for AndroidX lifecycle / savedstate / activity (renamed ClassRefs): called members only.
-// Surface only so far: its methods throw until they are written.
+// Stand-in for the Kotlin runtime's JvmClassMappingKt (renamed ClassRefs): the Java class of a class reference.
 package unnamed;
 
 public class ClassRefs {
-
     public static Class getJavaClass(ClassReference p0) {
-        throw new UnsupportedOperationException("ClassRefs.getJavaClass is not written yet");
+        return p0.getJavaClass();
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ComposedElement): called members only.
+// Stand-in for the bundled Compose UI's ComposedModifier (renamed ComposedElement): a modifier element made by a
+// factory in the composition.
 package unnamed;
 
-public class ComposedElement {
+public class ComposedElement implements Modifier {
+    public Object factory;
 }

@@ -10,4 +10,20 @@ public final class CoreUtils {
     public static boolean objectsEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A new instance of modelClass by its no-argument constructor (JvmViewModelProviders.createViewModel). */
+    @SuppressWarnings("unchecked")
+    public static <T> T newInstanceOf(Class<?> modelClass) {
+        try {
+            return (T) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

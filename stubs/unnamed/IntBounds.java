@@ -1,5 +1,35 @@
-// Stand-in for the bundled Compose UI's IntRect (renamed IntBounds): the callers only pass it on.
+// Stand-in for the bundled Compose UI's IntRect (renamed IntBounds): left, top, right and bottom in whole pixels.
 package unnamed;
 
 public class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IntBounds)) {
+            return false;
+        }
+        IntBounds r = (IntBounds) other;
+        return left == r.left && top == r.top && right == r.right && bottom == r.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
 }

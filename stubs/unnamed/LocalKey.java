@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class LocalKey implements CompositionKey {
+public class LocalKey extends ProviderValue implements CompositionKey {
     public final ProvidableCompositionLocal local;
 
     public LocalKey(ProvidableCompositionLocal local) {

@@ -21,4 +21,19 @@ public class ay {
     public long contentColorFor(long backgroundColor) {
         return backgroundColor == surfaceContainerHighest ? onSurface : 16L;
     }
+
+    /** A scheme colour CornerUtils reads (its start colour); which role it is was not recovered. */
+    public long j() {
+        throw new UnsupportedOperationException("ay.j is not written yet");
+    }
+
+    /** A scheme colour CornerUtils reads (its end colour); which role it is was not recovered. */
+    public long c() {
+        throw new UnsupportedOperationException("ay.c is not written yet");
+    }
+
+    /** A scheme colour CornerUtils reads (the other start colour); which role it is was not recovered. */
+    public long d() {
+        throw new UnsupportedOperationException("ay.d is not written yet");
+    }
 }

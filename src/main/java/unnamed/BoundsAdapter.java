@@ -28,9 +28,9 @@ public final class BoundsAdapter implements BoundsProvider {
         return getRect().left;
     }
 
-    public final RectBounds getRect() {
-        // Unchecked cast: the state must hold a RectBounds.
-        return (RectBounds) boundsState.getValue();
+    public final IntBounds getRect() {
+        // Unchecked cast: the state must hold a IntBounds.
+        return (IntBounds) boundsState.getValue();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BoundsAdapter implements BoundsProvider {
         return o == this || ((o instanceof BoundsAdapter) && ComposeUtils.objectsEqual(getRect(), ((BoundsAdapter) o).getRect()));
     }
 
-    public final void setRect(final RectBounds value) {
+    public final void setRect(final IntBounds value) {
         boundsState.setValue(value);
     }
 

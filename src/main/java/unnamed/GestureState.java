@@ -18,6 +18,14 @@ public final class GestureState implements TernaryFunction {
     public final MutableIntStateHolder thumbSizeState;
     public final MutableBoolState onValueChangeState;
 
+    // The vector painter's root (VectorComponent), the other meaning of this name (GestureTransformHandler):
+    // whether it must be drawn again, who to tell, the group it draws, and the scale it draws at.
+    public boolean dirty;
+    public kotlin.jvm.functions.Function0 invalidation;
+    public TransformHandlerBase handler;
+    public float pivotX;
+    public float pivotY;
+
     public GestureState(boolean rtl, UnaryFunction valueMapper, SliderDragState dragState,
             MutableBoolState draggingState, MutableFloatStateHolder offsetState, MutableIntStateHolder sizeState,
             MutableIntStateHolder thumbSizeState, MutableBoolState onValueChangeState, Continuation completion) {

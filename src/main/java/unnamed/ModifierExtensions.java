@@ -9,6 +9,9 @@ public abstract class ModifierExtensions
      */
     public static final LocalKey localValue = ComparisonUtils.createLocal(new ProviderLambda(13));
 
+    /** The same local under the name IndicationCheck reads (LocalIndication). */
+    public static final LocalKey LOCAL_INDICATION = localValue;
+
     /**
      * A null source returns the modifier unchanged. Otherwise a NodeElement carrying the resolver
      * and the source is chained after it.

@@ -6,6 +6,9 @@ package unnamed;
  */
 final class NodeElement extends ModifierNodeElement {
     public Interceptor target;
+    /** The interaction source and indication, in the indication meaning of this name (ModifierExtensions). */
+    public FontResolver resolver;
+    public NodeSource source;
 
     @Override
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extras are ignored. Every overload ends in CoreUtils.newInstanceOf(modelClass).
  */
-public class ObjectFactory implements ModelFactory {
+public class ObjectFactory implements ModelProviderFactory {
     public static ObjectFactory INSTANCE;
 
     @Override
