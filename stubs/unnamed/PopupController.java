@@ -10,25 +10,29 @@ public class PopupController {
     /** The Context the delegate works in. */
     public android.content.Context context;
 
-    public Object handleKeyEvent(KeyEvent p0) {
+    public boolean handleKeyEvent(KeyEvent p0) {
         throw new UnsupportedOperationException("PopupController.handleKeyEvent is not written yet");
     }
 
-    public void getPanelState(int p0) {
+    public Object getPanelState(int p0) {
         throw new UnsupportedOperationException("PopupController.getPanelState is not written yet");
     }
 
-    public Object invalidatedFeatures;
+    public int invalidatedFeatures;
 
     public void invalidatePanelMenu(int p0) {
         throw new UnsupportedOperationException("PopupController.invalidatePanelMenu is not written yet");
     }
 
-    public Object invalidatePosted;
+    public boolean invalidatePosted;
 
-    public Object actionModeView;
+    public void closePanel(Object panel, boolean doCallback) {
+        throw new UnsupportedOperationException("PopupController.closePanel is not written yet");
+    }
 
-    public Object actionModePopup;
+    public View actionModeView;
+
+    public android.widget.PopupWindow actionModePopup;
 
     public ViewAnimator fadeAnimation;
 
