@@ -15,6 +15,8 @@ public class MiuiBatteryMeterView extends LinearLayout {
     TextView mBatteryPercentMarkView;
     ImageView mBatteryChargingView;
     private int level;
+    /** Whether the percentage beside the icon shows. */
+    boolean mShowPercent = true;
 
     public MiuiBatteryMeterView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -34,6 +36,13 @@ public class MiuiBatteryMeterView extends LinearLayout {
         String text = String.valueOf(level);
         mBatteryTextDigitView.setText(text);
         mBatteryPercentView.setText(text);
+    }
+
+    /** The battery controller's new level: the percentage beside the icon shows it while mShowPercent is set. */
+    public void onBatteryLevelChanged(int level, boolean pluggedIn) {
+        this.level = level;
+        mBatteryPercentView.setText(String.valueOf(level));
+        mBatteryPercentView.setVisibility(mShowPercent ? VISIBLE : GONE);
     }
 
     /** A new battery level: the digits inside the icon follow it. */

@@ -2,7 +2,10 @@ package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import unnamed.FieldValueHolder;
+import unnamed.HookDispatcher2;
 import unnamed.Holder;
+import unnamed.RuleHookInterceptor;
 import unnamed.SharedPrefsStore;
 import unnamed.StatusBarTunerKeys;
 
@@ -29,6 +32,20 @@ public final class IgnoreSysIconSettings extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The icon controller's isIconBlocked(slot) answers through HookDispatcher2 6 ("privacy" from its own state, every
+        // other slot unblocked while all settings are ignored); after its onTuningChanged, RuleHookInterceptor's default
+        // case writes the ignore setting into the controller's show-all field. The first commit names neither class nor method.
+        Class<?> controller = findClassOrNull(this, "com.android.systemui.statusbar.phone.StatusBarIconControllerImpl");
+        if (controller == null) {
+            return;
+        }
+        RuleHookInterceptor body = new RuleHookInterceptor(-1);
+        try {
+            body.accessor = new FieldValueHolder(controller.getDeclaredField("mShowAllIcons"));
+            hook(this, controller.getDeclaredMethod("isIconBlocked", String.class), new HookDispatcher2(6));
+            hook(this, controller.getDeclaredMethod("onTuningChanged", String.class, String.class), body);
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            // A SystemUI without these members keeps its own icon settings.
+        }
     }
 }
