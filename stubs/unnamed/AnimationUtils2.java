@@ -49,9 +49,14 @@ public class AnimationUtils2 {
         throw new UnsupportedOperationException("AnimationUtils2.onDestroyActionMode is not written yet");
     }
 
+    /** The Long kept for the receiver (an attached-property delegate, as AnimatedState), or null. */
     public Long get(Object p0) {
-        throw new UnsupportedOperationException("AnimationUtils2.get is not written yet");
+        synchronized (longs) {
+            return longs.get(p0);
+        }
     }
+
+    private final java.util.Map<Object, Long> longs = new java.util.WeakHashMap<>();
 
     /** animateTo under the name StyledStateAnimator calls. */
     public static void link(Object p0, WideVerticalAnchor p1, float p2, int p3) {
@@ -62,7 +67,14 @@ public class AnimationUtils2 {
         throw new UnsupportedOperationException("AnimationUtils2.animateTo is not written yet");
     }
 
+    /** Keeps the Long for the receiver p1; null removes it. */
     public void set(FieldHandle p0, Object p1, Long p2) {
-        throw new UnsupportedOperationException("AnimationUtils2.set is not written yet");
+        synchronized (longs) {
+            if (p2 == null) {
+                longs.remove(p1);
+            } else {
+                longs.put(p1, p2);
+            }
+        }
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for bundled library code under the renamed name StringSearch: called members only; surface only so far: its methods throw until written.
+// Stand-in for bundled library code under the renamed name StringSearch (Kotlin's CharSequence.contains): called members only.
 package unnamed;
 
 public class StringSearch {
+    /** Whether p0 holds p1, case-sensitive. */
     public static boolean contains(String p0, String p1) {
-        throw new UnsupportedOperationException("StringSearch.contains is not written yet");
+        return p0.contains(p1);
     }
 }

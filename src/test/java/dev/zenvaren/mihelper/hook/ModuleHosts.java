@@ -21,6 +21,10 @@ final class ModuleHosts {
                 editor.putBoolean((String) settings[i], (Boolean) value);
             } else if (value instanceof Integer) {
                 editor.putInt((String) settings[i], (Integer) value);
+            } else if (value instanceof Float) {
+                editor.putFloat((String) settings[i], (Float) value);
+            } else if (value instanceof java.util.Set) {
+                editor.putStringSet((String) settings[i], (java.util.Set<String>) value);
             } else {
                 editor.putString((String) settings[i], (String) value);
             }

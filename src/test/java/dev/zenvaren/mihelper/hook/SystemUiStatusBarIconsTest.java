@@ -1,21 +1,40 @@
 package dev.zenvaren.mihelper.hook;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Pair;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.systemui.statusbar.StatusBarIconView;
+import com.android.systemui.statusbar.phone.MiuiCarrierTextController;
 import com.android.systemui.statusbar.phone.StatusBarIconControllerImpl;
+import com.android.systemui.statusbar.phone.StatusBarIconList;
+import com.android.systemui.statusbar.pipeline.mobile.ui.binder.MiuiMobileIconBinder;
 import com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MobileIconViewModel;
+import com.android.systemui.statusbar.pipeline.wifi.shared.model.WifiNetworkModel;
+import com.android.systemui.statusbar.pipeline.wifi.ui.model.WifiIcon;
+import com.android.systemui.statusbar.policy.NetworkSpeedController;
 import com.android.systemui.statusbar.views.MiuiBatteryMeterView;
 
+import dev.zenvaren.mihelper.hook.rules.systemui.ResourcesUtils;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.BatteryIndicatorStyle;
+import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.NetworkSpeed;
 
 import io.github.libxposed.api.XposedHost;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +50,12 @@ public class SystemUiStatusBarIconsTest {
         XposedHost host = ModuleHosts.load("com.android.systemui",
                 "statusbar_ignore_sys_hide", true,
                 "icon_tuner_battery_style", 1,
-                "icon_tuner_hide_cellular_activity", true, "icon_tuner_cellular_type_single", true);
+                "icon_tuner_hide_cellular_activity", true, "icon_tuner_cellular_type_single", true,
+                "icon_tuner_hide_sim_one", true, "icon_tuner_hide_sim_two", true,
+                "icon_tuner_cellular_type_single_size", true, "icon_tuner_cellular_type_single_size_val", 9.0f,
+                "systemui_control_hide_carrier_one", true,
+                "icon_tuner_position", 2, "icon_tuner_position_val", Set.of("1:wifi", "0:battery", "2:stacked_mobile_icon"),
+                "icon_tuner_stacked_enabled", true, "icon_tuner_hide_wifi_unavailable", true, "icon_tuner_net_speed_mode", 1);
 
         // IgnoreSysIconSettings: the hide list is ignored, and the privacy slot answers from the rule's state.
         StatusBarIconControllerImpl controller = new StatusBarIconControllerImpl();
@@ -58,5 +82,40 @@ public class SystemUiStatusBarIconsTest {
         assertEquals(Boolean.TRUE, viewModel.showMobileTypeSingle);
         assertEquals(false, host.call(MobileIconViewModel.class.getMethod("getActivityInVisible"), viewModel));
         assertEquals(false, host.call(MobileIconViewModel.class.getMethod("getActivityOutVisible"), viewModel));
+        // HideCellularIcon: with both SIMs hidden, every view model's icon is hidden.
+        assertEquals(false, viewModel.isVisible);
+
+        // CellularTypeIcon: the single type text takes the chosen size after its binding.
+        TextView type = new TextView(RuntimeEnvironment.getApplication());
+        host.call(MiuiMobileIconBinder.class.getMethod("bindMobileTypeSingle", TextView.class, String.class), null, type, "5G");
+        assertEquals(9.0f * type.getResources().getDisplayMetrics().density, type.getTextSize(), 0.01f);
+        assertEquals(1, host.getHooks(MiuiMobileIconBinder.class.getMethod("updateMobileLayoutParams", ViewGroup.class)).size());
+
+        // HideCarrierLabel: the lock screen controller's first SIM label is blanked.
+        TextView label = new TextView(RuntimeEnvironment.getApplication());
+        label.setId(ResourcesUtils.primaryCarrierId);
+        MiuiCarrierTextController carrier = (MiuiCarrierTextController) host.call(MiuiCarrierTextController.class.getConstructor(TextView.class, TextView.class, boolean.class),
+                null, label, new TextView(RuntimeEnvironment.getApplication()), true);
+        host.call(MiuiCarrierTextController.class.getMethod("updateSimCarrier", int.class, boolean.class, String.class), carrier, 0, false, "Carrier");
+        assertEquals("", label.getText().toString());
+
+        // IconManager: the icon list takes the custom order, the module's cellular icon last.
+        StatusBarIconList icons = (StatusBarIconList) host.call(StatusBarIconList.class.getConstructor(String[].class), null, (Object) new String[]{"wifi"});
+        assertEquals(List.of("battery", "wifi", "stacked_mobile_icon"), icons.mSlots);
+
+        // StackedMobileIcon: the stacked icon's view takes the bar's tint as its drawable color.
+        StatusBarIconView stacked = new StatusBarIconView(RuntimeEnvironment.getApplication(), "stacked_mobile_icon");
+        host.call(StatusBarIconView.class.getMethod("onDarkChanged", ArrayList.class, float.class, int.class), stacked, new ArrayList<Rect>(), 1.0f, 0xFF000000);
+        assertEquals(0xFF000000, stacked.mDrawableColor);
+
+        // WifiIcon: an unavailable network's icon is hidden unless forced.
+        Method fromModel = WifiIcon.class.getMethod("fromModel", WifiNetworkModel.class, Context.class, boolean.class, boolean.class, boolean.class);
+        assertEquals(WifiIcon.Hidden.INSTANCE, host.call(fromModel, null, new WifiNetworkModel.Unavailable(), RuntimeEnvironment.getApplication(), false, true, false));
+
+        // NetworkSpeed: the main handler shows upload and download apart (mode 1).
+        NetworkSpeedController speed = new NetworkSpeedController(RuntimeEnvironment.getApplication(), Looper.getMainLooper());
+        Message message = speed.mHandler.obtainMessage(100004, new Pair<>(2048L, 1024L));
+        host.call(NetworkSpeedController.SpeedHandler.class.getMethod("handleMessage", Message.class), speed.mHandler, message);
+        assertArrayEquals(new String[]{NetworkSpeed.formatSpeed(2.0f, true), NetworkSpeed.formatSpeed(1.0f, false)}, speed.mSpeedText);
     }
 }

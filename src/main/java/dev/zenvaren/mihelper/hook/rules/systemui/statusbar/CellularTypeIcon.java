@@ -1,9 +1,14 @@
 package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 
+import android.graphics.Paint;
+
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
+
+import java.lang.reflect.Method;
 
 import unnamed.Holder;
 import unnamed.IconTunerKeys;
+import unnamed.RuleHookAction;
 import unnamed.SharedPrefsStore;
 import unnamed.StatusBarFontKeys;
 import unnamed.ValueProvider2;
@@ -36,7 +41,31 @@ public final class CellularTypeIcon extends StaticHooker {
 
     @Override
     public void onHook() {
-        // The hook bodies of this rule sit in the merged lambda classes; the methods they hook are not placed here yet.
+        // The single type text is styled after its binding (RuleHookAction 21); the cellular group's layout method, found by
+        // name (RuleHookAction 24), swaps and styles it first (RuleHookAction 23); the icon's type paints take the chosen
+        // font (RuleHookAction 22). The first commit names none of the classes, and only the layout method.
+        if (textSizeEnabled() || typefaceEnabled() || (Boolean) swapEnabled.getValue()) {
+            Class<?> binder = findClassOrNull(this, "com.android.systemui.statusbar.pipeline.mobile.ui.binder.MiuiMobileIconBinder");
+            if (binder != null) {
+                for (Method method : binder.getDeclaredMethods()) {
+                    if ((Boolean) new RuleHookAction(24).invoke(method.getName())) {
+                        hook(this, method, new RuleHookAction(23));
+                    } else if (method.getName().equals("bindMobileTypeSingle")) {
+                        hook(this, method, new RuleHookAction(21));
+                    }
+                }
+            }
+        }
+        if ((Boolean) paintWeightEnabled.getValue()) {
+            Class<?> drawable = findClassOrNull(this, "com.android.systemui.statusbar.views.MobileTypeDrawable");
+            if (drawable != null) {
+                try {
+                    hook(this, drawable.getDeclaredMethod("updateTypeface", Paint[].class), new RuleHookAction(22));
+                } catch (NoSuchMethodException e) {
+                    // A drawable without it keeps its font.
+                }
+            }
+        }
     }
     @Override
     public void onInit() {

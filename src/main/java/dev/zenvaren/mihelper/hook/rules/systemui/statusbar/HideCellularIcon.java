@@ -8,6 +8,11 @@ import java.util.Map;
 import java.util.List;
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import java.lang.reflect.Constructor;
+
+import unnamed.ContinuationLambda;
+import unnamed.FieldValueHolder;
+
 import unnamed.IconTunerKeys;
 import unnamed.SharedPrefsStore;
 
@@ -29,7 +34,22 @@ public final class HideCellularIcon extends StaticHooker {
 
     @Override
     public void onHook() {
-        // The hook bodies of this rule sit in the merged lambda classes; the methods they hook are not placed here yet.
+        // The cellular icon view model's constructor runs ContinuationLambda 8, which hides the icon of the hidden SIM's
+        // subscription through the model's visibility state. The first commit names neither the class nor its fields.
+        Class<?> viewModel = findClassOrNull(this, "com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MobileIconViewModel");
+        if (viewModel == null) {
+            return;
+        }
+        ContinuationLambda body = new ContinuationLambda(8);
+        try {
+            body.capturedFirst = new FieldValueHolder(viewModel.getDeclaredField("subscriptionId"));
+            body.capturedSecond = new FieldValueHolder(viewModel.getDeclaredField("isVisible"));
+        } catch (NoSuchFieldException e) {
+            return;
+        }
+        for (Constructor<?> constructor : viewModel.getDeclaredConstructors()) {
+            hook(this, constructor, body);
+        }
     }
 
     /**

@@ -1,10 +1,17 @@
 package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
+import unnamed.HookPipelineStep;
 import unnamed.Holder;
 import unnamed.LazyHolder;
+import unnamed.ModeComparator;
+import unnamed.SharedPrefsStore;
+import unnamed.StatusBarTunerKeys;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 public class IconManager extends StaticHooker {
     public static final IconManager INSTANCE = new IconManager();
@@ -12,15 +19,40 @@ public class IconManager extends StaticHooker {
     /** The slot order used when the icon list cannot be read (a List), the slot names (String[]) and whether to sort them. */
     public static Holder defaultSlots;
     public static LazyHolder pinnedIconsDelegate;
-    public static Holder slotNames;
-    public static Holder sortSlots;
+    /** The custom icon order: the stored "position:slot" entries, by position (ModeComparator 12). */
+    public static Holder slotNames = new Holder(() -> {
+        List<List<String>> entries = new ArrayList<>();
+        for (Object entry : (Set<?>) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerPositionVal)) {
+            entries.add(Arrays.asList(String.valueOf(entry).split(":", 2)));
+        }
+        entries.sort(new ModeComparator(12));
+        String[] names = new String[entries.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = entries.get(i).get(1);
+        }
+        return names;
+    });
+    public static Holder sortSlots = SharedPrefsStore.createFlow(StatusBarTunerKeys.iconTunerPositionReorder);
     @Override
     public void onHook() {
-        // The hook bodies of this rule sit in the merged lambda classes; the methods they hook are not placed here yet.
+        // The status bar's icon list is built from the custom order instead of the system's (HookPipelineStep 0), the
+        // cellular icons of this module sorting last when reordering is on. The first commit names neither the class nor
+        // its constructor.
+        Class<?> iconList = findClassOrNull(this, "com.android.systemui.statusbar.phone.StatusBarIconList");
+        if (iconList == null) {
+            return;
+        }
+        HookPipelineStep body = new HookPipelineStep(0);
+        body.orderedKeys = new ArrayList(Arrays.asList((String[]) slotNames.getValue()));
+        for (Constructor<?> constructor : iconList.getDeclaredConstructors()) {
+            hook(this, constructor, body);
+        }
     }
     @Override
     public void onInit() {
-        setEnabled(true);
+        // The custom order (icon_tuner_position 2), once positions are stored.
+        setEnabled(((Number) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerPosition)).intValue() == 2
+                && !((Set<?>) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerPositionVal)).isEmpty());
     }
     public static List resolveSlots(ArrayList p0) {
         return null;
