@@ -2,6 +2,7 @@
 package com.android.systemui.statusbar.phone;
 
 import android.util.ArraySet;
+import android.view.View;
 
 /** Keeps the icon slots that the system's "icon_blacklist" setting hides. */
 public class StatusBarIconControllerImpl {
@@ -21,6 +22,30 @@ public class StatusBarIconControllerImpl {
                     mIconHideList.add(slot);
                 }
             }
+        }
+    }
+
+    /** The slots whose icons show. */
+    public final ArraySet<String> mVisibleSlots = new ArraySet<>();
+    /** The view of the compound icon (several slots in one), when the bar has one. */
+    public View mCompoundIcon;
+
+    public void setIconVisibility(String slot, boolean visible) {
+        if (visible) {
+            mVisibleSlots.add(slot);
+        } else {
+            mVisibleSlots.remove(slot);
+        }
+    }
+
+    public View getCompoundIcon() {
+        return mCompoundIcon;
+    }
+
+    /** Shows or hides the compound icon. */
+    public void setVisible(boolean visible) {
+        if (mCompoundIcon != null) {
+            mCompoundIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

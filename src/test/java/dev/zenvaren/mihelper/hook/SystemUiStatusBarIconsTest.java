@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.android.systemui.statusbar.StatusBarIconView;
 import com.android.systemui.statusbar.phone.MiuiCarrierTextController;
+import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy;
 import com.android.systemui.statusbar.phone.StatusBarIconControllerImpl;
 import com.android.systemui.statusbar.phone.StatusBarIconList;
 import com.android.systemui.statusbar.pipeline.mobile.ui.binder.MiuiMobileIconBinder;
@@ -55,7 +57,8 @@ public class SystemUiStatusBarIconsTest {
                 "icon_tuner_cellular_type_single_size", true, "icon_tuner_cellular_type_single_size_val", 9.0f,
                 "systemui_control_hide_carrier_one", true,
                 "icon_tuner_position", 2, "icon_tuner_position_val", Set.of("1:wifi", "0:battery", "2:stacked_mobile_icon"),
-                "icon_tuner_stacked_enabled", true, "icon_tuner_hide_wifi_unavailable", true, "icon_tuner_net_speed_mode", 1);
+                "icon_tuner_stacked_enabled", true, "icon_tuner_hide_wifi_unavailable", true, "icon_tuner_net_speed_mode", 1,
+                "icon_tuner_slot_compound_icon", 1, "icon_tuner_compound_icon_alarm", true, "icon_tuner_compound_icon_location", true);
 
         // IgnoreSysIconSettings: the hide list is ignored, and the privacy slot answers from the rule's state.
         StatusBarIconControllerImpl controller = new StatusBarIconControllerImpl();
@@ -111,6 +114,17 @@ public class SystemUiStatusBarIconsTest {
         // WifiIcon: an unavailable network's icon is hidden unless forced.
         Method fromModel = WifiIcon.class.getMethod("fromModel", WifiNetworkModel.class, Context.class, boolean.class, boolean.class, boolean.class);
         assertEquals(WifiIcon.Hidden.INSTANCE, host.call(fromModel, null, new WifiNetworkModel.Unavailable(), RuntimeEnvironment.getApplication(), false, true, false));
+
+        // CompoundIcon: an alarm shows the compound icon, and so does location use, posted to the main thread.
+        StatusBarIconControllerImpl iconController = new StatusBarIconControllerImpl();
+        iconController.mCompoundIcon = new View(RuntimeEnvironment.getApplication());
+        iconController.mCompoundIcon.setVisibility(View.GONE);
+        MiuiPhoneStatusBarPolicy policy = new MiuiPhoneStatusBarPolicy(RuntimeEnvironment.getApplication(), iconController);
+        host.call(MiuiPhoneStatusBarPolicy.AlarmCallback.class.getMethod("onAlarmChanged", boolean.class), policy.mAlarmCallback, true);
+        assertEquals(View.VISIBLE, iconController.mCompoundIcon.getVisibility());
+        host.call(MiuiPhoneStatusBarPolicy.class.getMethod("onLocationActiveChanged", boolean.class), policy, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, iconController.mCompoundIcon.getVisibility());
 
         // NetworkSpeed: the main handler shows upload and download apart (mode 1).
         NetworkSpeedController speed = new NetworkSpeedController(RuntimeEnvironment.getApplication(), Looper.getMainLooper());

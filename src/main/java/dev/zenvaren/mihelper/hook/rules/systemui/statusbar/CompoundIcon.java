@@ -1,11 +1,21 @@
 package dev.zenvaren.mihelper.hook.rules.systemui.statusbar;
 
+import android.content.Context;
+
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
+
+import java.lang.reflect.Field;
 
 import java.util.WeakHashMap;
 
 import unnamed.CompoundIconState;
+import unnamed.FieldValueHolder;
 import unnamed.Holder;
+import unnamed.MethodInvoker;
+import unnamed.RuleHookInterceptor;
+import unnamed.SharedPrefsStore;
+import unnamed.StatusBarHookInterceptor;
+import unnamed.StatusBarTunerKeys;
 import unnamed.ValueProvider2;
 
 /** Merges alarm, zen, location and volume icons into one compound status bar icon. */
@@ -45,6 +55,36 @@ public final class CompoundIcon extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The policy's alarm callback records the alarm in the compound icon's state (RuleHookInterceptor 12, through the
+        // callback's policy); the policy's location callback shows or hides the compound icon on the main thread while
+        // CTA asks for it (StatusBarHookInterceptor 0). The first commit names the policy's icon controller field and the
+        // CTA check, not the callbacks.
+        Class<?> policy = (Class<?>) policyClass.getValue();
+        FieldValueHolder iconController = (FieldValueHolder) iconAccessor.getValue();
+        if (policy == null || iconController == null) {
+            return;
+        }
+        try {
+            if ((Boolean) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerCompoundIconAlarm)) {
+                Class<?> alarmCallback = findClassOrNull(this, policy.getName() + "$AlarmCallback");
+                for (Field field : alarmCallback == null ? new Field[0] : alarmCallback.getDeclaredFields()) {
+                    if (field.getType() == policy) {
+                        RuleHookInterceptor body = new RuleHookInterceptor(12);
+                        body.accessor = new FieldValueHolder(field);
+                        hook(this, alarmCallback.getDeclaredMethod("onAlarmChanged", boolean.class), body);
+                    }
+                }
+            }
+            if ((Boolean) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerCompoundIconLocation)) {
+                StatusBarHookInterceptor body = new StatusBarHookInterceptor(0);
+                body.firstField = iconController;
+                body.firstMethod = new MethodInvoker(iconController.field.getType().getDeclaredMethod("getCompoundIcon"));
+                body.secondField = new FieldValueHolder(policy.getDeclaredField("mContext"));
+                body.secondMethod = new MethodInvoker(Context.class.getMethod("getMainThreadHandler"));
+                hook(this, policy.getDeclaredMethod("onLocationActiveChanged", boolean.class), body);
+            }
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            // A policy without them keeps its own icons.
+        }
     }
 }
