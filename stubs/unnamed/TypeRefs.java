@@ -1,8 +1,9 @@
-// Stand-in for bundled library code under the renamed name TypeRefs: called members only; surface only so far: its methods throw until written.
+// Stand-in for bundled library code under the renamed name TypeRefs (Kotlin's Reflection.getOrCreateKotlinClass, a `X::class` literal): called members only.
 package unnamed;
 
 public class TypeRefs {
+    /** The KClass of the Java class. */
     public static Object of(Class p0) {
-        throw new UnsupportedOperationException("TypeRefs.of is not written yet");
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
     }
 }

@@ -19,7 +19,10 @@ import com.android.systemui.statusbar.StatusBarIconView;
 import com.android.systemui.statusbar.phone.MiuiCarrierTextController;
 import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy;
 import com.android.systemui.statusbar.phone.StatusBarIconControllerImpl;
+import com.android.systemui.statusbar.phone.PhoneStatusBarView;
 import com.android.systemui.statusbar.phone.StatusBarIconList;
+import com.android.systemui.statusbar.phone.StatusIconContainer;
+import com.android.systemui.statusbar.phone.fragment.CollapsedStatusBarFragment;
 import com.android.systemui.statusbar.pipeline.mobile.ui.binder.MiuiMobileIconBinder;
 import com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MobileIconViewModel;
 import com.android.systemui.statusbar.pipeline.wifi.shared.model.WifiNetworkModel;
@@ -58,7 +61,8 @@ public class SystemUiStatusBarIconsTest {
                 "systemui_control_hide_carrier_one", true,
                 "icon_tuner_position", 2, "icon_tuner_position_val", Set.of("1:wifi", "0:battery", "2:stacked_mobile_icon"),
                 "icon_tuner_stacked_enabled", true, "icon_tuner_hide_wifi_unavailable", true, "icon_tuner_net_speed_mode", 1,
-                "icon_tuner_slot_compound_icon", 1, "icon_tuner_compound_icon_alarm", true, "icon_tuner_compound_icon_location", true);
+                "icon_tuner_slot_compound_icon", 1, "icon_tuner_compound_icon_alarm", true, "icon_tuner_compound_icon_location", true,
+                "icon_tuner_left_container", 1, "icon_tuner_left_alarm_clock", true);
 
         // IgnoreSysIconSettings: the hide list is ignored, and the privacy slot answers from the rule's state.
         StatusBarIconControllerImpl controller = new StatusBarIconControllerImpl();
@@ -125,6 +129,19 @@ public class SystemUiStatusBarIconsTest {
         host.call(MiuiPhoneStatusBarPolicy.class.getMethod("onLocationActiveChanged", boolean.class), policy, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, iconController.mCompoundIcon.getVisibility());
+
+        // LeftContainer: after the carrier's visibility update, a container beside the carrier label shows only the left slots.
+        CollapsedStatusBarFragment fragment = new CollapsedStatusBarFragment();
+        fragment.mStatusBar = new PhoneStatusBarView(RuntimeEnvironment.getApplication());
+        fragment.mStatusBar.mCarrierLabel = new View(RuntimeEnvironment.getApplication());
+        fragment.mStatusBar.addView(fragment.mStatusBar.mCarrierLabel);
+        fragment.mStatusBar.mIconController = iconController;
+        host.call(CollapsedStatusBarFragment.class.getMethod("updateCarrierVisibility"), fragment);
+        ViewGroup row = (ViewGroup) fragment.mStatusBar.getChildAt(0);
+        assertEquals(fragment.mStatusBar.mCarrierLabel, row.getChildAt(0));
+        List<String> ignored = ((StatusIconContainer) row.getChildAt(1)).mIgnoredSlots;
+        assertTrue(ignored.contains("wifi"));
+        assertFalse(ignored.contains("alarm_clock"));
 
         // NetworkSpeed: the main handler shows upload and download apart (mode 1).
         NetworkSpeedController speed = new NetworkSpeedController(RuntimeEnvironment.getApplication(), Looper.getMainLooper());

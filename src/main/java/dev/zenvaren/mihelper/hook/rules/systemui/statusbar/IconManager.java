@@ -5,6 +5,7 @@ import unnamed.HookPipelineStep;
 import unnamed.Holder;
 import unnamed.LazyHolder;
 import unnamed.ModeComparator;
+import unnamed.PreferenceKey;
 import unnamed.SharedPrefsStore;
 import unnamed.StatusBarTunerKeys;
 import java.lang.reflect.Constructor;
@@ -16,9 +17,25 @@ import java.util.Set;
 public class IconManager extends StaticHooker {
     public static final IconManager INSTANCE = new IconManager();
     public static final IconManager Companion = INSTANCE;
-    /** The slot order used when the icon list cannot be read (a List), the slot names (String[]) and whether to sort them. */
-    public static Holder defaultSlots;
-    public static LazyHolder pinnedIconsDelegate;
+    /** The status bar's slots, in SystemUI's order. */
+    private static final String[] SLOTS = {"mobile", "no_sim", "airplane", "wifi", "hotspot", "vpn", "net_speed",
+            "bluetooth", "bluetooth_battery", "handle_battery", "nfc", "headset", "location", "wireless_headset", "phone",
+            "pad", "pc", "sound_box_group", "stereo", "sound_box_screen", "sound_box", "tv", "glasses", "car", "camera",
+            "dist_compute", "alarm_clock", "zen", "volume", "second_space", "compound_icon"};
+    /** The slots the left container leaves out when the icon list cannot be read (a List). */
+    public static Holder defaultSlots = new Holder(() -> resolveSlots(new ArrayList(Arrays.asList(SLOTS))));
+    /** The slots chosen for the left container. */
+    public static LazyHolder pinnedIconsDelegate = new LazyHolder(() -> {
+        List<String> pinned = new ArrayList<>();
+        PreferenceKey[] keys = {StatusBarTunerKeys.iconTunerLeftCompoundIcon, StatusBarTunerKeys.iconTunerLeftLocation,
+                StatusBarTunerKeys.iconTunerLeftAlarmClock, StatusBarTunerKeys.iconTunerLeftZen, StatusBarTunerKeys.iconTunerLeftVolume};
+        for (PreferenceKey key : keys) {
+            if ((Boolean) SharedPrefsStore.get(key)) {
+                pinned.add(key.name.substring("icon_tuner_left_".length()));
+            }
+        }
+        return pinned;
+    });
     /** The custom icon order: the stored "position:slot" entries, by position (ModeComparator 12). */
     public static Holder slotNames = new Holder(() -> {
         List<List<String>> entries = new ArrayList<>();
@@ -54,7 +71,10 @@ public class IconManager extends StaticHooker {
         setEnabled(((Number) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerPosition)).intValue() == 2
                 && !((Set<?>) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerPositionVal)).isEmpty());
     }
+    /** The slots that the left container leaves out: all but the ones chosen for it. */
     public static List resolveSlots(ArrayList p0) {
-        return null;
+        List slots = new ArrayList(p0);
+        slots.removeAll((List) pinnedIconsDelegate.getValue());
+        return slots;
     }
 }
