@@ -1,8 +1,9 @@
-// Stand-in for bundled library code under the renamed name TextCompare: called members only; surface only so far: its methods throw until written.
+// Stand-in for the bundled kotlin stdlib's string equality (Intrinsics.areEqual on two strings, renamed TextCompare): called members only.
 package unnamed;
 
 public class TextCompare {
+    /** Whether the two strings are equal, two nulls included. */
     public static boolean equal(String p0, String p1) {
-        throw new UnsupportedOperationException("TextCompare.equal is not written yet");
+        return p0 == null ? p1 == null : p0.equals(p1);
     }
 }

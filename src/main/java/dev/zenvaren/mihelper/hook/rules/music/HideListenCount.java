@@ -5,6 +5,7 @@ import dev.zenvaren.mihelper.hook.base.StaticHooker;
 import unnamed.Holder;
 import unnamed.HookRuleFactory;
 import unnamed.MusicHideKeys;
+import unnamed.RuleHookDispatcher2;
 import unnamed.SharedPrefsStore;
 
 /** Hides listen counts in the music app. */
@@ -24,6 +25,15 @@ public final class HideListenCount extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The listen count text answers Pair(false, "") (RuleHookDispatcher2 15, HookRuleFactory 13); the host class is
+        // the music app's count formatter, which the first commit does not name.
+        Class<?> formatter = findClassOrNull(this, "com.tencent.qqmusiclite.util.ListenCountFormatter");
+        if (formatter != null) {
+            try {
+                hook(this, formatter.getDeclaredMethod("getListenCountText", long.class), new RuleHookDispatcher2(15));
+            } catch (NoSuchMethodException e) {
+                return;
+            }
+        }
     }
 }

@@ -4,6 +4,7 @@ import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
 import unnamed.Holder;
 import unnamed.MusicHideKeys;
+import unnamed.RuleHookDispatcher2;
 import unnamed.SharedPrefsStore;
 
 /** Hides banner and recommendations on the music app's own page. */
@@ -21,6 +22,21 @@ public final class HideMyPageElement extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The own page's banner (RuleHookDispatcher2 16) and recommendations (17) are not shown; the host class is the
+        // music app's own page, which the first commit does not name.
+        Class<?> page = findClassOrNull(this, "com.tencent.qqmusiclite.fragment.my.MyFragment");
+        if (page == null) {
+            return;
+        }
+        try {
+            if ((Boolean) SharedPrefsStore.get(MusicHideKeys.myHideBannerPref)) {
+                hook(this, page.getDeclaredMethod("showBanner", java.util.List.class), new RuleHookDispatcher2(16));
+            }
+            if ((Boolean) SharedPrefsStore.get(MusicHideKeys.myHideRecPref)) {
+                hook(this, page.getDeclaredMethod("showRecommend", java.util.List.class), new RuleHookDispatcher2(17));
+            }
+        } catch (NoSuchMethodException e) {
+            return;
+        }
     }
 }
