@@ -11,12 +11,10 @@ public final class ConfigUtils {
     }
 
     /**
-     * A device fact the Settings header hook checks before running the host's header
-     * post-processing; its callers do not tell which.
+     * The device fact the Settings header hook checks before running the host's header
+     * post-processing: a tablet, whose two-pane Settings indexes its headers itself.
      */
-    public static final Holder enabled = new Holder(() -> {
-        throw new UnsupportedOperationException("ConfigUtils.enabled is not written yet");
-    });
+    public static final Holder enabled = new Holder(ConfigUtils::isPad);
 
     /**
      * The value the DarkModeForAll rule gives the host's dark-mode field after the call it forces

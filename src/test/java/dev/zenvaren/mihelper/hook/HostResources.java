@@ -7,7 +7,10 @@ import android.content.res.Resources;
 import java.util.Arrays;
 import java.util.List;
 
-/** A host app's resources as far as the rules look them up by name: each name given gets an id, and a string reads as its name and arguments. */
+/**
+ * A host app's resources as far as the rules look them up by name: each name given gets an id, a string reads as its
+ * name and arguments, and a dimension is 48 px.
+ */
 final class HostResources extends Resources {
     private final List<String> names;
 
@@ -36,5 +39,10 @@ final class HostResources extends Resources {
     @Override
     public String getString(int id, Object... formatArgs) {
         return names.get(id - 0x7f7f0001) + " " + Arrays.toString(formatArgs);
+    }
+
+    @Override
+    public int getDimensionPixelSize(int id) {
+        return id >= 0x7f7f0001 && id - 0x7f7f0001 < names.size() ? 48 : super.getDimensionPixelSize(id);
     }
 }

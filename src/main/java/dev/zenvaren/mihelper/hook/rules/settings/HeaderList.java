@@ -1,13 +1,24 @@
 package dev.zenvaren.mihelper.hook.rules.settings;
 
+import android.graphics.drawable.Drawable;
+import android.os.UserHandle;
+
 import dev.zenvaren.mihelper.R;
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
+import java.util.List;
+
+import unnamed.ConstructorHandle;
+import unnamed.ContinuationLambda;
 import unnamed.FieldValueHolder;
 import unnamed.LazyValue;
 import unnamed.Holder;
+import unnamed.IntBox;
+import unnamed.MethodInvoker;
+import unnamed.MultiStepLambda;
 import unnamed.Settings;
 import unnamed.SharedPrefsStore;
+import unnamed.StatefulRecord;
 
 /** Adds the module's entry to the Settings app's header list. */
 public final class HeaderList extends StaticHooker {
@@ -53,12 +64,10 @@ public final class HeaderList extends StaticHooker {
     public static final Holder titleText = new Holder(() -> SharedPrefsStore.get(Settings.entryNameCustom));
 
     /**
-     * Whether the hook also runs the host's own header post-processing on the list; which setting
-     * or device fact decides this is not known from the callers.
+     * Whether the hook also runs the host's own header post-processing on the list: whenever the host has it (the
+     * callers name no setting for it), so that the inserted entry is indexed with the host's own.
      */
-    public static final Holder postProcessEnabled = new Holder(() -> {
-        throw new UnsupportedOperationException("HeaderList.postProcessEnabled is not written yet");
-    });
+    public static final Holder postProcessEnabled = new Holder(() -> true);
 
     /** The entry's icon in the module's resources, by the chosen icon style. */
     public static final Holder iconResId = new Holder(() ->
@@ -93,6 +102,30 @@ public final class HeaderList extends StaticHooker {
 
     @Override
     public void onHook() {
-        // Its hook bodies do not name the method they were written for, so nothing is hooked here.
+        // The main page's updateHeaderList gets the module's entry inserted (MultiStepLambda 7), and the header adapter's
+        // setIcon draws the entry's icon (ContinuationLambda 7, entry id 9641); the first commit names only the header
+        // class, the host's classes are the Settings app's main page and its adapter.
+        Class<?> page = findClassOrNull(this, "com.android.settings.MiuiSettings");
+        Class<?> adapter = findClassOrNull(this, "com.android.settings.MiuiSettings$HeaderAdapter");
+        Class<?> holder = findClassOrNull(this, "com.android.settings.MiuiSettings$HeaderViewHolder");
+        Class<?> header = findClassOrNull(this, "android.preference.PreferenceActivity$Header");
+        if (page == null || adapter == null || holder == null || header == null) {
+            return;
+        }
+        try {
+            MultiStepLambda insert = new MultiStepLambda(7);
+            insert.firstCapture = new StatefulRecord();
+            insert.secondCapture = new ConstructorHandle(header.getConstructor());
+            insert.thirdCapture = new MethodInvoker(page.getDeclaredMethod("updateHeaderIndex", List.class));
+            insert.fourthCapture = new ConstructorHandle(UserHandle.class.getConstructor(int.class));
+            hook(this, page.getDeclaredMethod("updateHeaderList", List.class), insert);
+            ContinuationLambda icon = new ContinuationLambda(7);
+            icon.capturedFirst = new FieldValueHolder(holder.getDeclaredField("icon"));
+            icon.capturedSecond = new IntBox();
+            icon.capturedThird = new MethodInvoker(adapter.getDeclaredMethod("createIconBitmap", Drawable.class, int.class, int.class));
+            hook(this, adapter.getDeclaredMethod("setIcon", holder, header), icon);
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            return;
+        }
     }
 }
