@@ -1,12 +1,17 @@
 package dev.zenvaren.mihelper.hook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.tencent.qqmusiclite.dialog.AdDialogManager;
+import com.tencent.qqmusiclite.dialog.DialogResult;
+import com.tencent.qqmusiclite.fragment.home.HomeFeedAdapter;
 import com.tencent.qqmusiclite.fragment.home.HomeFragment;
 import com.tencent.qqmusiclite.fragment.home.HomeTab;
 import com.tencent.qqmusiclite.fragment.my.MyFragment;
 import com.tencent.qqmusiclite.fragment.songlist.SongListHeader;
+import com.tencent.qqmusiclite.model.home.HomeCard;
 import com.tencent.qqmusiclite.util.ListenCountFormatter;
 
 import io.github.libxposed.api.XposedHost;
@@ -27,7 +32,7 @@ public class MusicRulesTest {
     @Test
     public void musicPagesHideTheirParts() throws Exception {
         XposedHost host = ModuleHosts.load("com.miui.player", "music_hide_fav_num", true, "music_hide_listen_count", true,
-                "music_my_hide_banner", true, "music_hide_karaoke", true);
+                "music_my_hide_banner", true, "music_hide_karaoke", true, "music_ad_block", true);
         SongListHeader header = new SongListHeader();
         host.call(SongListHeader.class.getMethod("setFavNum", long.class), header, 12L);
         assertNull(header.favText);
@@ -52,5 +57,12 @@ public class MusicRulesTest {
         home.mLastTab = 2;
         host.call(HomeFragment.class.getMethod("selectDefaultTab"), home);
         assertEquals(0, home.mSelectedTab);
+
+        HomeFeedAdapter feed = new HomeFeedAdapter();
+        host.call(HomeFeedAdapter.class.getMethod("setCards", List.class), feed, List.of(new HomeCard(1), new HomeCard(1001), new HomeCard(3)));
+        assertEquals(2, feed.cards.size());
+        assertEquals(3, ((HomeCard) feed.cards.get(1)).id);
+        DialogResult dialog = (DialogResult) host.call(AdDialogManager.class.getMethod("checkAdDialog"), new AdDialogManager());
+        assertFalse(dialog.show);
     }
 }
