@@ -11,7 +11,7 @@ import java.util.List;
  * requests create the last one, so a matcher handed to any caller fits its cast. Unset
  * conditions (null or 0) match everything. Match types are StringMatchType ordinal + 1.
  */
-public class ClassDef {
+public class ClassDef extends UsingStrings {
     public StringCondition name;
     /** Java type name of the declaring class. */
     public String declaredClass;

@@ -1,8 +1,15 @@
-// Stand-in for bundled library code under the renamed name UsingStrings: called members only; surface only so far: its methods throw until written.
+// Stand-in for DexKit's usingStrings condition of a method matcher (renamed UsingStrings; ClassDef, the method matcher, is one): called members only.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class UsingStrings {
+    /** Adds a string the method must use, with its match type (StringMatchType ordinal + 1). */
     public static void add(UsingStrings p0, String p1, int p2) {
-        throw new UnsupportedOperationException("UsingStrings.add is not written yet");
+        ClassDef matcher = (ClassDef) p0;
+        if (matcher.usingStrings == null) {
+            matcher.usingStrings = new ArrayList<>();
+        }
+        matcher.usingStrings.add(new StringCondition(p1, p2, false));
     }
 }
