@@ -61,6 +61,7 @@ public final class TableView extends FlatBufferTable {
         obj.init(buf.getInt(position) + position, buf);
         return obj;
     }
+
     /** The offset of field (a vtable byte offset) in the table, 0 when absent: getVtableField. */
     public int offset(int field) {
         return getVtableField(field);

@@ -26,4 +26,10 @@ public class HomepageTopBar {
     public void onHotCardClick() {
         lastClickTag = "hot_card_tag_click";
     }
+
+    /** Whether the top view and the settings entry show, for the module launcher. */
+    @Override
+    public String toString() {
+        return "HomepageTopBar(top view " + (mTopView.getVisibility() == android.view.View.GONE ? "hidden" : "shown") + ")";
+    }
 }

@@ -18,4 +18,10 @@ public class MiFlashlightManager {
     public void onScreenOff() {
         asyncOperate(false, null);
     }
+
+    /** The torch's state, for the module launcher. */
+    @Override
+    public String toString() {
+        return "MiFlashlightManager(torch " + (enabled ? "on" : "off") + ")";
+    }
 }

@@ -22,4 +22,10 @@ public class KeyguardStatusBarView extends FrameLayout {
     public void updateIconsAndTextColors() {
         mCarrierLabel.setTextColor(mDarkMode ? Color.BLACK : Color.WHITE);
     }
+
+    /** The tint, for the module launcher. */
+    @Override
+    public String toString() {
+        return "KeyguardStatusBarView(" + (mDarkMode ? "dark" : "light") + " text and icons)";
+    }
 }
