@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ProcessState {
-    public FontResult context;
+    public android.content.Context context;
     public Object coroutineContext;
     public Object failureSignal;
     public Object lock;
     public Object messageFactory;
     public Object restClient;
-    public uu1 state;
+    public ParcelableMutableState state;
 }

@@ -5,6 +5,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** CharSequence.isNullOrBlank(): null, empty, or only whitespace. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || text.isBlank();
+    }
+
     /** String.startsWith(prefix, ignoreCase), under its own name. */
     public static boolean startsWithText(String text, String prefix, boolean ignoreCase) {
         if (!ignoreCase) {

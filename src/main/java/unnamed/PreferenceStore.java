@@ -18,6 +18,13 @@ public abstract class PreferenceStore {
     public static final Holder prefFlagThree;
     public static final Holder prefFlagFour;
     public static final Holder prefFlagFive;
+    /**
+     * The stacked signal icon's holders, read as the single icons' ones are (SettingsLambdaDispatch 0 and 1): whether
+     * the stacked icon shows (lazyFirst), whether it shows the network type (show stacked) and the roaming mark.
+     */
+    public static final Holder fallbackTextEnabled = lazyFirst;
+    public static final Holder showSignal;
+    public static final Holder showSignalDbm;
     public static final ArrayList entries = new ArrayList();
     public static boolean initialized;
     /**
@@ -43,6 +50,8 @@ public abstract class PreferenceStore {
         prefFlagThree = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.showStacked);
         prefFlagFour = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.showSingle);
         prefFlagFive = SharedPrefsStore.lazyPref(StatusBarIconTunerKeys.roaming);
+        showSignal = prefFlagThree;
+        showSignalDbm = prefFlagFive;
         // colorState and colorStateCopy start from the same DefaultColorSpec instance.
         ColorSpec value = DefaultColorSpec.INSTANCE;
         colorState = new ObservableValue(value);
