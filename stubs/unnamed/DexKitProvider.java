@@ -1,10 +1,10 @@
-// Stand-in for bundled library code under the renamed name DexKitProvider: called members only; surface only so far: its methods throw until written.
+// Stand-in for the module's DexKit bridge getter under the name OrderingRule calls (renamed DexKitProvider): the bridge ClassReflector keeps for the package being loaded.
 package unnamed;
 
 import org.luckypray.dexkit.DexKitBridge;
 
 public class DexKitProvider {
     public static DexKitBridge getBridge() {
-        throw new UnsupportedOperationException("DexKitProvider.getBridge is not written yet");
+        return ClassReflector.getDexKitBridge();
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for bundled library code under the renamed name TypeMatcher: called members only; surface only so far: its methods throw until written.
+// Stand-in for DexKit's ClassMatcher used as a type condition (renamed TypeMatcher): the type's name and its match type, as a find-method request's return type condition.
 package unnamed;
 
 public class TypeMatcher {
+    /** The Java type name wanted, e.g. "boolean". */
+    public String name;
+    public int matchType;
+
     public static void named(TypeMatcher p0, String p1) {
-        throw new UnsupportedOperationException("TypeMatcher.named is not written yet");
+        p0.name = p1;
     }
+
     public void setMatchType(int p0) {
-        throw new UnsupportedOperationException("TypeMatcher.setMatchType is not written yet");
+        this.matchType = p0;
     }
 }

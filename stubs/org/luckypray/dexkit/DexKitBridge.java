@@ -40,6 +40,7 @@ import unnamed.ProtocolMessage;
 import unnamed.MethodFinder;
 import unnamed.SearchScope;
 import unnamed.StringCondition;
+import unnamed.TypeMatcher;
 
 /**
  * The handle d is a token into a table of opened sources; e guards it as in the native bridge.
@@ -148,12 +149,33 @@ public final class DexKitBridge {
                 continue;
             }
             for (Method method : entry.methods()) {
-                if (matchesMethod(matcher, entry, method)) {
+                if (matchesMethod(matcher, entry, method) && inScope(request, method)) {
                     out.add(new MethodData(this, method));
                 }
             }
         }
         return out;
+    }
+
+    /** Whether the method is among the request's scoped methods (when it names methods) and has its return type (when named). */
+    private static boolean inScope(MethodFinder request, Method method) {
+        if (request.searchScope instanceof Iterable) {
+            boolean methods = false;
+            for (Object item : (Iterable<?>) request.searchScope) {
+                if (item instanceof MethodData) {
+                    methods = true;
+                    if (((MethodData) item).method.equals(method)) {
+                        methods = false;
+                        break;
+                    }
+                }
+            }
+            if (methods) {
+                return false;
+            }
+        }
+        return !(request.typeMatcher instanceof TypeMatcher) || ((TypeMatcher) request.typeMatcher).name == null
+                || ((TypeMatcher) request.typeMatcher).name.equals(method.getReturnType().getTypeName());
     }
 
     /**
@@ -310,6 +332,9 @@ public final class DexKitBridge {
     }
 
     private static void addScopeName(Object item, Set<String> names) {
+        if (item instanceof MethodData) {
+            names.add(((MethodData) item).method.getDeclaringClass().getName());
+        }
         if (item instanceof DexKitRequest && ((DexKitRequest) item).descriptor != null) {
             names.add(new MatchCriteria(((DexKitRequest) item).descriptor).typeName);
         } else if (item instanceof MatchName) {
@@ -570,13 +595,30 @@ public final class DexKitBridge {
     // ---- results ----
 
     /** DexKit MethodData: the found method, with its descriptor. */
-    public static final class MethodData implements unnamed.SizedItem {
+    public static final class MethodData extends unnamed.MethodResult implements unnamed.SizedItem {
         public final DexKitBridge bridge;
         public final Method method;
 
         public MethodData(DexKitBridge bridge, Method method) {
+            super(method);
             this.bridge = bridge;
             this.method = method;
+        }
+
+        /** The methods of the searched classes that this method calls, in call order. */
+        public List<MethodData> getInvokes() {
+            List<MethodData> out = new ArrayList<>();
+            Entry entry = bridge.entry(method.getDeclaringClass().getName());
+            MethodUse use = entry == null ? null : entry.info().methods.get(method.getName() + MethodDescriptor.of(method).signature());
+            for (String[] call : use == null ? List.<String[]>of() : use.invokes) {
+                Entry owner = bridge.source().indexOf.containsKey(call[0]) ? bridge.entry(call[0]) : null;
+                for (Method called : owner == null ? new Method[0] : owner.methods()) {
+                    if (called.getName().equals(call[1]) && MethodDescriptor.of(called).signature().equals(call[2])) {
+                        out.add(new MethodData(bridge, called));
+                    }
+                }
+            }
+            return out;
         }
 
         public MethodDescriptor toDescriptor() {

@@ -10,6 +10,7 @@ import com.tencent.qqmusiclite.fragment.home.HomeFeedAdapter;
 import com.tencent.qqmusiclite.fragment.home.HomeFragment;
 import com.tencent.qqmusiclite.fragment.home.HomeTab;
 import com.tencent.qqmusiclite.fragment.my.MyFragment;
+import com.tencent.qqmusiclite.fragment.my.VipInfoView;
 import com.tencent.qqmusiclite.fragment.songlist.SongListHeader;
 import com.tencent.qqmusiclite.model.home.HomeCard;
 import com.tencent.qqmusiclite.util.ListenCountFormatter;
@@ -62,6 +63,10 @@ public class MusicRulesTest {
         host.call(HomeFeedAdapter.class.getMethod("setCards", List.class), feed, List.of(new HomeCard(1), new HomeCard(1001), new HomeCard(3)));
         assertEquals(2, feed.cards.size());
         assertEquals(3, ((HomeCard) feed.cards.get(1)).id);
+        VipInfoView vip = new VipInfoView();
+        vip.vipTexts.addAll(List.of("Join now", "Valid to 2027/01/01"));
+        host.call(VipInfoView.class.getMethod("setVipText", String.class), vip, "Join now");
+        assertEquals("Valid to 2027/01/01", vip.shownText);
         DialogResult dialog = (DialogResult) host.call(AdDialogManager.class.getMethod("checkAdDialog"), new AdDialogManager());
         assertFalse(dialog.show);
     }

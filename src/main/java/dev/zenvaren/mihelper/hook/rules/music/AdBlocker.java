@@ -8,11 +8,13 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AdBlockInterceptor;
+import unnamed.FieldValueHolder;
 import unnamed.Holder;
 import unnamed.HookChain;
 import unnamed.MusicHideKeys;
 import unnamed.ReflectionLookupTask;
 import unnamed.ResultWrapper;
+import unnamed.RuleHookInterceptor;
 import unnamed.SharedPrefsStore;
 
 /** Blocks ads in the music app. */
@@ -48,6 +50,18 @@ public final class AdBlocker extends StaticHooker {
                 hook(this, feed.getDeclaredMethod("setCards", List.class), cards);
             } catch (NoSuchMethodException e) {
                 // The feed has another shape: its cards stay.
+            }
+        }
+        // The own page's membership line shows the membership's date or expiry rather than the offer it was given
+        // (RuleHookInterceptor 0, over the view's lines).
+        Class<?> vip = findClassOrNull(this, "com.tencent.qqmusiclite.fragment.my.VipInfoView");
+        if (vip != null) {
+            RuleHookInterceptor line = new RuleHookInterceptor(0);
+            try {
+                line.accessor = new FieldValueHolder(vip.getDeclaredField("vipTexts"));
+                hook(this, vip.getDeclaredMethod("setVipText", String.class), line);
+            } catch (NoSuchFieldException | NoSuchMethodException e) {
+                // The page has another shape: its line stays.
             }
         }
         // The ad dialog check answers DialogResult("", false): nothing to show (written from the constructor lookup).
