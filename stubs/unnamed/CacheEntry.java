@@ -2,4 +2,9 @@
 package unnamed;
 
 public class CacheEntry {
+
+    /** Keeps this entry for one more user (SubstitutionCache); what it holds was not recovered. */
+    public void retain() {
+        throw new UnsupportedOperationException("CacheEntry.retain is not written yet");
+    }
 }

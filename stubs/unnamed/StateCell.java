@@ -1,10 +1,9 @@
 // Stand-in for bundled library code under the renamed name StateCell: called members only; surface only so far: its methods throw until written.
 package unnamed;
 
-import android.view.MenuItem;
-
 public class StateCell {
-    public MenuItem delegate;
+    /** The animated value (a transition animation's state). */
+    public androidx.compose.runtime.State delegate;
     /** The value held (a state flow's value, e.g. the Recomposer's phase). */
     public Object value;
 
@@ -17,6 +16,10 @@ public class StateCell {
             value = update;
         }
     }
+    public void updateValues(Object initial, Object target, SpecFactory spec) {
+        throw new UnsupportedOperationException("StateCell.updateValues is not written yet");
+    }
+
     public void updateTarget(Object p0, SpecFactory p1) {
         throw new UnsupportedOperationException("StateCell.updateTarget is not written yet");
     }

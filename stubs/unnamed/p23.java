@@ -38,4 +38,11 @@ public class p23 {
                          Object content, Object composer, int changed) {
         PaintFactory.show(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** The container the stacked mobile icon preview puts its content in (modifier, three defaulted slots, the
+     *  content); which composable it is was not recovered. */
+    public static void J(Modifier modifier, Object second, Object third, Object fourth, Object content, Object composer,
+                         int changed, int defaults) {
+        throw new UnsupportedOperationException("p23.J is not written yet");
+    }
 }

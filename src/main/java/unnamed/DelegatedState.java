@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DelegatedState implements StateHolder4 {
     public StateCell state;
-    public ObjectFunction keySelector;
+    public kotlin.jvm.functions.Function1 keySelector;
     public SubstitutionCache source;
-    public ObjectFunction valueSelector;
+    public kotlin.jvm.functions.Function1 valueSelector;
 
     /**
      * With a value present, both initial and target are mapped. Otherwise only the target is
