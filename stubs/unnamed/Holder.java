@@ -14,6 +14,9 @@ public class Holder implements Lazy {
     private Function0 initializer;
     private volatile Object result = UNINITIALIZED;
 
+    /** The pooled objects, in the pool meaning of this name (MemoryTrimListener evicts them on low memory). */
+    public android.util.LruCache store;
+
     public Holder(Function0 initializer) {
         this.initializer = initializer;
     }

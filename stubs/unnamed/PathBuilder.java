@@ -21,4 +21,14 @@ public interface PathBuilder {
     void drawCircle(float radius, long center, Paint2 paint);
 
     void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint);
+
+    /** save under the renamed name ClippedDrawLambda calls. */
+    default void l() {
+        save();
+    }
+
+    /** clipRect under the renamed name ClippedDrawLambda calls. */
+    default void e(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
 }

@@ -10,9 +10,19 @@ public class ViewModelHolder {
         throw new UnsupportedOperationException("ViewModelHolder.applyConfiguration is not written yet");
     }
 
-    public Object memoryCache;
+    /** A cache of entries by key, emptied when memory runs low. */
+    public static final class MemoryCache {
+        public final java.util.Map entries = new java.util.LinkedHashMap();
+    }
+
+    /** The window's state as the content sees it: whether the window has focus. */
+    public static final class WindowState {
+        public androidx.compose.runtime.MutableState focused;
+    }
+
+    public MemoryCache memoryCache;
 
     public Holder pool;
 
-    public Object windowState;
+    public WindowState windowState;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class fs {
 
-    public Object d() {
+    public long d() {
         throw new UnsupportedOperationException("fs.d is not written yet");
     }
 

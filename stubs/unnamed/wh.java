@@ -8,7 +8,7 @@ public class wh {
         throw new UnsupportedOperationException("wh.w is not written yet");
     }
 
-    public void i() {
+    public PathBuilder i() {
         throw new UnsupportedOperationException("wh.i is not written yet");
     }
 
