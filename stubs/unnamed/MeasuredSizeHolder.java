@@ -1,5 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed MeasuredSizeHolder): called members only.
+// Stand-in for the bundled Compose animation's AnimatedContent scope (renamed MeasuredSizeHolder): the size its
+// measure policy last measured.
 package unnamed;
 
 public class MeasuredSizeHolder {
+    public androidx.compose.runtime.MutableState sizeState;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends ModifierNode implements LayoutModifier {
+public final class LayoutModifierImpl extends ModifierNode implements Measurer {
 
     public ThreeArgFunction measureBlock;
 

@@ -4,5 +4,12 @@ public interface Measurer extends NodeBase {
     /**
      * Returns a MeasuredLayout from a density, a gd1 and a long argument.
      */
-    MeasuredLayout measure(Density3 density3, gd1 measurable, long j);
+    default MeasuredLayout measure(Density3 density3, gd1 measurable, long j) {
+        throw new UnsupportedOperationException("Measurer.measure is not written yet");
+    }
+
+    /** The layout modifier node's measure over an IntrinsicMeasurable (LayoutModifierImpl, HorizontalScrollModifier). */
+    default MeasureResult measure(Density3 density3, IntrinsicMeasurable measurable, long constraints) {
+        throw new UnsupportedOperationException("Measurer.measure is not written yet");
+    }
 }
