@@ -19,6 +19,24 @@ public class HitTestResult {
     public final androidx.compose.runtime.MutableState currentDragPosition =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
+    // The other meaning of this name (ActionHandle): a text field's legacy state with its enabled flag, value
+    // callback, last selection and value, and IME action.
+    public boolean disabled;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public TextRangeWrapper lastSelection;
+    public Position lastValue;
+    public kotlin.jvm.functions.Function0 onAction;
+
+    /** The value of text with a selection (TextFieldValue(text, selection)). */
+    public static Position createValue(ContentEntry text, long selection) {
+        return new Position(text, selection, null);
+    }
+
+    /** Shows the state again after a change; showSelection says whether the selection is shown. */
+    public void refresh(boolean showSelection) {
+        throw new UnsupportedOperationException("HitTestResult.refresh is not written yet");
+    }
+
     public Position currentValue() {
         return (Position) valueState.getValue();
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class Position {
     public final ContentEntry text;
+    /** The text, under the name ActionHandle reads. */
+    public final ContentEntry annotatedText;
     /** The selection, packed start << 32 | end. */
     public final long selection;
     /** The composing range (a boxed TextRange), or null. */
@@ -11,6 +13,7 @@ public class Position {
 
     public Position(ContentEntry text, long selection, TextRange composition) {
         this.text = text;
+        this.annotatedText = text;
         int length = text.length();
         int start = Math.max(0, Math.min(TextRange.start(selection), length));
         int end = Math.max(0, Math.min(TextRange.end(selection), length));
@@ -45,5 +48,12 @@ public class Position {
     public int hashCode() {
         return (text.hashCode() * 31 + Long.hashCode(selection)) * 31
                 + (composition == null ? 0 : composition.hashCode());
+    }
+
+    /** copy(text, selection) with Kotlin's defaults: bit 0 keeps value's text, bit 1 its selection; the composition is
+     *  value's. */
+    public static Position copyWith(Position value, ContentEntry text, long selection, int defaults) {
+        return new Position((defaults & 1) != 0 ? value.text : text, (defaults & 2) != 0 ? value.selection : selection,
+                value.composition);
     }
 }

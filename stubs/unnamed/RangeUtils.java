@@ -8,6 +8,11 @@ public final class RangeUtils {
     /** The largest millisecond count a duration holds (Long.MAX_VALUE / 2). */
     public static final long MAX_MILLIS = 4611686018427387903L;
 
+    /** TextRange(start, end), packed start << 32 | end. */
+    public static long range(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
     /** value coerced into range (Int.coerceIn(IntRange)). */
     public static int coerceIntInRange(int value, IntRangeValue range) {
         return value < range.first ? range.first : value > range.last ? range.last : value;

@@ -1,4 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed SessionParams): called members only.
+// Stand-in for the bundled Compose animation's TwoWayConverter (renamed SessionParams), that a spec is vectorized
+// with.
 package unnamed;
 
 public class SessionParams {

@@ -1,5 +1,9 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed SizeRequest): called members only.
+// Stand-in for the bundled Compose animation's VectorizedTweenSpec (renamed SizeRequest): duration and delay in
+// milliseconds, and the float animation it runs.
 package unnamed;
 
-public class SizeRequest {
+public class SizeRequest extends SizeSession {
+    public int width;
+    public int height;
+    public OffsetTable options;
 }

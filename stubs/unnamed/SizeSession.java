@@ -1,4 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed SizeSession): called members only.
+// Stand-in for the bundled Compose animation's vectorized animation spec (renamed SizeSession), as SizeKey's
+// createSession gives it.
 package unnamed;
 
 public class SizeSession {

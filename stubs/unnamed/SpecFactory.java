@@ -9,4 +9,9 @@ public interface SpecFactory {
     default AnimationSpec2 createSpec(SpecContext specContext) {
         throw new UnsupportedOperationException(getClass().getName() + " builds no animation spec");
     }
+
+    /** The same vectorize under the name SizeKey gives it. */
+    default SizeSession createSession(SessionParams params) {
+        throw new UnsupportedOperationException(getClass().getName() + " builds no animation spec");
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class TextRangeWrapper {
+    /** The range, packed start << 32 | end. */
+    public final long packed;
+
+    public TextRangeWrapper(long packed) {
+        this.packed = packed;
+    }
+
+    /** The boxed TextRange of a packed range. */
+    public static TextRangeWrapper wrap(long packed) {
+        return new TextRangeWrapper(packed);
+    }
 }
