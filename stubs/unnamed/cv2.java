@@ -3,4 +3,9 @@
 package unnamed;
 
 public class cv2 {
+
+    /** Called with null when the text field loses focus; not recovered. */
+    public void g(Object value) {
+        throw new UnsupportedOperationException("cv2.g is not written yet");
+    }
 }
