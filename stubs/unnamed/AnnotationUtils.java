@@ -61,4 +61,10 @@ public final class AnnotationUtils {
                               int changed) {
         throw new UnsupportedOperationException("AnnotationUtils.render is not written yet");
     }
+
+    /** handleCoroutineException(context, exception): hands an uncaught exception of a coroutine to the context's
+     *  handler, or to the thread's. */
+    public static void log(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

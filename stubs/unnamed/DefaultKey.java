@@ -6,6 +6,8 @@ public final class DefaultKey implements s50 {
     public static final DefaultKey EMPTY = new DefaultKey();
     /** The same context, under the name the state collectors use. */
     public static final DefaultKey DEFAULT = EMPTY;
+    /** The same empty context, under the name TaskRunner passes it. */
+    public static final DefaultKey TAG = EMPTY;
 
     private DefaultKey() {
     }

@@ -1,11 +1,12 @@
-// Stand-in for bundled library code under the renamed name PopupWindow: called members only.
+// Stand-in for bundled library code under the renamed name PopupWindow (a popup over an anchor view): its anchor, the
+// state handed to it, the task that hands it over, and its draw scope. Called members only.
 package unnamed;
 
 import android.view.View;
 
-public interface PopupWindow {
-    View anchorView = null;
-    Object pendingState = null;
-    Object pendingTask = null;
-    DrawScope scope = null;
+public class PopupWindow {
+    public View anchorView;
+    public Object pendingState;
+    public Runnable pendingTask;
+    public DrawScope scope;
 }

@@ -85,4 +85,14 @@ public final class FooterComposable {
                               int changed) {
         throw new UnsupportedOperationException("FooterComposable.render is not written yet");
     }
+
+    /** Whether the dispatcher wants the task queue's worker dispatched (safeIsDispatchNeeded). */
+    public static boolean canSchedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue) {
+        return dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Dispatches the task queue's worker on the dispatcher (safeDispatch). */
+    public static void schedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
+    }
 }
