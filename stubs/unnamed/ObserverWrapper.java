@@ -1,5 +1,11 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ObserverWrapper): called members only.
+// Stand-in for the bundled Compose foundation's HoverInteraction.Exit (renamed ObserverWrapper): the end of the hover
+// that enter began.
 package unnamed;
 
 public class ObserverWrapper {
+    public final NoOpDelegate enter;
+
+    public ObserverWrapper(NoOpDelegate enter) {
+        this.enter = enter;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ResultChecks): called members only.
+// Stand-in for the Kotlin stdlib's Result check (renamed ResultChecks): throws when a coroutine step was resumed
+// with a failure.
 package unnamed;
 
 public class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        AbstractRecord.throwOnFailure(result);
+    }
 }

@@ -10,4 +10,9 @@ public class RuntimeHelpers {
     public static ComposableLambda3 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaFactory.rememberLambda(key, block, (ComposerImpl) composer);
     }
+
+    /** launch(scope, context, block) with Kotlin's defaults (SessionStateCoroutine): as CoroutineLauncher.launch. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
 }
