@@ -76,4 +76,9 @@ public final class FloatAnimator {
     public static TextContextMenuData toMenuData(ContextMenuAnchorState state) {
         throw new UnsupportedOperationException("FloatAnimator.toMenuData is not written yet");
     }
+
+    /** The decay animation of a fling (animateDecay), each frame handed to block; not in the first commit. */
+    public static void animate(ModifierLayer state, Object decaySpec, MultiStepLambda block) {
+        throw new UnsupportedOperationException("FloatAnimator.animate is not written yet");
+    }
 }

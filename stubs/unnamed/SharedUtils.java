@@ -33,4 +33,9 @@ public class SharedUtils {
     public static java.util.List listOf(SecurityOption[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
+
+    /** AnimationState(initialValue, initialVelocity) with Kotlin's defaults (FloatAnimationJob); not written yet. */
+    public static ModifierLayer newModifierLayer(float initialValue, float initialVelocity, int defaults) {
+        throw new UnsupportedOperationException("SharedUtils.newModifierLayer is not written yet");
+    }
 }
