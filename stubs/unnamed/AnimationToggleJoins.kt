@@ -135,3 +135,10 @@ fun ModifierSetTool(kind: Int): Any = TweenEasing(kind)
 @Suppress("UNUSED_PARAMETER")
 suspend fun PageSource.fetch(pass: EventPass): PacketEvent =
     throw UnsupportedOperationException("PageSource.fetch is not written yet")
+
+/** awaitPointerEvent(pass) under the name FrameDispatchCoroutine calls: as fetch. */
+suspend fun PageSource.awaitEvent(pass: EventPass): PacketEvent = fetch(pass)
+
+/** The event's pointer changes (PointerEvent.changes), under the name FrameDispatchCoroutine reads. */
+val PacketEvent.changes: PointerChanges
+    get() = items

@@ -4,4 +4,6 @@ package unnamed;
 public class EventPass extends PacketPass {
     /** PointerEventPass.Main: the pass in which most handlers look at an event. */
     public static final EventPass Main = new EventPass();
+    /** PointerEventPass.Initial: the pass from the root down, before Main. */
+    public static final EventPass Initial = new EventPass();
 }

@@ -6,6 +6,9 @@ public class MapMarker extends ComposeUtils2 {
     /** PrimitiveKind.DOUBLE. */
     public static final MapMarker DOUBLE = new MapMarker("DOUBLE");
 
+    /** PrimitiveKind.LONG. */
+    public static final MapMarker LONG = new MapMarker("LONG");
+
     /** PrimitiveKind.INT. */
     public static final MapMarker INT = new MapMarker("INT");
 

@@ -1,8 +1,7 @@
-// Stand-in for bundled library code under the renamed name PointerSample: called members only.
+// Stand-in for the bundled Compose UI's PointerInputChange under the renamed name PointerSample (see InputChange): called members only.
 package unnamed;
 
-public class PointerSample {
-    public boolean consumed;
+public class PointerSample extends InputChange {
     public long delta;
     public long id;
     public long position;

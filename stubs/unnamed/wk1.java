@@ -61,6 +61,16 @@ public class wk1 {
     /** The slots' elements (null where empty). */
     public Object[] b = new Object[7];
 
+    /** b, under the name SlotFlowCollector reads. */
+    public Object[] getElements() {
+        return b;
+    }
+
+    /** a, under the name SlotFlowCollector reads. */
+    public long[] getControlBytes() {
+        return a;
+    }
+
     /**
      * The slots' control bytes, eight a long, byte i of a[g] for slot 8g+i: 0x80 marks an empty slot, a value below
      * 0x80 an occupied one. Scans read a.length - 1 groups, the last with 7 slots, so the table has 8 * a.length - 9
