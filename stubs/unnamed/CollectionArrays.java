@@ -328,4 +328,9 @@ public final class CollectionArrays {
                                kotlin.jvm.functions.Function1 callback, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CollectionArrays.compose is not written yet");
     }
+
+    /** The modifier ColorSchemeHelper chains its flags after: the modifier itself, as a Modifier2. */
+    public static Modifier2 wrap(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -130,4 +130,9 @@ public final class ComparisonUtils {
 
     /** The inactive value ThemeStateHolder stores on deactivation (the active one is new ActiveValue(true)). */
     public static final Object INACTIVE = new ActiveValue(false);
+
+    /** kotlin's lazy(initializer): synchronized on first use (ColorSchemeHelper's default value). */
+    public static LazyValue lazy(Function0 initializer) {
+        return LazyUtils.lazyOf(LazyMode.SYNCHRONIZED, initializer);
+    }
 }

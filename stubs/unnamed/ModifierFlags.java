@@ -1,7 +1,7 @@
 // Stand-in for a bundled library class (renamed ModifierFlags): called members only.
 package unnamed;
 
-public class ModifierFlags {
+public class ModifierFlags implements Modifier {
 
     public Object first;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex selects which composable is re-invoked with the stored arguments.
  */
-public final class SwitchLambda2 implements BinaryInvoker {
+public final class SwitchLambda2 implements BinaryInvoker, Function0<Object> {
     public Object secondArg;
     public Object firstArg;
     public int changed;
@@ -45,5 +46,12 @@ public final class SwitchLambda2 implements BinaryInvoker {
                 return unit;
             }
         }
+    }
+
+    /** The no-argument meaning of this name (kind 6 is ColorSchemeHelper's lazy default); its body is not in the first
+     *  commit. */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("SwitchLambda2 " + caseIndex + " is not written yet");
     }
 }
