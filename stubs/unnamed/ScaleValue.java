@@ -1,5 +1,6 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ScaleValue): called members only.
+// Stand-in for the bundled Compose UI's Role (renamed ScaleValue): a boxed role value.
 package unnamed;
 
 public class ScaleValue {
+    public int value;
 }

@@ -1,15 +1,16 @@
-// Stand-in for the bundled Compose foundation's clickable surface node (renamed SurfaceNode): holds what the surface
-// element gives it.
+// Stand-in for the bundled Compose foundation's toggleable node (renamed SurfaceNode): holds what the surface element
+// gives it, and takes its updates.
 package unnamed;
 
 public final class SurfaceNode extends ElementNode {
-    public final FontResolver interactionSource;
-    public final Object indication;
-    public final boolean clip;
-    public final boolean enabled;
-    public final Object role;
-    public final ScaleValue scale;
-    public final StateCallback onStateChange;
+    public FontResolver interactionSource;
+    public Object indication;
+    public boolean clip;
+    public boolean enabled;
+    public Object role;
+    public ScaleValue scale;
+    /** What a click runs (the element's callback, then the node's own). */
+    public Object onStateChange;
     /** Whether the surface is shown. */
     public boolean visible;
     /** The colour filter block. */
@@ -19,6 +20,12 @@ public final class SurfaceNode extends ElementNode {
 
     public SurfaceNode(FontResolver interactionSource, Object indication, boolean clip, boolean enabled, Object role,
                        ScaleValue scale, StateCallback onStateChange) {
+        updateState(interactionSource, indication, clip, enabled, role, scale, onStateChange);
+    }
+
+    /** Takes the element's new values (the node's update). */
+    public void updateState(FontResolver interactionSource, Object indication, boolean clip, boolean enabled, Object role,
+                            ScaleValue scale, Object onStateChange) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.clip = clip;

@@ -45,6 +45,11 @@ public abstract class NodeUtils {
         requireLayoutNode(node).invalidate();
     }
 
+    /** invalidateNode, under the name SurfaceElement calls. */
+    public static void invalidate(Lifecycle2 node) {
+        invalidateNode(node);
+    }
+
     /** MutableInteractionSource(), under the name the scroll state calls. */
     public static FontResolver createResolver() {
         return create();
