@@ -53,7 +53,7 @@ public class SystemUiStatusBarIconsTest {
     @Test
     public void iconRulesChangeTheHookedCalls() throws Exception {
         XposedHost host = ModuleHosts.load("com.android.systemui",
-                "statusbar_ignore_sys_hide", true,
+                "statusbar_ignore_sys_hide", true, "icon_tuner_hide_privacy", true,
                 "icon_tuner_battery_style", 1,
                 "icon_tuner_hide_cellular_activity", true, "icon_tuner_cellular_type_single", true,
                 "icon_tuner_hide_sim_one", true, "icon_tuner_hide_sim_two", true,
@@ -64,14 +64,14 @@ public class SystemUiStatusBarIconsTest {
                 "icon_tuner_slot_compound_icon", 1, "icon_tuner_compound_icon_alarm", true, "icon_tuner_compound_icon_location", true,
                 "icon_tuner_left_container", 1, "icon_tuner_left_alarm_clock", true);
 
-        // IgnoreSysIconSettings: the hide list is ignored, and the privacy slot answers from the rule's state.
+        // IgnoreSysIconSettings: the hide list is ignored, and the privacy slot follows the hide-privacy setting.
         StatusBarIconControllerImpl controller = new StatusBarIconControllerImpl();
         Method tuningChanged = StatusBarIconControllerImpl.class.getMethod("onTuningChanged", String.class, String.class);
         host.call(tuningChanged, controller, "icon_blacklist", "wifi,privacy");
         assertTrue(controller.mShowAllIcons);
         Method blocked = StatusBarIconControllerImpl.class.getMethod("isIconBlocked", String.class);
         assertEquals(false, host.call(blocked, controller, "wifi"));
-        assertEquals(false, host.call(blocked, controller, "privacy"));
+        assertEquals(true, host.call(blocked, controller, "privacy"));
 
         // BatteryIndicatorStyle: a view's level override replaces the level, and style 5 hides the percentage.
         Method levelChanged = MiuiBatteryMeterView.class.getMethod("onBatteryLevelChanged", int.class, boolean.class);

@@ -15,7 +15,8 @@ public final class IgnoreSysIconSettings extends StaticHooker {
     public static final IgnoreSysIconSettings INSTANCE = new IgnoreSysIconSettings();
 
     public static final Holder ignoreSettings = SharedPrefsStore.createFlow(StatusBarTunerKeys.statusBarIgnoreSysHide);
-    public static final Holder privacyState = new Holder(() -> Boolean.FALSE);
+    /** Whether the privacy indicator's slot is blocked: the hide-privacy setting. */
+    public static final Holder privacyState = SharedPrefsStore.createFlow(StatusBarTunerKeys.iconTunerHidePrivacy);
 
     private IgnoreSysIconSettings() {
     }
@@ -27,7 +28,8 @@ public final class IgnoreSysIconSettings extends StaticHooker {
 
     @Override
     public void onInit() {
-        setEnabled((Boolean) SharedPrefsStore.get(StatusBarTunerKeys.statusBarIgnoreSysHide));
+        setEnabled((Boolean) SharedPrefsStore.get(StatusBarTunerKeys.statusBarIgnoreSysHide)
+                || (Boolean) SharedPrefsStore.get(StatusBarTunerKeys.iconTunerHidePrivacy));
     }
 
     @Override
