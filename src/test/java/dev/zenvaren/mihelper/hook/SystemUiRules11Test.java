@@ -33,7 +33,7 @@ public class SystemUiRules11Test {
 
     @Test
     public void forcedSchemeAndAmbientLight() throws Exception {
-        XposedHost host = ModuleHosts.load("com.android.systemui", "home_force_color_status_bar", 2, "media_ambient_light_opt", true);
+        XposedHost host = ModuleHosts.load("com.android.systemui", "systemui_ls_force_color_status_bar", 2, "media_ambient_light_opt", true);
         Context app = RuntimeEnvironment.getApplication();
         Method tint = KeyguardStatusBarView.class.getMethod("updateIconsAndTextColors");
         assertEquals(1, host.getHooks(tint).size());

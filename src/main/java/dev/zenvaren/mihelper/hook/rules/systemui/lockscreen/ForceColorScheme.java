@@ -4,16 +4,16 @@ import dev.zenvaren.mihelper.hook.base.StaticHooker;
 
 import unnamed.FieldValueHolder;
 import unnamed.Holder;
-import unnamed.HomeSettingsKeys;
 import unnamed.RuleHookInterceptor;
 import unnamed.SharedPrefsStore;
+import unnamed.SystemUiFlags;
 
 /** Forces the lock screen's light or dark colour scheme. */
 public final class ForceColorScheme extends StaticHooker {
 
     public static final ForceColorScheme INSTANCE = new ForceColorScheme();
 
-    public static final Holder colorScheme = SharedPrefsStore.createFlow(HomeSettingsKeys.FORCE_COLOR_STATUS_BAR);
+    public static final Holder colorScheme = SharedPrefsStore.createFlow(SystemUiFlags.lsForceColorStatusBarFlag);
 
     private ForceColorScheme() {
     }
