@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 
 import com.android.server.ForceDarkAppListManager;
 import com.android.server.wm.ActivityTaskManagerServiceImpl;
+import com.android.server.wm.MiuiFreeFormStackDisplayStrategy;
 
 import io.github.libxposed.api.XposedHost;
 
@@ -27,7 +28,8 @@ public class FrameworkRulesTest {
 
     @Test
     public void darkModeAndFreeform() throws Exception {
-        XposedHost host = ModuleHosts.load("android", "android_dark_mode_all", true, "android_freeform_restriction", true);
+        XposedHost host = ModuleHosts.load("android", "android_dark_mode_all", true, "android_freeform_restriction", true,
+                "android_freeform_allow_more", true);
 
         ForceDarkAppListManager manager = new ForceDarkAppListManager();
         manager.mInstalledApps.add(app("com.example.app", 10123, 0));
@@ -52,6 +54,8 @@ public class FrameworkRulesTest {
         ActivityTaskManagerServiceImpl service = new ActivityTaskManagerServiceImpl();
         service.mFreeformBlackList.add("com.example.app");
         assertEquals(List.of(), host.call(ActivityTaskManagerServiceImpl.class.getMethod("getFreeformBlackList"), service));
+        assertEquals(Integer.MAX_VALUE, host.call(MiuiFreeFormStackDisplayStrategy.class.getMethod("getMaxMiuiFreeFormStackCount"),
+                new MiuiFreeFormStackDisplayStrategy()));
     }
 
     private static ApplicationInfo app(String packageName, int uid, int flags) {
