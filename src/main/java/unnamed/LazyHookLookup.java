@@ -175,7 +175,7 @@ public final class LazyHookLookup implements Function0 {
             {
                CustomBackground instance = CustomBackground.INSTANCE;
                MediaControlBgFactory.INSTANCE.getClass();
-               Class targetClass = MediaControlBgFactory.getTargetClass();
+               Class targetClass = MediaControlBgFactory.getMediaDataClass();
                Object found = null;
                // The result is null when the target class is absent or the field is not found.
                if (targetClass != null) {
@@ -193,7 +193,7 @@ public final class LazyHookLookup implements Function0 {
             {
                CustomBackground instance = CustomBackground.INSTANCE;
                MediaControlBgFactory.INSTANCE.getClass();
-               Class targetClass = MediaControlBgFactory.getTargetClass();
+               Class targetClass = MediaControlBgFactory.getMediaDataClass();
                Object found = null;
                if (targetClass != null) {
                   int value = HookConstants.VALUE;

@@ -45,4 +45,9 @@ final class HostResources extends Resources {
     public int getDimensionPixelSize(int id) {
         return id >= 0x7f7f0001 && id - 0x7f7f0001 < names.size() ? 48 : super.getDimensionPixelSize(id);
     }
+
+    @Override
+    public float getDimension(int id) {
+        return id >= 0x7f7f0001 && id - 0x7f7f0001 < names.size() ? 48f : super.getDimension(id);
+    }
 }

@@ -4,7 +4,9 @@ package com.android.systemui.media.controls.ui.controller;
 import android.content.Context;
 
 import com.android.systemui.media.controls.shared.model.MediaData;
+import com.android.systemui.media.controls.ui.drawable.IlluminationDrawable;
 import com.android.systemui.media.controls.ui.view.MediaViewHolder;
+import com.android.systemui.shade.PullDownAction;
 
 /** Binds a media session's data to the player's views. */
 public class MediaControlPanel {
@@ -36,6 +38,15 @@ public class MediaControlPanel {
     public void bindPlayer(MediaData data, String key) {
         mMediaViewHolder.titleText.setText(data.song);
         mMediaViewHolder.artistText.setText(data.artist);
+    }
+
+    /** Makes the player's background drawable, square-cornered until its radius is set. */
+    public IlluminationDrawable createBackground(Context context) {
+        return new IlluminationDrawable(0xFF202020);
+    }
+
+    /** The shade is being pulled down: the player itself does not change with it. */
+    public void onPullDownAction(PullDownAction action) {
     }
 
     /** The context's night mode and, once inflated, the views' text sizes and hidden ones. */
