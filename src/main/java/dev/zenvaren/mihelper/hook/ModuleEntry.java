@@ -70,6 +70,7 @@ import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.LeftContainer;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.MiuiClock;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.MiuiClockFontWeight;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.NetworkSpeed;
+import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.NotificationMaxNumber;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.StatusBarTapGesture;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.WifiIcon;
 import dev.zenvaren.mihelper.hook.rules.taplus.CustomSearch;
@@ -113,7 +114,8 @@ public final class ModuleEntry extends XposedModule {
                     () -> AlwaysDark.INSTANCE, () -> CustomBackground.INSTANCE, () -> CustomElement.INSTANCE, () -> CustomLayout.INSTANCE,
                     () -> CustomProgressBar.INSTANCE, () -> FlipTinyScreen.INSTANCE, () -> LayoutAndRankOpt.INSTANCE, () -> SuppressFold.INSTANCE,
                     () -> MonetOverlay.INSTANCE, () -> StatusBarActions.INSTANCE, () -> StatusBarTapGesture.INSTANCE, () -> StackedMobileIcon.INSTANCE,
-                    () -> dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.ForceColorScheme.INSTANCE, () -> AmbientLight.INSTANCE)),
+                    () -> dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.ForceColorScheme.INSTANCE, () -> AmbientLight.INSTANCE,
+                    () -> NotificationMaxNumber.INSTANCE)),
             Map.entry("miui.systemui.plugin", List.of(() -> AutoFlashlightOn.INSTANCE, () -> HideEditButton.INSTANCE)),
             Map.entry("com.miui.home", List.of(() -> AllowMoreFreeformForHome.INSTANCE, () -> RemoveHotSeatNumLimit.INSTANCE,
                     () -> FolderAdaptIconSize.INSTANCE, () -> BackGestureHaptic.INSTANCE, () -> LineGesture.INSTANCE, () -> MinusSettings.INSTANCE,
