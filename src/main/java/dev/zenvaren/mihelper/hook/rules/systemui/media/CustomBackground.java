@@ -79,7 +79,7 @@ public final class CustomBackground extends StaticHooker {
         // gets SystemUI's corner radius (14); the shade's pull-down stretches the view (15).
         Class<?> panel = MediaControlBgFactory.getTargetClass();
         Class<?> action = findClassOrNull(this, PULL_DOWN_ACTION);
-        if (panel == null || action == null) {
+        if (panel == null) {
             return;
         }
         try {
@@ -88,9 +88,11 @@ public final class CustomBackground extends StaticHooker {
             RuleHookInterceptor radius = new RuleHookInterceptor(14);
             radius.accessor = new FieldValueHolder(createBackground.getReturnType().getDeclaredField("cornerRadius"));
             hook(this, createBackground, radius);
-            RuleHookInterceptor pullDown = new RuleHookInterceptor(15);
-            pullDown.accessor = new FieldValueHolder(holderField);
-            hook(this, panel.getDeclaredMethod("onPullDownAction", action), pullDown);
+            if (action != null) {
+                RuleHookInterceptor pullDown = new RuleHookInterceptor(15);
+                pullDown.accessor = new FieldValueHolder(holderField);
+                hook(this, panel.getDeclaredMethod("onPullDownAction", action), pullDown);
+            }
             RuleHookInterceptor bound = new RuleHookInterceptor(13);
             bound.accessor = new FieldValueHolder(holderField);
             FieldValueHolder holderOf = new FieldValueHolder(holderField);
