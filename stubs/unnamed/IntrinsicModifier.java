@@ -1,5 +1,16 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed IntrinsicModifier): called members only.
+// Stand-in for the bundled Compose UI's LayoutModifierNode under the renamed name IntrinsicModifier: a node that
+// measures its child and answers its intrinsic sizes. The plain view UI lets Android measure, so nothing calls these.
 package unnamed;
 
 public interface IntrinsicModifier {
+
+    MeasureResult measure(Density3 scope, gd1 measurable, long constraints);
+
+    int minIntrinsicWidth(IntrinsicScope scope, gd1 measurable, int height);
+
+    int minIntrinsicHeight(IntrinsicScope scope, gd1 measurable, int width);
+
+    int maxIntrinsicWidth(IntrinsicScope scope, gd1 measurable, int height);
+
+    int maxIntrinsicHeight(IntrinsicScope scope, gd1 measurable, int width);
 }

@@ -1,5 +1,31 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed gd1): called members only.
+// Stand-in for the bundled Compose UI's Measurable (renamed gd1): a child that can be measured and asked for its
+// intrinsic sizes. The plain view UI lets Android measure views, so these are not written.
 package unnamed;
 
 public class gd1 {
+
+    /** measure(constraints): the placeable of the child. */
+    public uw1 e(long constraints) {
+        throw new UnsupportedOperationException("gd1.e is not written yet");
+    }
+
+    /** minIntrinsicWidth(height). */
+    public int f(int height) {
+        throw new UnsupportedOperationException("gd1.f is not written yet");
+    }
+
+    /** minIntrinsicHeight(width). */
+    public int a0(int width) {
+        throw new UnsupportedOperationException("gd1.a0 is not written yet");
+    }
+
+    /** maxIntrinsicWidth(height). */
+    public int R(int height) {
+        throw new UnsupportedOperationException("gd1.R is not written yet");
+    }
+
+    /** maxIntrinsicHeight(width). */
+    public int c0(int width) {
+        throw new UnsupportedOperationException("gd1.c0 is not written yet");
+    }
 }

@@ -46,7 +46,7 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final LayoutResult measure(Density3 scope, gd1 measurable, long constraints) {
+    public final MeasureResult measure(Density3 scope, gd1 measurable, long constraints) {
         int minWidth;
         int maxWidth;
         int minHeight;
