@@ -6,6 +6,8 @@ public class Defaults extends java.util.AbstractMap {
     public static final Defaults INSTANCE = new Defaults();
     /** The same empty map under the name the schema code reads it by. */
     public static final Defaults EMPTY_MAP = INSTANCE;
+    /** The same empty map, as the alignment lines MaxSizeMeasurePolicy passes. */
+    public static final Defaults EMPTY_LINES = INSTANCE;
 
     @Override
     public java.util.Set entrySet() {

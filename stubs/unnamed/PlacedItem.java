@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlacedItem {
+    /** The measured width and height. */
+    public int width;
+    public int height;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Sizes itself to the largest child in each axis and records that size in holder.sizeState.
  */
-public final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
+public final class MaxSizeMeasurePolicy implements LayoutPolicy {
     public StateFrame holder;
     public boolean hasMeasured;
 
@@ -44,7 +44,7 @@ public final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(final Density3 density3, final List list, final long n) {
+    public final MeasureResult measure(final Density3 density3, final List list, final long n) {
         final StateFrame frame = this.holder;
         final ArrayList list2 = new ArrayList(list.size());
         int i = 0;

@@ -6,4 +6,6 @@ package unnamed;
 public final class StateFrame implements ValueHolder4 {
 
     public ParcelableMutableState frame;
+    /** The measured size (an IntSize), in the AnimatedContent scope meaning of this name (MaxSizeMeasurePolicy). */
+    public ParcelableMutableState sizeState;
 }
