@@ -9,11 +9,26 @@ public abstract class ElementSerializer implements ChildNode {
         this.descriptor = new ElementDescriptor(primitiveSerializer.getDescriptor());
     }
 
+    // The subclasses name the members either way (sizeOf/getSize, readElement/readInto, writeContent over an Encoder
+    // or a dp2); each pair forwards to the other, so a subclass overrides one of them.
+
     /** The number of elements of an array. */
-    public abstract int sizeOf(Object array);
+    public int sizeOf(Object array) {
+        return getSize(array);
+    }
+
+    public int getSize(Object array) {
+        return sizeOf(array);
+    }
 
     /** Reads element index into the builder. */
-    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
+    public void readElement(CompositeDecoder decoder, int index, Object builder) {
+        readInto((j10) decoder, index, builder);
+    }
+
+    public void readInto(j10 decoder, int index, Object builder) {
+        readElement((CompositeDecoder) decoder, index, builder);
+    }
 
     /** A builder holding the array's elements, to append to. */
     public abstract Object toBuilder(Object array);
@@ -28,7 +43,13 @@ public abstract class ElementSerializer implements ChildNode {
     }
 
     /** Writes the first size elements of the array. */
-    public abstract void writeContent(Encoder encoder, Object array, int size);
+    public void writeContent(Encoder encoder, Object array, int size) {
+        writeContent((dp2) encoder, array, size);
+    }
+
+    public void writeContent(dp2 encoder, Object array, int size) {
+        writeContent((Encoder) encoder, array, size);
+    }
 
     @Override
     public SchemaNode getDescriptor() {

@@ -6,6 +6,9 @@ public class MapMarker extends ComposeUtils2 {
     /** PrimitiveKind.DOUBLE. */
     public static final MapMarker DOUBLE = new MapMarker("DOUBLE");
 
+    /** PrimitiveKind.SHORT. */
+    public static final MapMarker SHORT = new MapMarker("SHORT");
+
     /** PrimitiveKind.LONG. */
     public static final MapMarker LONG = new MapMarker("LONG");
 
