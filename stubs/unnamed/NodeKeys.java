@@ -9,6 +9,9 @@ public final class NodeKeys {
     /** LocalDensity: the same local as CompositionLocals.LOCAL_DENSITY. */
     public static final LocalKey LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
 
+    /** The traversal key of the pointer icon holder nodes. */
+    public static final Object pointerIconKey = "androidx.compose.ui.input.pointer.PointerHoverIcon";
+
     /** LocalDensity under the name the overscroll factory reads it by; its values are NodeMetrics. */
     public static final LocalKey metrics = LOCAL_DENSITY;
 

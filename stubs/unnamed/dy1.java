@@ -1,0 +1,5 @@
+// Stand-in for the bundled Compose UI's PointerIcon (renamed dy1): the icon a pointer shows.
+package unnamed;
+
+public class dy1 {
+}
