@@ -67,4 +67,9 @@ public final class TransformUtils {
     public static BooleanStateHolder rememberState(Object key, Object composer, int changed) {
         return (BooleanStateHolder) PreferenceStates.remember(key, composer, changed);
     }
+
+    /** The job of a coroutine context (context.job), under the name TimedSuspendJob calls. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return FloatAnimator.jobOf(context);
+    }
 }

@@ -8,6 +8,11 @@ public interface Provider extends kotlinx.coroutines.CoroutineScope {
         return (s50) getCoroutineContext();
     }
 
+    /** getContext, under the name TimedSuspendJob calls. */
+    default s50 context() {
+        return getContext();
+    }
+
     /** The scope's context under the real name; implementors give one of the two. */
     @Override
     default kotlin.coroutines.CoroutineContext getCoroutineContext() {
