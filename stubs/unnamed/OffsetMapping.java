@@ -8,4 +8,9 @@ public interface OffsetMapping {
 
     /** The offset in the transformed text for an offset in the original text. */
     int originalToTransformed(int offset);
+
+    /** The offset in the original text for an offset in the transformed text; a mapping that transforms overrides it. */
+    default int transformedToOriginal(int offset) {
+        return offset;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 /** The text a field lays out. */
 public class TextDelegate {
     public ContentEntry text;
+    /** The text under the name SelectionDragLambda reads. */
+    public ContentEntry annotatedText;
 }

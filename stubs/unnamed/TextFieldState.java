@@ -11,4 +11,26 @@ public class TextFieldState {
     public boolean hasFocus() {
         return (Boolean) focusState.getValue();
     }
+
+    /** The input session while the field takes input, or null. */
+    public TextInputSession inputSession;
+    /** The text the field lays out. */
+    public TextDelegate textDelegate;
+    /** The field's value (first) as its last composition held it. */
+    public LambdaHolder valueHolder;
+    /** What a new value goes to. */
+    public StateUpdateLambda onValueChange;
+    /** Which handles the field shows (a SelectionMode; null while none are shown). */
+    public final MutableState handleState = SnapshotStateKt.mutableStateOf(null,
+            SnapshotStateKt.structuralEqualityPolicy());
+    /** The field's laid-out text, or null before layout. */
+    public LayoutResultHolder layoutResult;
+
+    public SelectionMode getHandleState() {
+        return (SelectionMode) handleState.getValue();
+    }
+
+    public LayoutResultHolder getLayoutResult() {
+        return layoutResult;
+    }
 }

@@ -100,4 +100,10 @@ public final class FocusRequesterLink {
             }
         }
     }
+
+    /** Asks for focus for the requester's node (FocusRequester.requestFocus); the plain view UI leaves focus to the
+     *  Android views, so this is not written. */
+    public static void requestFocus(FocusRequesterLink focusRequester) {
+        throw new UnsupportedOperationException("FocusRequesterLink.requestFocus is not written yet");
+    }
 }
