@@ -12,4 +12,12 @@ public class ViewHost extends ClassBuilder {
     public void withStringMatchers(Object init) {
         configure(init);
     }
+
+    /** AndroidView(factory, modifier, update): a node showing the view factory makes from the context, updated by
+     *  update on each composition. */
+    public static void render(UnaryFunction factory, Modifier2 modifier, UnaryFunction update, ComposerImpl composer,
+                              int changed) {
+        ViewLeaf.emit(composer, modifier, context -> (android.view.View) factory.invoke(context),
+                view -> update.invoke(view));
+    }
 }
