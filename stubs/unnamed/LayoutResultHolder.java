@@ -1,5 +1,10 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed LayoutResultHolder): called members only.
+// Stand-in for the bundled Compose foundation's TextLayoutResultProxy under its other renamed name LayoutResultHolder:
+// the members are in TextLayoutResultProxy.
 package unnamed;
 
-public class LayoutResultHolder {
+public class LayoutResultHolder extends TextLayoutResultProxy {
+
+    public LayoutResultHolder(TextLayoutResult value) {
+        super(value);
+    }
 }

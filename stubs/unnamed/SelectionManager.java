@@ -12,4 +12,9 @@ public class SelectionManager {
     public void hideSelectionToolbar() {
         toolbarShown = false;
     }
+
+    /** What a tap on a text field with a selection goes to. */
+    public void onTap(PackedFloatPair position) {
+        throw new UnsupportedOperationException("SelectionManager.onTap is not written yet");
+    }
 }

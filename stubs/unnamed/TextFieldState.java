@@ -13,18 +13,31 @@ public class TextFieldState {
     public final BooleanState showCursorHandle = (BooleanState) StateKeys.mutableStateOf(Boolean.FALSE);
     public final BooleanState showSelectionHandleStart = (BooleanState) StateKeys.mutableStateOf(Boolean.FALSE);
     public final BooleanState showSelectionHandleEnd = (BooleanState) StateKeys.mutableStateOf(Boolean.FALSE);
-    /** The field's coordinates, its layout result, its handle state and its input session, as the layout sets them. */
+    /** The field's coordinates, as the layout sets them. */
     public LayoutCoordinates layoutCoordinates;
-    public TextLayoutResultProxy layoutResult;
-    public HandleState handleState = HandleState.None;
+    /** The input session while the field takes input, or null. */
     public TextInputSession inputSession;
+    /** The text the field lays out. */
+    public TextDelegate textDelegate;
+    /** The field's value (first) as its last composition held it. */
+    public LambdaHolder valueHolder;
+    /** What a new value goes to. */
+    public StateUpdateLambda onValueChange;
+    /**
+     * Which handles the field shows: a HandleState, or under the name the tap handler uses a SelectionMode (null while
+     * none are shown).
+     */
+    public final MutableState handleState = SnapshotStateKt.mutableStateOf(null,
+            SnapshotStateKt.structuralEqualityPolicy());
+    /** The field's laid-out text, or null before layout. */
+    public LayoutResultHolder layoutResult;
 
-    public TextLayoutResultProxy getLayoutResult() {
-        return layoutResult;
+    public Object getHandleState() {
+        return handleState.getValue();
     }
 
-    public HandleState getHandleState() {
-        return handleState;
+    public LayoutResultHolder getLayoutResult() {
+        return layoutResult;
     }
 
     /** Whether the field's input session is open and current. */

@@ -13,6 +13,11 @@ public class TextInputSession {
         this.platformService = platformService;
     }
 
+    /** A session whose service is not known here (the platform session). */
+    public TextInputSession() {
+        this(null, null);
+    }
+
     /** The text input service (TextInputService): the session it holds now. */
     public static class Service {
         public final AtomicReference<TextInputSession> currentSession = new AtomicReference<>();
