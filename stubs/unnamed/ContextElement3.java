@@ -31,4 +31,29 @@ public interface ContextElement3 extends s50 {
         SettingsLambdaDispatch plus = new SettingsLambdaDispatch(-1);
         return context == DefaultKey.EMPTY ? this : (s50) context.n((acc, element) -> plus.invoke(acc, element), this);
     }
+
+    /** get under the key name ContextElement uses (Spacer): this element when key is its key, else null. */
+    default ContextElement3 get(Spacer key) {
+        return (ContextElement3) k(key);
+    }
+
+    /** minusKey under the key name ContextElement uses (Spacer). */
+    default kotlin.coroutines.CoroutineContext minusKey(Spacer key) {
+        return r(key);
+    }
+
+    /** get under the key name AbstractDispatcher uses (ContextKey): this element when key is its key, else null. */
+    default ContextElement3 get(ContextKey key) {
+        return getKey() == key ? this : null;
+    }
+
+    /** minusKey under the key name AbstractDispatcher uses (ContextKey). */
+    default s50 minusKey(ContextKey key) {
+        return getKey() == key ? DefaultKey.EMPTY : this;
+    }
+
+    /** fold over one element with a lowered lambda: operation applied once to initial and this. */
+    default Object fold(SuspendFunction2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class ContinuationInterceptorKey extends ModuleLogger {
+public class ContinuationInterceptorKey extends ModuleLogger implements Spacer {
     /** The key of a context's Job element (Job.Key). */
     public static final r50 jobKey = new r50() {
         @Override
@@ -12,6 +12,8 @@ public class ContinuationInterceptorKey extends ModuleLogger {
             return "Job";
         }
     };
+    /** The key of a context's dispatcher element (ContinuationInterceptor.Key). */
+    public static final ContinuationInterceptorKey KEY = new ContinuationInterceptorKey();
     /** Alignment.TopStart, a box's default content alignment. */
     public static final HorizontalAlignment DEFAULT = Alignments.TOP_START;
     /** Alignment.CenterVertically. */

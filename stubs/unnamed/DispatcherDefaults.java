@@ -4,6 +4,8 @@ package unnamed;
 
 public final class DispatcherDefaults {
     public static final Dispatchers DEFAULT = new Dispatchers();
+    /** Dispatchers.Default's scheduler. */
+    public static final SchedulerDispatcher defaultDispatcher = new SchedulerDispatcher();
 
     private DispatcherDefaults() {
     }

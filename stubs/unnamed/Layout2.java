@@ -143,4 +143,9 @@ public class Layout2 {
             return System.identityHashCode(onDraw);
         }
     }
+
+    /** The object's identity hash in hex, as debug strings print it. */
+    public static String hexAddress(Object obj) {
+        return DebugStrings.hexAddress(obj);
+    }
 }

@@ -15,6 +15,11 @@ public class TaskQueue {
     public kotlinx.coroutines.CoroutineDispatcher executor;
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
 
+    /** Queues a task for the workers. */
+    public void add(Runnable task) {
+        queue.add(task);
+    }
+
     /** The next task, or null when none is left. */
     public Runnable poll() {
         return queue.poll();

@@ -38,10 +38,10 @@ public abstract class AbstractDispatcher extends ContextElement implements Conte
 
     public AbstractDispatcher withParallelism(int i) {
         // Parallelism is checked first. The new dispatcher wraps this one and uses it as
-        // ContextElement2 when possible, else MainDispatcherHolder.MAIN.
+        // its delay when possible, else MainDispatcherHolder.MAIN.
         ComposeUtils.requireParallelism(i);
         m81 limitedDispatcher = new m81();
-        ContextElement2 contextElement2 = this instanceof ContextElement2 ? (ContextElement2) this : null;
+        TaskDispatcher contextElement2 = this instanceof TaskDispatcher ? (TaskDispatcher) this : null;
         limitedDispatcher.f = contextElement2 == null ? MainDispatcherHolder.MAIN : contextElement2;
         limitedDispatcher.g = this;
         limitedDispatcher.h = i;

@@ -5,10 +5,8 @@ public final class DelayedTask extends BaseTask {
     public final CancellableCallback callback;
 
     public DelayedTask(TaskHandler handler, long timeNanos, CancellableCallback callback) {
-        this.handler = handler;
-        // handler is set before super runs but callback only afterwards, so during the superclass
-        // constructor callback is still null.
         super(timeNanos);
+        this.handler = handler;
         this.callback = callback;
     }
 

@@ -95,4 +95,9 @@ public final class FooterComposable {
     public static void schedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
         dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
     }
+
+    /** CoroutineDispatcher.dispatchYield's default: the task is dispatched as any other. */
+    public static void dispatchDirect(AbstractDispatcher dispatcher, s50 context, Runnable runnable) {
+        dispatcher.dispatchTask(context, runnable);
+    }
 }
