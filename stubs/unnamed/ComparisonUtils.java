@@ -135,4 +135,9 @@ public final class ComparisonUtils {
     public static LazyValue lazy(Function0 initializer) {
         return LazyUtils.lazyOf(LazyMode.SYNCHRONIZED, initializer);
     }
+
+    /** A job's final state without the box an incomplete value is kept in (kotlinx.coroutines' unboxState). */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -19,4 +19,9 @@ public class ContinuationHolder extends JobSupport implements Job, Controller {
         // The node unlinks itself from whichever handler list holds it.
         node.remove();
     }
+
+    /** The job's state: a completed job's value, or a FailureState (CompletedExceptionally) when it failed. */
+    public final Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
 }

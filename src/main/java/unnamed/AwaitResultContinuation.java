@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AwaitResultContinuation extends JobCoroutine {
-    public MapBuilder continuation;
+    public Continuation3 continuation;
 
     @Override
     public final boolean isOnCancelling() {

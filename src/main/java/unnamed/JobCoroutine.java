@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class JobCoroutine extends ListNode implements DisposableNode, IncompleteState {
-    public Job job;
+    public ContinuationHolder job;
 
     @Override
     public final void onCompletion() {
@@ -13,7 +13,14 @@ public abstract class JobCoroutine extends ListNode implements DisposableNode, I
         job.removeNode(this);
     }
 
-    public abstract boolean isFinished();
+    public boolean isFinished() {
+        return isOnCancelling();
+    }
+
+    /** onCancelling under the name AwaitResultContinuation overrides: whether the node runs when the job starts cancelling. */
+    public boolean isOnCancelling() {
+        return false;
+    }
 
     public abstract void onError(Throwable th);
 
