@@ -67,4 +67,9 @@ public final class AnnotationUtils {
     public static void log(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** handleCoroutineException: the context's exception handler, else the thread's, gets the failure. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
 }

@@ -59,4 +59,14 @@ public final class ColorConverter {
                                   Object content, Object composer, int changed) {
         StringResources.animatedVisibility(scope, visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
+
+    /** kotlinx.coroutines' updateThreadContext: installs the context's thread-local elements; the old values return. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

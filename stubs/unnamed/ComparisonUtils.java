@@ -140,4 +140,7 @@ public final class ComparisonUtils {
     public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** makeCompletingOnce's answer while the job waits for its children (COMPLETING_WAITING_CHILDREN). */
+    public static final Object RETRY = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

@@ -14,6 +14,8 @@ public class ContinuationInterceptorKey extends ModuleLogger implements Spacer {
     };
     /** The key of a context's dispatcher element (ContinuationInterceptor.Key). */
     public static final ContinuationInterceptorKey KEY = new ContinuationInterceptorKey();
+    /** The key of a context's Job element (the real Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB = kotlinx.coroutines.Job.Key;
     /** Alignment.TopStart, a box's default content alignment. */
     public static final HorizontalAlignment DEFAULT = Alignments.TOP_START;
     /** Alignment.CenterVertically. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements Completion, ContinuationHandle {
+public abstract class SuspendBlock extends SuspendLambda implements Completion, ContinuationHandle, ContinuationFrame {
 
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation<?> completion) {

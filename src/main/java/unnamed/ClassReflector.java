@@ -2291,4 +2291,19 @@ public abstract class ClassReflector {
     public static final void showChoices(String s, String[] array, ChoiceHandler choiceHandler, UiComposer composer, int i) {
         throw new UnsupportedOperationException("ClassReflector.showChoices is not written yet");
     }
+
+    /** Continuation.intercepted(): the continuation as its dispatcher wraps it. */
+    public static Continuation intercepted(Continuation continuation) {
+        return resolveIntercepted(continuation);
+    }
+
+    /** createCoroutineUnintercepted for a suspend lambda, which creates its own continuation. */
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion, SuspendBlock block) {
+        return block.create(receiver, completion);
+    }
+
+    /** startCoroutineUninterceptedOrReturn for a lambda that is not a continuation itself. */
+    public static Object callSuspend(SuspendBlock block, Object receiver, Continuation completion) {
+        return startUninterceptedCoroutine((a, b) -> block.invoke(a, b), receiver, completion);
+    }
 }
