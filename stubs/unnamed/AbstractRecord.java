@@ -196,4 +196,9 @@ public class AbstractRecord {
     public static Object toFieldData(Object bridge, Object record) {
         return record;
     }
+
+    /** newCoroutineContext(scope, context): the scope's context plus context, with the default dispatcher when none. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

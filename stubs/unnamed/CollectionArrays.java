@@ -333,4 +333,9 @@ public final class CollectionArrays {
     public static Modifier2 wrap(Modifier2 modifier) {
         return modifier;
     }
+
+    /** Channel(capacity, onBufferOverflow) with Kotlin defaults (bit 2 of defaults: no undelivered-element handler). */
+    public static LayoutHost produceChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new LayoutHost(capacity, onBufferOverflow);
+    }
 }

@@ -15,6 +15,11 @@ public class LayoutHost extends SignalChannel {
         this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
+    /** A channel of the capacity that, when full, does what onBufferOverflow says. */
+    public LayoutHost(int capacity, BufferOverflow onBufferOverflow) {
+        this.channel = ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
     /** The suspending layout pass that ResumeContinuation re-enters; its body is not in the first commit. */
     public Object layoutPass(Object p0, int p1, long p2, ResumeContinuation p3) {
         throw new UnsupportedOperationException("LayoutHost.layoutPass is not written yet");

@@ -5,6 +5,8 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LaunchEachFlow
 extends ChannelFlow {
