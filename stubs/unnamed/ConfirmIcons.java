@@ -63,7 +63,7 @@ public final class ConfirmIcons {
     }
 
     /** asJsonDecoder: the decoder as a Json decoder; JSON element serializers work only with the Json format. */
-    public static JsonReaderContext asJsonReader(i70 decoder) {
+    public static JsonReaderContext asJsonReader(Decoder decoder) {
         if (decoder instanceof JsonReaderContext) {
             return (JsonReaderContext) decoder;
         }
@@ -72,7 +72,7 @@ public final class ConfirmIcons {
     }
 
     /** verify(encoder) / asJsonEncoder: the encoder as a Json encoder; fails for any other format. */
-    public static JsonWriterContext checkEncoder(dp2 encoder) {
+    public static JsonWriterContext checkEncoder(Encoder encoder) {
         if (encoder instanceof JsonWriterContext) {
             return (JsonWriterContext) encoder;
         }

@@ -15,4 +15,14 @@ public final class ListSerializers {
     public static ListSerializers create() {
         return new ListSerializers(JsonElementSerializer.INSTANCE);
     }
+
+    /** deserialize: the list of elements the decoder reads. */
+    public Object decodeValue(Decoder decoder) {
+        throw new UnsupportedOperationException("ListSerializers.decodeValue is not written yet");
+    }
+
+    /** serialize: writes the list's elements to the encoder. */
+    public void encodeValue(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("ListSerializers.encodeValue is not written yet");
+    }
 }

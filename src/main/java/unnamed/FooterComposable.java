@@ -100,4 +100,9 @@ public final class FooterComposable {
     public static void dispatchDirect(AbstractDispatcher dispatcher, s50 context, Runnable runnable) {
         dispatcher.dispatchTask(context, runnable);
     }
+
+    /** ListSerializer(JsonElementSerializer): the serializer a JSON array's element list goes through. */
+    public static ListSerializers getDefault() {
+        return ListSerializers.create();
+    }
 }

@@ -11,8 +11,8 @@ public final class ListSerializer implements ChildNode {
 
     @Override // unnamed.ChildNode
     public final Object deserialize(Decoder decoder) {
-        JsonHelper.expectArray(decoder);
-        JsonFormat jsonFormat = JsonFormat.DEFAULT;
+        ConfirmIcons.asJsonReader(decoder);
+        SchemaContext jsonFormat = SchemaContext.DEFAULT;
         List list = (List) FooterComposable.getDefault().decodeValue(decoder);
         // If the decoded list is null, getClass() throws instead of an empty PageList being built.
         list.getClass();
@@ -31,8 +31,8 @@ public final class ListSerializer implements ChildNode {
         PageList pageList = (PageList) obj;
         pageList.getClass();
         // Writing mirrors reading: the array form is begun before the page list is encoded.
-        JsonHelper.beginArray(encoder);
-        JsonFormat jsonFormat = JsonFormat.DEFAULT;
+        ConfirmIcons.checkEncoder(encoder);
+        SchemaContext jsonFormat = SchemaContext.DEFAULT;
         FooterComposable.getDefault().encodeValue(encoder, pageList);
     }
 }
