@@ -23,4 +23,9 @@ public class FontResolver {
     public boolean remove(Object waiter) {
         return waiters.remove(waiter);
     }
+
+    /** The same emit under the name the delayed press job (DelayedAssignJob) calls. */
+    public boolean dispatch(Object interaction) {
+        return emit(interaction);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class DelayedAssignJob(
     private val caseIndex: Int,
-    private val dispatcher: ActionDispatcher,
+    private val dispatcher: FontResolver,
     private val source: DualActionLambda,
     private val target: PendingActionOwner,
 ) {
