@@ -84,4 +84,14 @@ public class ActivityHolder extends ViewGroup implements NodeOwner {
     public HashMap<Integer, UiNode> getLayoutNodes_2() {
         return layoutNodes;
     }
+
+    /** The semantics tree of this owner's nodes; not written yet. */
+    public SemanticsOwner getSemanticsOwner() {
+        throw new UnsupportedOperationException("ActivityHolder.getSemanticsOwner is not written yet");
+    }
+
+    /** measureAndLayout(sendPointerUpdate): measures and lays out the pending nodes; not written yet. */
+    public void requestLayout(boolean sendPointerUpdate) {
+        throw new UnsupportedOperationException("ActivityHolder.requestLayout(boolean) is not written yet");
+    }
 }

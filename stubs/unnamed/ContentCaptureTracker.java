@@ -5,11 +5,11 @@ import java.util.Set;
 
 public class ContentCaptureTracker {
     public IntKeySet activeSet;
-    public Object flow;
+    public SignalChannel flow;
     public ActivityHolder holder;
     public Object parentId;
     public Object pendingAppear;
-    public Object pendingEvents;
+    public java.util.List pendingEvents = new java.util.ArrayList();
     public Object rootNode;
     public java.util.Set getCurrentIds() {
         throw new UnsupportedOperationException("ContentCaptureTracker.getCurrentIds is not written yet");
@@ -22,5 +22,8 @@ public class ContentCaptureTracker {
     }
     public void updateIds(Object p0) {
         throw new UnsupportedOperationException("ContentCaptureTracker.updateIds is not written yet");
+    }
+    public void sendAppear(Object node, Object previous) {
+        throw new UnsupportedOperationException("ContentCaptureTracker.sendAppear is not written yet");
     }
 }

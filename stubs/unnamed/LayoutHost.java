@@ -24,4 +24,16 @@ public class LayoutHost extends SignalChannel {
     public Object layoutPass(Object p0, int p1, long p2, ResumeContinuation p3) {
         throw new UnsupportedOperationException("LayoutHost.layoutPass is not written yet");
     }
+
+    // The accessibility delegate's members, which the build names LayoutHost as well (its semantics change checker
+    // reads them).
+    /** The view whose nodes the checker lays out first. */
+    public ActivityHolder layoutNode;
+    /** Whether a semantics check is posted and not yet run. */
+    public boolean semanticsDirty;
+
+    /** checkForSemanticsChanges: not written yet. */
+    public void checkSemantics() {
+        throw new UnsupportedOperationException("LayoutHost.checkSemantics is not written yet");
+    }
 }

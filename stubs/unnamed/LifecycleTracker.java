@@ -47,4 +47,20 @@ public final class LifecycleTracker {
     public void e(StateEvent event) {
         setCurrentState(LifecycleStage.valueOf(event.targetState().name()));
     }
+
+    // ProcessLifecycleOwner's members, which the build names LifecycleTracker as well (its delayed pause runnable
+    // reads them).
+    /** The registry the process events go to. */
+    public LifecycleTracker registry;
+    /** Activities resumed and started now. */
+    public int resumedCount;
+    public int startedCount;
+    /** Whether ON_PAUSE and ON_STOP went out since the last resume and start. */
+    public boolean pauseSent;
+    public boolean stopSent;
+
+    /** handleLifecycleEvent under the name the pause runnable calls. */
+    public void handleEvent(StateEvent event) {
+        e(event);
+    }
 }

@@ -12,4 +12,8 @@ public class SignalChannel {
         return trySend(element);
     }
 
+    /** emit(element): trySend under the name the content capture checker calls. */
+    public Object emit(Object element) {
+        return trySend(element);
+    }
 }

@@ -95,7 +95,7 @@ public final class RunnableDispatcher implements Runnable {
                         boolean show = showKeyboard;
                         ControllerHolder controllerHolder = (ControllerHolder) helper.keyboardController;
                         if (show) {
-                            ImeViews views = (ImeViews) controllerHolder.controller;
+                            ImeViews views = (ImeViews) controllerHolder.query;
                             View hostView = (View) views.hostView;
                             if (hostView != null) {
                                 controller = hostView.getWindowInsetsController();
@@ -125,7 +125,7 @@ public final class RunnableDispatcher implements Runnable {
                                 }
                             }
                         } else {
-                            ImeViews views = (ImeViews) controllerHolder.controller;
+                            ImeViews views = (ImeViews) controllerHolder.query;
                             View hostView = (View) views.hostView;
                             if (hostView != null) {
                                 controller = hostView.getWindowInsetsController();
@@ -250,12 +250,12 @@ public final class RunnableDispatcher implements Runnable {
             }
             case 6: {
                 final DrawCompletionExecutor executor = (DrawCompletionExecutor) target;
-                final Runnable pending = executor.pendingAction;
+                final Runnable pending = executor.pendingRunnable;
                 if (pending != null) {
                     pending.run();
-                    // pendingAction is cleared only after it returns, so it stays set if it
+                    // pendingRunnable is cleared only after it returns, so it stays set if it
                     // throws.
-                    executor.pendingAction = null;
+                    executor.pendingRunnable = null;
                 }
                 break;
             }
