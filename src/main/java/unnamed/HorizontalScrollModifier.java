@@ -18,7 +18,7 @@ public final class HorizontalScrollModifier implements Measurer {
 
     @Override
     public final MeasureResult measure(Density3 measure, IntrinsicMeasurable measurable, long constraints) {
-        Placeable placeable = null;
+        Measurable placeable = null;
         long measureConstraints;
         //判断输入框内容的最大固有宽度是否超出约束的最大宽度,没有超出就按原约束测量
         int i = measurable.maxIntrinsicWidth(FloatOps.maxHeight(constraints));
