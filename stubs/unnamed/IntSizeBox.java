@@ -27,4 +27,9 @@ public final class IntSizeBox {
     public String toString() {
         return (int) (packed >> 32) + " x " + (int) packed;
     }
+
+    /** The boxed size under the name StateSetter calls. */
+    public static IntSizeBox box(long packed) {
+        return pack(packed);
+    }
 }

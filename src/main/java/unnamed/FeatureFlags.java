@@ -100,4 +100,23 @@ public abstract class FeatureFlags {
     public static final PreferenceKey EXTRA_LARGE = fontScaleGodzilla;
     public static final PreferenceKey HUGE = fontScale170;
     public static final PreferenceKey MAXIMUM = fontScale200;
+
+    // The build also names FeatureFlags a value of ten switches that StateSetter copies with one of them changed.
+    /** The ten switches, in the order copy takes them. */
+    public final boolean[] switches = new boolean[10];
+
+    /**
+     * The data class's copy: each switch whose bit is set in mask keeps source's value; the others take the value
+     * passed.
+     */
+    public static FeatureFlags copy(FeatureFlags source, boolean s0, boolean s1, boolean s2, boolean s3, boolean s4,
+            boolean s5, boolean s6, boolean s7, boolean s8, boolean s9, int mask) {
+        boolean[] given = {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9};
+        FeatureFlags copy = new FeatureFlags() {
+        };
+        for (int i = 0; i < given.length; i++) {
+            copy.switches[i] = (mask & (1 << i)) != 0 ? source.switches[i] : given[i];
+        }
+        return copy;
+    }
 }

@@ -39,7 +39,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 3: {
-                PointValue pointValue = (PointValue) obj;
+                PackedFloatPair pointValue = (PackedFloatPair) obj;
                 Function0 value = (Function0) listener.getValue();
                 // When no function is stored, the event is dropped.
                 if (value != null) {
@@ -104,7 +104,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 14:
-                listener.setValue(SizeValue.box(((SizeValue) obj).packed));
+                listener.setValue(IntSizeBox.box(((IntSizeBox) obj).packed));
                 return unit;
             case 15: {
                 ScreenBounds screenBounds = (ScreenBounds) obj;
@@ -118,7 +118,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                     int x = (int) (position >> 32);
                     // Float coordinates are cut toward zero before the int size is added, e.g. x
                     // 10.7 and width 100 give left 10 and right 110.
-                    listener.setValue(new PixelRect((int) Float.intBitsToFloat(x),
+                    listener.setValue(new IntBounds((int) Float.intBitsToFloat(x),
                             (int) Float.intBitsToFloat(y), (int) Float.intBitsToFloat(x) + (int) (parent.getSize() >> 32),
                             (int) Float.intBitsToFloat(y) + (int) (parent.getSize() & 4294967295L)));
                 }
@@ -129,11 +129,11 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 screenBounds.getClass();
                 // localToWindow(0L) maps the local origin, so this stores the window position of
                 // the top-left corner.
-                listener.setValue(PointValue.box(screenBounds.localToWindow(0L)));
+                listener.setValue(PackedFloatPair.box(screenBounds.localToWindow(0L)));
                 return unit;
             }
             case 17: {
-                PointValue pointValue = (PointValue) obj;
+                PackedFloatPair pointValue = (PackedFloatPair) obj;
                 Function0 value = (Function0) listener.getValue();
                 if (value != null) {
                     value.invoke();
@@ -205,7 +205,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             }
             case 28:
                 // Stores the whole packed size boxed, unlike case 2, which keeps one half.
-                listener.setValue(SizeValue.box(((ScreenBounds) obj).getSize()));
+                listener.setValue(IntSizeBox.box(((ScreenBounds) obj).getSize()));
                 return unit;
             default:
                 listener.setValue((ScreenBounds) obj);
