@@ -23,4 +23,19 @@ public class Coordinator {
     public FloatRect localBoundingBoxOf(Coordinator p0, boolean p1) {
         throw new UnsupportedOperationException("Coordinator.localBoundingBoxOf is not written yet");
     }
+
+    /** The last modifier node this coordinator holds. */
+    public ModifierNode tailNode;
+    /** The measured size, width << 32 | height. */
+    public long measuredSize;
+
+    /** LayoutCoordinates.size: the measured size. */
+    public long getSize() {
+        return measuredSize;
+    }
+
+    /** A local position (x and y float bits packed) in root coordinates; not written yet. */
+    public long localToRoot(long position) {
+        throw new UnsupportedOperationException("Coordinator.localToRoot is not written yet");
+    }
 }

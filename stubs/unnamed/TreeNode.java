@@ -57,4 +57,7 @@ public class TreeNode extends UiNode {
             view.invalidate();
         }
     }
+
+    /** The node's chain of modifier nodes and coordinators. */
+    public NodeChain nodeChain;
 }

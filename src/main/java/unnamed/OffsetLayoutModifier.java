@@ -11,7 +11,7 @@ public final class OffsetLayoutModifier extends AnimationCallback {
     }
 
     @Override
-    public final InsetsSnapshot onApplyInsets(InsetsSnapshot insets, List list) {
+    public final WindowInsetsCompat onApplyInsets(WindowInsetsCompat insets, List list) {
         return this.host.applyInsets(insets);
     }
 
@@ -22,7 +22,7 @@ public final class OffsetLayoutModifier extends AnimationCallback {
     @Override
     public final ValuePair onProgress(InsetsAnimation animation, ValuePair bounds) {
         int bottom;
-        LayoutCoordinator coordinator = this.host.layoutNode.nodeChain.innermost;
+        Coordinator coordinator = this.host.layoutNode.nodeChain.innermost;
         if (coordinator.tailNode.isAttached) {
             long topLeft = GeometryUtils.round(coordinator.localToRoot(0L));
             // Positions are packed with x in the high 32 bits and y in the low 32 bits. A node at
@@ -35,7 +35,7 @@ public final class OffsetLayoutModifier extends AnimationCallback {
             if (top < 0) {
                 top = 0;
             }
-            long rootSize = ClassReflector.findRoot(coordinator).getSize();
+            long rootSize = NodeHelpers.findRoot(coordinator).getSize();
             int rootHeight = (int) (rootSize & 0xffffffffL);
             long size = coordinator.measuredSize;
             // Converts the packed integer size to packed float coordinates before mapping it to the root
@@ -50,11 +50,9 @@ public final class OffsetLayoutModifier extends AnimationCallback {
             bottom = bottomSpace >= 0 ? bottomSpace : 0;
             // No new pair is made when all four distances are zero.
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                ScreenInsets lower = InsetsUtils.inset((ScreenInsets) bounds.first, left, top, right, bottom);
-                ScreenInsets upper = InsetsUtils.inset((ScreenInsets) bounds.second, left, top, right, bottom);
-                ValuePair result = new ValuePair(6);
-                result.first = lower;
-                result.second = upper;
+                ScreenInsets lower = WindowInsetsCompat.subtractInsets((ScreenInsets) bounds.first, left, top, right, bottom);
+                ScreenInsets upper = WindowInsetsCompat.subtractInsets((ScreenInsets) bounds.second, left, top, right, bottom);
+                ValuePair result = new ValuePair(lower, upper);
                 return result;
             }
         }
