@@ -11,4 +11,9 @@ public abstract class AnimVector {
     public abstract void reset();
 
     public abstract void set(int index, float value);
+
+    /** The number of components, under the name the decay animation calls. */
+    public int size() {
+        return getSize();
+    }
 }

@@ -29,4 +29,45 @@ public class AnimationSpec2 {
         android.widget.Magnifier magnifier = (android.widget.Magnifier) payload;
         return (long) magnifier.getWidth() << 32 | magnifier.getHeight() & 0xFFFFFFFFL;
     }
+
+    // The build also names AnimationSpec2 Compose animation's Animation (SpringValueAnimator, a decay animation, is
+    // one): an animation's value and velocity as functions of play time.
+    /** An animation, not a magnifier: it has no kind. */
+    public AnimationSpec2() {
+        this(-1);
+    }
+
+    public boolean isSeekable() {
+        throw new UnsupportedOperationException("AnimationSpec2.isSeekable is not written yet");
+    }
+
+    /** The value after playTimeNanos (getValueFromNanos). */
+    public Object getValue(long playTimeNanos) {
+        throw new UnsupportedOperationException("AnimationSpec2.getValue is not written yet");
+    }
+
+    /** How long the animation runs, in nanoseconds. */
+    public long getDurationNs() {
+        throw new UnsupportedOperationException("AnimationSpec2.getDurationNs is not written yet");
+    }
+
+    /** The converter between values and vectors (typeConverter). */
+    public VectorConverter getInterpolator() {
+        throw new UnsupportedOperationException("AnimationSpec2.getInterpolator is not written yet");
+    }
+
+    /** The value the animation ends at (targetValue). */
+    public Object getInitialValue() {
+        throw new UnsupportedOperationException("AnimationSpec2.getInitialValue is not written yet");
+    }
+
+    /** The velocity after playTimeNanos (getVelocityVectorFromNanos). */
+    public AnimVector getVelocity(long playTimeNanos) {
+        throw new UnsupportedOperationException("AnimationSpec2.getVelocity is not written yet");
+    }
+
+    /** isFinishedFromNanos: whether playTimeNanos has reached the duration. */
+    public boolean isFinished(long playTimeNanos) {
+        return playTimeNanos >= getDurationNs();
+    }
 }

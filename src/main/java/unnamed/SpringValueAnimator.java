@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringValueAnimator implements AnimationSpec2 {
+public final class SpringValueAnimator extends AnimationSpec2 {
    public long durationNs;
    public VectorConverter interpolatorSpec;
    public PersistentListHolder animatorState;
@@ -23,7 +23,7 @@ public final class SpringValueAnimator implements AnimationSpec2 {
    @Override
    public Object getValue(long playTimeNanos) {
       if (!this.isFinished(playTimeNanos)) {
-         Interceptor converter = this.interpolatorSpec.fromVector;
+         Interceptor converter = (Interceptor) ((ValueConverter) this.interpolatorSpec).fromVector;
          PersistentListHolder holder = this.animatorState;
          AnimVector start = this.startSpec;
          AnimVector end = this.endSpec;
