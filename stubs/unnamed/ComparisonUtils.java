@@ -143,4 +143,7 @@ public final class ComparisonUtils {
 
     /** makeCompletingOnce's answer while the job waits for its children (COMPLETING_WAITING_CHILDREN). */
     public static final Object RETRY = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** SubcomposeLayout's ReusedSlotId: the mark left in place of a slot id whose handle was dropped. */
+    public static final Object UNSPECIFIED_SLOT_ID = new Object();
 }

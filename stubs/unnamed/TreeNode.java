@@ -60,4 +60,7 @@ public class TreeNode extends UiNode {
 
     /** The node's chain of modifier nodes and coordinators. */
     public NodeChain nodeChain;
+
+    /** The root of the lookahead scope this node is in, or null outside one. */
+    public TreeNode lookaheadRoot;
 }

@@ -12,4 +12,9 @@ public interface ld1 {
     int h(iz0 scope, List measurables, int size);
 
     int j(iz0 scope, List measurables, int size);
+
+    /** MeasurePolicy.measure: the measure result of the children under constraints; not written yet. */
+    default MeasuredLayout measure(Density3 scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("ld1.measure is not written yet");
+    }
 }

@@ -11,8 +11,8 @@ public final class MapSweeper implements MeasureOutcome {
     public final int kind;
     public SubcompositionsState table;
     public int pendingSize;
-    public MeasureOutcome delegateMap;
-    public MeasureOutcome delegateEntries;
+    public MeasuredLayout delegateMap;
+    public MeasuredLayout delegateEntries;
 
     public MapSweeper(int i) {
         this.kind = i;

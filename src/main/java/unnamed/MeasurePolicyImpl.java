@@ -6,9 +6,9 @@ import java.util.List;
 public final class MeasurePolicyImpl extends ThrowingNode {
 
     public final BinaryInvoker measureBlock;
-    public final MeasureHost owner;
+    public final SubcompositionsState owner;
 
-    public MeasurePolicyImpl(MeasureHost owner, BinaryInvoker measureBlock, String name) {
+    public MeasurePolicyImpl(SubcompositionsState owner, BinaryInvoker measureBlock, String name) {
         super(name);
         this.owner = owner;
         this.measureBlock = measureBlock;
@@ -19,8 +19,8 @@ public final class MeasurePolicyImpl extends ThrowingNode {
      * the measure block runs.
      */
     @Override
-    public final MeasuredLayout measure(MeasuringScope receiver, List measurables, long constraints) {
-        MeasureHost body = this.owner;
+    public final MeasuredLayout measure(Density3 receiver, List measurables, long constraints) {
+        SubcompositionsState body = this.owner;
         MeasureScopeState scope = body.scope;
         scope.layoutDirection = receiver.getLayoutDirection();
         scope.density = receiver.getDensity();
@@ -28,31 +28,31 @@ public final class MeasurePolicyImpl extends ThrowingNode {
 
         // Measures in the lookahead scope only when this pass is not looking ahead and the node
         // has a lookahead root. Otherwise it measures in the regular scope.
-        if (!receiver.isLookingAhead() && body.node.lookaheadRoot != null) {
+        if (!receiver.isLookingAhead() && body.root.lookaheadRoot != null) {
             // The slot index is reset before the block runs. Its value afterwards is the slot
             // count handed to the sweeper.
-            body.lookaheadSlotIndex = 0;
-            Object invoker = measureBlock.invoke(body.lookaheadScope, PackedConstraints.box(constraints));
+            body.postLookaheadIndex = 0;
+            Object invoker = measureBlock.invoke(body.lookaheadScope, ModelRef.of(constraints));
             MeasuredLayout result = (MeasuredLayout) invoker;
-            int placeableCount = body.lookaheadSlotIndex;
+            int placeableCount = body.postLookaheadIndex;
             // Sweeper variant 0 marks this branch; the regular branch uses variant 1.
             MapSweeper sweeper = new MapSweeper(0);
-            sweeper.host = body;
-            sweeper.index = placeableCount;
-            sweeper.result = result;
-            sweeper.delegate = result;
+            sweeper.table = body;
+            sweeper.pendingSize = placeableCount;
+            sweeper.delegateMap = result;
+            sweeper.delegateEntries = result;
             VarHandle.storeStoreFence();
             return sweeper;
         } else {
-            body.slotIndex = 0;
-            Object invoker = measureBlock.invoke(scope, PackedConstraints.box(constraints));
+            body.currentIndex = 0;
+            Object invoker = measureBlock.invoke(scope, ModelRef.of(constraints));
             MeasuredLayout result = (MeasuredLayout) invoker;
-            int placeableCount = body.slotIndex;
+            int placeableCount = body.currentIndex;
             MapSweeper sweeper = new MapSweeper(1);
-            sweeper.host = body;
-            sweeper.index = placeableCount;
-            sweeper.result = result;
-            sweeper.delegate = result;
+            sweeper.table = body;
+            sweeper.pendingSize = placeableCount;
+            sweeper.delegateMap = result;
+            sweeper.delegateEntries = result;
             VarHandle.storeStoreFence();
 
             return sweeper;
