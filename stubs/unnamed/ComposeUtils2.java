@@ -199,4 +199,9 @@ public class ComposeUtils2 {
                               ContentBlock p5, Composer p6, int p7) {
         throw new UnsupportedOperationException("ComposeUtils2.render is not written yet");
     }
+
+    /** Whether the node's lookahead relayout goes to its parent's layout (the node is placed with its parent's); not written yet. */
+    public static boolean shouldSkipLayer(f41 node) {
+        throw new UnsupportedOperationException("ComposeUtils2.shouldSkipLayer is not written yet");
+    }
 }

@@ -38,4 +38,14 @@ public class Coordinator {
     public long localToRoot(long position) {
         throw new UnsupportedOperationException("Coordinator.localToRoot is not written yet");
     }
+
+    /** The parent data the modifiers give this coordinator; not written yet. */
+    public Object i() {
+        throw new UnsupportedOperationException("Coordinator.i (parentData) is not written yet");
+    }
+
+    /** The lookahead delegate; not written yet. */
+    public yb1 W0() {
+        throw new UnsupportedOperationException("Coordinator.W0 (lookaheadDelegate) is not written yet");
+    }
 }

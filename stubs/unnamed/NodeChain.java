@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     /** The innermost coordinator (the layout node's own). */
     public Coordinator innermost;
+    /** The outermost coordinator (the first modifier's). */
+    public Coordinator d;
 }

@@ -7,4 +7,28 @@ public final class f41 extends LayoutNodeWrapper {
     /** A new node; the argument is the real constructor's packed defaults and changes nothing here. */
     public f41(int defaults) {
     }
+
+    /** The node's chain of modifier nodes and coordinators. */
+    public NodeChain I = new NodeChain();
+    /** The node's layout delegate (its measure and layout state). */
+    public final j41 J = new j41();
+
+    {
+        J.a = this;
+    }
+
+    /** The parent layout node, or null for the root and nodes not inserted. */
+    public f41 u() {
+        return parent instanceof f41 ? (f41) parent : null;
+    }
+
+    /** requestRelayout(forceRequest) with its defaults (mask): not written yet. */
+    public static void V(f41 node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException("f41.V (requestRelayout) is not written yet");
+    }
+
+    /** requestLookaheadRelayout(forceRequest) with its defaults (mask): not written yet. */
+    public static void T(f41 node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException("f41.T (requestLookaheadRelayout) is not written yet");
+    }
 }

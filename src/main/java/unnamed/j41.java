@@ -19,7 +19,7 @@ public final class j41 {
     public CoordinatesPolicy p;
     public cc1 q;
 
-    public final oo1 a() {
+    public final Coordinator a() {
         return this.a.I.d;
     }
 
@@ -62,8 +62,8 @@ public final class j41 {
             f41 node = delegate.a;
             delegate.e = false;
             lookahead.C = constraints;
-            NodeSnapshotObserver snapshotObserver = ((ActivityHolder)OwnerUtils.requireOwner(node)).getSnapshotObserver();
-            snapshotObserver.observer.observeReads(snapshotObserver.lookaheadMeasureCallback, node, lookahead.D);
+            NodeSnapshotObserver snapshotObserver = ((ActivityHolder)FocusHelper.requireOwner(node)).getSnapshotObserver();
+            snapshotObserver.observer.observeReads(node, snapshotObserver.lookaheadMeasureCallback, lookahead.D);
             delegate.f = true;
             delegate.g = true;
             // Nodes that skip the layer get both relayout flags; the rest get remeasure.

@@ -1,0 +1,23 @@
+// Stand-in for the bundled Compose UI's LookaheadPassDelegate (renamed cc1): a node's lookahead pass state, as its
+// layout delegate j41 reads it. Called members only.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class cc1 {
+    /** The layout delegate this pass belongs to. */
+    public j41 i;
+    /** Whether the node is being placed by a modifier's placement in the lookahead pass. */
+    public boolean y;
+    /** Whether the lookahead parent data must be read again. */
+    public boolean A;
+    /** The lookahead parent data last read. */
+    public Object B;
+    /** The constraints of the last lookahead measure. */
+    public long C;
+    /** The lookahead measure itself, run under snapshot read observation; not written yet. */
+    public Function0<Unit> D = () -> {
+        throw new UnsupportedOperationException("cc1.D (the lookahead measure) is not written yet");
+    };
+}
