@@ -21,6 +21,8 @@ public class ParagraphLayout {
     /** The baselines of the first and last line shown. */
     public final float firstBaseline;
     public final float lastBaseline;
+    /** The number of lines laid out. */
+    public final int lineCount;
 
     public ParagraphLayout(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;
@@ -44,10 +46,16 @@ public class ParagraphLayout {
         this.height = maxHeight == Integer.MAX_VALUE ? textHeight : Math.min(textHeight, maxHeight);
         this.firstBaseline = shownLines > 0 ? layout.getLineBaseline(0) : 0.0f;
         this.lastBaseline = shownLines > 0 ? layout.getLineBaseline(shownLines - 1) : 0.0f;
+        this.lineCount = layout.getLineCount();
     }
 
     /** The bottom of line lineIndex (MultiParagraph.getLineBottom), in pixels from the top. */
     public float lineBaseline(int lineIndex) {
         return layout.getLineBottom(lineIndex);
+    }
+
+    /** The line that holds character offset. */
+    public int getLineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
     }
 }

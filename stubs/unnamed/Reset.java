@@ -12,6 +12,8 @@ public class Reset {
     public long size;
     public float firstBaseline;
     public float lastBaseline;
+    /** The multi-paragraph under the name the line finder reads (the same object as paragraph). */
+    public ParagraphLayout layout;
 
     public Reset(LayoutInput input, ParagraphLayout paragraph, long size) {
         this.input = input;
@@ -19,6 +21,24 @@ public class Reset {
         this.size = size;
         this.firstBaseline = paragraph.firstBaseline;
         this.lastBaseline = paragraph.lastBaseline;
+        this.layout = paragraph;
+    }
+
+    /** The first character index of line lineIndex. */
+    public int getLineStart(int lineIndex) {
+        return paragraph.layout.getLineStart(lineIndex);
+    }
+
+    /** The end of line lineIndex (getLineEnd with visibleEnd false): one past its last character. */
+    public static int getLineEnd(Reset result, int lineIndex) {
+        return result.paragraph.layout.getLineEnd(lineIndex);
+    }
+
+    /** The direction of the paragraph that holds offset. */
+    public TextDirection getParagraphDirection(int offset) {
+        android.text.Layout textLayout = paragraph.layout;
+        int line = textLayout.getLineForOffset(offset);
+        return textLayout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT ? TextDirection.Rtl : TextDirection.Ltr;
     }
 
     @Override

@@ -68,4 +68,22 @@ public final class BidiLineRangeFinder extends AnchorHelper {
         int lineStart = layoutResult.getLineStart(lineNumber);
         return direction != layoutResult.getParagraphDirection(lineStart) ? layoutResult.getLineStart(lineNumber) : Reset.getLineEnd(layoutResult, lineNumber) - 1;
     }
+
+    /** The line range that follows offset (the iterator's following step). */
+    public final int[] getOffsets(int offset) {
+        return getLineRangeAt(offset);
+    }
+
+    // The receiver-helper members of AnchorHelper belong to its other kinds, not to a line finder.
+    public final int getType() {
+        throw new UnsupportedOperationException("BidiLineRangeFinder is not a receiver helper");
+    }
+
+    public final android.content.IntentFilter createIntentFilter() {
+        throw new UnsupportedOperationException("BidiLineRangeFinder is not a receiver helper");
+    }
+
+    public final void onDestroy() {
+        throw new UnsupportedOperationException("BidiLineRangeFinder is not a receiver helper");
+    }
 }
