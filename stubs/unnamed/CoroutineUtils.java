@@ -13,4 +13,8 @@ public class CoroutineUtils {
     public static Object runUpdate(Object p0, Object p1, RetryingContinuation p2) {
         throw new UnsupportedOperationException("CoroutineUtils.runUpdate is not written yet");
     }
+
+    public static Object runSuspend(Subscription scope, Object block, Object p2, kotlin.coroutines.Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("CoroutineUtils.runSuspend is not written yet");
+    }
 }

@@ -16,6 +16,11 @@ public class EffectScope implements Function2 {
         this.completion = completion;
     }
 
+    /** The pointer-handler form (PointerInputHandlerImpl's second kind): its body is not written yet. */
+    public EffectScope(Subscription scope, HandlerCoroutine handlerCoroutine, HandlerState handler, ScopeAdapter adapter, Object completion, int kind) {
+        this.completion = completion;
+    }
+
     @Override
     public Object invoke(Object emitter, Object continuation) {
         throw new UnsupportedOperationException("EffectScope.invoke (snapshotFlow) is not written yet");

@@ -134,4 +134,9 @@ public final class ObjectUtils {
             }
         };
     }
+
+    /** coroutineScope(block): the real kotlinx coroutineScope, as ComposeUtils.runCoroutine. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ComposeUtils.runCoroutine(block, continuation);
+    }
 }
