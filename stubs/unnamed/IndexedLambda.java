@@ -32,4 +32,9 @@ public final class IndexedLambda implements Function1<Object, Object> {
                 throw new UnsupportedOperationException("IndexedLambda kind " + kind + " is not written yet");
         }
     }
+
+    /** The traversal form (kind 12, the drag-ended visitor): the decision for node. */
+    public TraversalDecision visit(Object node) {
+        return (TraversalDecision) invoke(node);
+    }
 }
