@@ -34,4 +34,32 @@ public final class TextUnits {
         }
         return pack(type, Float.intBitsToFloat((int) textUnit) * other);
     }
+
+    /** TextUnit.Unspecified: no unit type, a NaN value. */
+    public static final long UNSPECIFIED = pack(0L, Float.NaN);
+
+    /** TextUnitType's values by type index (Unspecified, Sp, Em). */
+    public static final UnitKind[] UNIT_KINDS = {new UnitKind(0L), new UnitKind(SP), new UnitKind(0x2_0000_0000L)};
+
+    /** Two TextUnits are equal when their packed values are. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float getValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** TextUnit.toString. */
+    public static String format(long textUnit) {
+        long type = textUnit & TYPE_MASK;
+        if (type == SP) {
+            return getValue(textUnit) + ".sp";
+        }
+        if (type == 0x2_0000_0000L) {
+            return getValue(textUnit) + ".em";
+        }
+        return "Unspecified";
+    }
 }

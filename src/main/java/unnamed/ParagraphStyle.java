@@ -5,13 +5,13 @@ public final class ParagraphStyle implements AnnotationValue {
     public final int textDirection;
     public final long lineHeight;
     public final FloatRangePair textIndent;
-    public final PlatformStyleOptions platformStyle;
+    public final PlatformParagraphStyle platformStyle;
     public final LineHeightSettings lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final MotionSettings textMotion;
 
-    public ParagraphStyle(int i, int i2, long j, FloatRangePair floatRangePair, PlatformStyleOptions platformStyleOptions, LineHeightSettings lineHeightSettings, int i3, int i4, MotionSettings motionSettings) {
+    public ParagraphStyle(int i, int i2, long j, FloatRangePair floatRangePair, PlatformParagraphStyle platformStyleOptions, LineHeightSettings lineHeightSettings, int i3, int i4, MotionSettings motionSettings) {
         this.textAlign = i;
         this.textDirection = i2;
         this.lineHeight = j;
@@ -23,8 +23,8 @@ public final class ParagraphStyle implements AnnotationValue {
         this.textMotion = motionSettings;
         // lineHeight must be UNSPECIFIED or at least 0. The negated comparison also rejects NaN,
         // since NaN >= 0 is false.
-        if (!PackedTextUnit.equalsPacked(j, PackedTextUnit.UNSPECIFIED) && !(PackedTextUnit.getValue(j) >= 0.0f)) {
-            TextChecks.reportInvalid("lineHeight can't be negative (" + PackedTextUnit.getValue(j) + ')');
+        if (!TextUnits.equalsPacked(j, TextUnits.UNSPECIFIED) && !(TextUnits.getValue(j) >= 0.0f)) {
+            TextChecks.reportInvalid("lineHeight can't be negative (" + TextUnits.getValue(j) + ')');
         }
     }
 
@@ -48,7 +48,7 @@ public final class ParagraphStyle implements AnnotationValue {
             ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
             // lineHeight is compared with equalsPacked and nullable fields with objectsEqual. Any
             // field added here must also be added to hashCode.
-            return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && PackedTextUnit.equalsPacked(this.lineHeight, paragraphStyle.lineHeight) && ComposeUtils.objectsEqual(this.textIndent, paragraphStyle.textIndent) && ComposeUtils.objectsEqual(this.platformStyle, paragraphStyle.platformStyle) && ComposeUtils.objectsEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && ComposeUtils.objectsEqual(this.textMotion, paragraphStyle.textMotion);
+            return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnits.equalsPacked(this.lineHeight, paragraphStyle.lineHeight) && ComposeUtils.objectsEqual(this.textIndent, paragraphStyle.textIndent) && ComposeUtils.objectsEqual(this.platformStyle, paragraphStyle.platformStyle) && ComposeUtils.objectsEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && ComposeUtils.objectsEqual(this.textMotion, paragraphStyle.textMotion);
         }
         return false;
     }
@@ -57,11 +57,11 @@ public final class ParagraphStyle implements AnnotationValue {
     public final int hashCode() {
         // Mixes the same fields as equals, in order, with multiplier 31. Null fields contribute 0.
         int b = ContextUtils.mixHash(this.textDirection, Integer.hashCode(this.textAlign) * 31, 31);
-        UnitKind[] unitKinds = PackedTextUnit.UNIT_KINDS;
+        UnitKind[] unitKinds = TextUnits.UNIT_KINDS;
         int c = HashUtils.mixHash(this.lineHeight, b, 31);
         FloatRangePair floatRangePair = this.textIndent;
         int hashCode = (c + (floatRangePair != null ? floatRangePair.hashCode() : 0)) * 31;
-        PlatformStyleOptions platformStyleOptions = this.platformStyle;
+        PlatformParagraphStyle platformStyleOptions = this.platformStyle;
         int hashCode2 = (hashCode + (platformStyleOptions != null ? platformStyleOptions.hashCode() : 0)) * 31;
         LineHeightSettings lineHeightSettings = this.lineHeightStyle;
         int b2 = ContextUtils.mixHash(this.hyphens, ContextUtils.mixHash(this.lineBreak, (hashCode2 + (lineHeightSettings != null ? lineHeightSettings.hashCode() : 0)) * 31, 31), 31);
@@ -72,6 +72,6 @@ public final class ParagraphStyle implements AnnotationValue {
     @Override
     public final String toString() {
         // Int-coded fields are printed through their own formatters, not as raw numbers.
-        return "ParagraphStyle(textAlign=" + ByteValueBox.format(this.textAlign) + ", textDirection=" + IntField.format(this.textDirection) + ", lineHeight=" + PackedTextUnit.format(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakValue.format(this.lineBreak) + ", hyphens=" + IntHolder.format(this.hyphens) + ", textMotion=" + this.textMotion + ')';
+        return "ParagraphStyle(textAlign=" + ByteValueBox.format(this.textAlign) + ", textDirection=" + IntField.format(this.textDirection) + ", lineHeight=" + TextUnits.format(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakValue.format(this.lineBreak) + ", hyphens=" + IntHolder.format(this.hyphens) + ", textMotion=" + this.textMotion + ')';
     }
 }

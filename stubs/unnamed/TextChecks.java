@@ -1,0 +1,12 @@
+// Stand-in for the bundled Compose text's precondition helpers (renamed TextChecks): called members only.
+package unnamed;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    /** require(false) { message }: the argument was not valid. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
