@@ -86,4 +86,12 @@ public final class ColorConstants extends ColorValue {
     public static ColorConstants box(long value) {
         return new ColorConstants(value);
     }
+
+    /** SpanStyle's default background: Color.Unspecified. */
+    public static final long defaultBackground = DEFAULT_FLAGS;
+
+    /** Color.equals on packed colours. */
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
+    }
 }

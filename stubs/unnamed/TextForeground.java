@@ -10,4 +10,19 @@ public interface TextForeground {
     BrushSpec getBrush();
 
     float getAlpha();
+
+    /** getColor under the name the span style merge calls. */
+    default long color() {
+        return getColor();
+    }
+
+    /** The brush, under the name the span style merge calls. */
+    default Object brush() {
+        return getBrush();
+    }
+
+    /** getAlpha under the name the span style merge calls. */
+    default float alpha() {
+        return getAlpha();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.LocaleList;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -9,12 +11,12 @@ public abstract class TextStyleDefaults {
     public static final long DefaultFontSize = TextUnits.sp(14);
     public static final long DefaultLetterSpacing = TextUnits.sp(0);
     public static final long DefaultBackground = ColorConstants.defaultBackground;
-    public static final LayoutSpec DefaultColorStyle;
+    public static final TextForeground DefaultColorStyle;
 
     static {
         // A color value of 16 marks an unspecified color.
         long j = ColorConstants.defaultColor;
-        LayoutSpec layoutSpec;
+        TextForeground layoutSpec;
         if (j != 16) {
             UniqueItemKey colorStyle = new UniqueItemKey();
             layoutSpec = colorStyle;
@@ -26,14 +28,14 @@ public abstract class TextStyleDefaults {
             VarHandle.storeStoreFence();
         } else {
             // An unspecified color reuses the shared sentinel instead of allocating a ColorStyle.
-            layoutSpec = Sentinel.unspecified;
+            layoutSpec = UnspecifiedBrush.INSTANCE;
         }
         DefaultColorStyle = layoutSpec;
     }
 
     // Returns the receiver unchanged when no argument overrides one of its values.
-    public static final ParsedValue merge(ParsedValue parsedValue, long j, Brush brush, float f, long j2, FontWeight fontWeight, IntFactory intFactory, IntFactory2 intFactory2, TextDirectionStyle textDirectionStyle, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, IntWrapper intWrapper, TripleValue tripleValue, BitMask bitMask) {
-        LayoutSpec layoutSpec;
+    public static final SpanAttributes merge(SpanAttributes parsedValue, long j, Brush brush, float f, long j2, FontWeight fontWeight, StyleValue intFactory, SynthesisValue intFactory2, FontFamily textDirectionStyle, String str, long j3, ShiftValue baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, IntWrapper intWrapper, TripleValue tripleValue, BitMask bitMask) {
+        TextForeground layoutSpec;
         // A zero unit type marks an unspecified size.
         long j5 = j2 & 1095216660480L;
         // Each argument means "keep the current value" when it is null, 16 for colors, or a size
@@ -50,7 +52,7 @@ public abstract class TextStyleDefaults {
                 && (brush == null || f == parsedValue.layoutSpec.alpha())
                 && (intFactory2 == null || intFactory2.equals(parsedValue.intFactory2))
                 && (str == null || str.equals(parsedValue.featureSettings))) {
-            BaselineShift baselineShift2 = parsedValue.baselineShift;
+            ShiftValue baselineShift2 = parsedValue.baselineShift;
             if (baselineShift == null || baselineShift.equals(baselineShift2)) {
                 if ((textGeometricTransform == null || textGeometricTransform.equals(parsedValue.textGeometricTransform)) && (localeList == null || localeList.equals(parsedValue.localeList))) {
                     long j6 = parsedValue.background;
@@ -75,7 +77,7 @@ public abstract class TextStyleDefaults {
                 }
                 VarHandle.storeStoreFence();
             } else {
-                layoutSpec = Sentinel.unspecified;
+                layoutSpec = UnspecifiedBrush.INSTANCE;
             }
         } else {
             if (!(brush instanceof SolidColor)) {
@@ -97,11 +99,11 @@ public abstract class TextStyleDefaults {
                     }
                     VarHandle.storeStoreFence();
                 } else {
-                    layoutSpec = Sentinel.unspecified;
+                    layoutSpec = UnspecifiedBrush.INSTANCE;
                 }
             }
         }
-        LayoutSpec layoutSpec2 = parsedValue.layoutSpec;
+        TextForeground layoutSpec2 = parsedValue.layoutSpec;
         // Throws when the receiver has no foreground style.
         layoutSpec2.getClass();
         boolean z = layoutSpec instanceof ShaderColorStyle;
@@ -114,11 +116,11 @@ public abstract class TextStyleDefaults {
                 f2 = ((ShaderColorStyle) layoutSpec2).alpha;
             }
             layoutSpec = new ShaderColorStyle(shaderColorStyle.brush, f2);
-        } else if ((!z || (layoutSpec2 instanceof ShaderColorStyle)) && ((!z && (layoutSpec2 instanceof ShaderColorStyle)) || layoutSpec.equals(Sentinel.unspecified))) {
+        } else if ((!z || (layoutSpec2 instanceof ShaderColorStyle)) && ((!z && (layoutSpec2 instanceof ShaderColorStyle)) || layoutSpec.equals(UnspecifiedBrush.INSTANCE))) {
             layoutSpec = layoutSpec2;
         }
         // Each field takes the argument unless the argument has the same "keep" marker used in the
         // equality check, in which case the receiver's value is kept.
-        return new ParsedValue(layoutSpec, j5 == 0 ? parsedValue.fontSize : j2, fontWeight == null ? parsedValue.fontWeight : fontWeight, intFactory == null ? parsedValue.intFactory : intFactory, intFactory2 == null ? parsedValue.intFactory2 : intFactory2, textDirectionStyle == null ? parsedValue.textDirectionStyle : textDirectionStyle, str == null ? parsedValue.featureSettings : str, (j3 & 1095216660480L) == 0 ? parsedValue.letterSpacing : j3, baselineShift == null ? parsedValue.baselineShift : baselineShift, textGeometricTransform == null ? parsedValue.textGeometricTransform : textGeometricTransform, localeList == null ? parsedValue.localeList : localeList, j4 == 16 ? parsedValue.background : j4, intWrapper == null ? parsedValue.intWrapper : intWrapper, tripleValue == null ? parsedValue.tripleValue : tripleValue, bitMask == null ? parsedValue.bitMask : bitMask);
+        return new SpanAttributes(layoutSpec, j5 == 0 ? parsedValue.fontSize : j2, fontWeight == null ? parsedValue.fontWeight : fontWeight, intFactory == null ? parsedValue.intFactory : intFactory, intFactory2 == null ? parsedValue.intFactory2 : intFactory2, textDirectionStyle == null ? parsedValue.textDirectionStyle : textDirectionStyle, str == null ? parsedValue.featureSettings : str, (j3 & 1095216660480L) == 0 ? parsedValue.letterSpacing : j3, baselineShift == null ? parsedValue.baselineShift : baselineShift, textGeometricTransform == null ? parsedValue.textGeometricTransform : textGeometricTransform, localeList == null ? parsedValue.localeList : localeList, j4 == 16 ? parsedValue.background : j4, intWrapper == null ? parsedValue.intWrapper : intWrapper, tripleValue == null ? parsedValue.tripleValue : tripleValue, bitMask == null ? parsedValue.bitMask : bitMask);
     }
 }
