@@ -338,4 +338,11 @@ public final class CollectionArrays {
     public static LayoutHost produceChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new LayoutHost(capacity, onBufferOverflow);
     }
+
+    /** The text context menu's built-in item keys (TextContextMenuKeys: cut, copy, paste, select all, autofill). */
+    public static final Object cutKey = new Object();
+    public static final Object copyKey = new Object();
+    public static final Object pasteKey = new Object();
+    public static final Object selectAllKey = new Object();
+    public static final Object autofillKey = new Object();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MenuEntry {
+    /** The text context menu component's key (TextContextMenuComponent.key): which built-in item it is, if any. */
+    public Object key;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SelectionSource {
+    /** The text context menu's data as it is now (TextContextMenuDataProvider.data). */
+    public Object current() {
+        throw new UnsupportedOperationException("SelectionSource.current is not written yet");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class it2 {
+    /** The text context menu's components (TextContextMenuData.components), in order. */
+    public java.util.List a;
 }
