@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A focus target, a Modifier.Node (ModifierNode) of its layout node. */
-public class FocusNode extends ModifierNode {
-    public Object boundsOf(Object p0) {
+public class FocusNode extends BaseNode {
+    public BoundsRect boundsOf(Object p0) {
         throw new UnsupportedOperationException("FocusNode.boundsOf is not written yet");
     }
     public FocusStatus focusState() {

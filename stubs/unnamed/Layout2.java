@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class Layout2 {
+public class Layout2 extends ModifierNode {
     /** modifier.padding(start, top, end, bottom) with defaults (bit 0 start, 1 top, 2 end, 3 bottom: 0 dp). */
     /** The modifier a ScreenLambda column takes from its label; how the label makes it was not recovered. */
     public static Modifier modifierFor(Modifier modifier, LabelSpec label) {

@@ -35,4 +35,8 @@ public class TextLayout extends DelegatingModifierNode {
         this.enabled = enabled;
         this.reverseDirection = reverseDirection;
     }
+
+    /** Its text-field meaning (FocusedNodeSupplier): the last text layout, and the field's focus target. */
+    public Reset cachedLayout;
+    public FocusNode focusNode;
 }

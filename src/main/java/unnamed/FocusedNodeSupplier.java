@@ -25,7 +25,7 @@ public final class FocusedNodeSupplier implements Function0 {
                 BoundsRect rect = null;
                 // An unfocused node yields null, as does focus state ordinal 3. Ordinals above 3
                 // go to throwFallback.
-                if (((BaseNode) focusNode).node.isFocused) {
+                if (((BaseNode) focusNode).node.isAttached) {
                     FocusStatus focusState = focusNode.focusState();
                     int ordinal = focusState.ordinal();
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {

@@ -2437,4 +2437,14 @@ public abstract class NodeUtils {
     public static MetricCounter counter(String name) {
         return new MetricCounter(name);
     }
+
+    /** requireOwner(node): the owner (the Compose view) of node's layout node. Not written yet. */
+    public static Object getActivity(FocusNode node) {
+        throw new UnsupportedOperationException("NodeUtils.getActivity is not written yet");
+    }
+
+    /** The focus owner's root node that bounds are measured against. Not written yet. */
+    public static Object getFocusOwnerNode(FocusNode node) {
+        throw new UnsupportedOperationException("NodeUtils.getFocusOwnerNode is not written yet");
+    }
 }
