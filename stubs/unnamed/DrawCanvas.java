@@ -1,11 +1,11 @@
-// Stand-in for the bundled Compose UI graphics' Canvas (renamed DrawCanvas; PathBuilder is its interface): the Android
+// Stand-in for the bundled Compose UI graphics' Canvas (renamed DrawCanvas; PathBuilder is its base): the Android
 // canvas being drawn on.
 package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-public class DrawCanvas implements PathBuilder {
+public class DrawCanvas extends PathBuilder {
     public final Canvas nativeCanvas;
 
     public DrawCanvas(Canvas nativeCanvas) {

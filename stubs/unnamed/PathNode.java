@@ -13,6 +13,10 @@ public abstract class PathNode {
      * flags is the mask of the Kotlin default arguments: bit 0 set leaves isCurve at its default false, bit 1
      * set leaves isQuad at its default false; a clear bit means the subclass passed true.
      */
+    /** Its SVG meaning (AndroidSVG's path element): the path's outline and the element's own transform, or null. */
+    public android.graphics.Path pathDefinition;
+    public android.graphics.Matrix transform;
+
     protected PathNode(int flags) {
         this.isCurve = (flags & 1) == 0;
         this.isQuad = (flags & 2) == 0;

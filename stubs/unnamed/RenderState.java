@@ -3,5 +3,5 @@ package unnamed;
 
 public class RenderState {
 
-    public Object fillPaint;
+    public android.graphics.Paint fillPaint;
 }

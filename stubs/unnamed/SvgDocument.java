@@ -57,4 +57,13 @@ public class SvgDocument {
         }
         return null;
     }
+
+    /** The element an IRI reference (href) names (AndroidSVG's resolveIRI): "#id" is found by id; any other form names none. */
+    public SvgTarget resolveReference(Object href) {
+        String iri = href == null ? null : href.toString().trim();
+        if (iri == null || iri.length() <= 1 || !iri.startsWith("#")) {
+            return null;
+        }
+        return getElementById(iri.substring(1));
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SvgItem {
 
-    public Object document;
+    public SvgDocument document;
 }
