@@ -20,4 +20,9 @@ public interface ExecutionContext extends CoroutineContext {
     default ExecutionContext plus(CoroutineContext context) {
         return of(CoroutineContext.DefaultImpls.plus(this, context));
     }
+
+    /** fold with its arguments in the order the renamed callers pass them (operation, then initial value). */
+    default <R> R fold(kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation, R initial) {
+        return fold(initial, operation);
+    }
 }

@@ -27,6 +27,9 @@ class FontSettingsJob(
 ) {
     constructor(emitter: Emitter<Any?>) : this(5, null, emitter)
 
+    /** The emit action (case 5) as ChannelFlowTransform makes it; continuation is not used. */
+    constructor(emitter: Emitter<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(emitter)
+
     /**
      * input is only read by case 5.
      */

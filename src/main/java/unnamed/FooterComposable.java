@@ -105,4 +105,10 @@ public final class FooterComposable {
     public static ListSerializers getDefault() {
         return ListSerializers.create();
     }
+
+    /** withContextUndispatched: runs block with value in context, without dispatching. */
+    public static Object collectWithContext(ExecutionContext context, Collector value, Object countOrElement,
+            FlowLambda block, Resumable continuation) {
+        throw new UnsupportedOperationException("FooterComposable.collectWithContext is not written yet");
+    }
 }

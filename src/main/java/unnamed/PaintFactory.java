@@ -98,4 +98,10 @@ public final class PaintFactory {
         spec.delay = 0;
         return spec;
     }
+
+    /** threadContextElements: the count of ThreadContextElements that context holds, saved around a switch to it. */
+    public static Object jobOf(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) ->
+                element instanceof kotlinx.coroutines.ThreadContextElement ? count + 1 : count);
+    }
 }

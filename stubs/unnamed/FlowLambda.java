@@ -1,0 +1,15 @@
+// Stand-in for the bundled flow lambdas (renamed FlowLambda); kind 9 is ChannelFlowTransform's block that runs produce
+// with the collector it is given.
+package unnamed;
+
+public final class FlowLambda {
+    private final Object owner;
+    private final Object continuation;
+    private final int kind;
+
+    public FlowLambda(Object owner, Object continuation, int kind) {
+        this.owner = owner;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+}
