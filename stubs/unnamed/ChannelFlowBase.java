@@ -33,9 +33,12 @@ public abstract class ChannelFlowBase extends ChannelFlow {
         throw new UnsupportedOperationException("ChannelFlowBase.emit is not written yet");
     }
 
+    /** create: this flow with another context, capacity and overflow. */
+    public abstract ChannelFlow copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+
     @Override
     public ChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        throw new UnsupportedOperationException("ChannelFlowBase.copyWith is not written yet");
+        return copy(context, capacity, onBufferOverflow);
     }
 
     @Override

@@ -3,6 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow stage that runs produce over the upstream flow. Capacity -3 lets collect skip the channel
@@ -16,6 +20,12 @@ public abstract class ChannelFlowTransform extends ChannelFlowBase {
         this.flow = flow;
     }
 
+    /** The same stage over a flow of the real types, as SuspendCollectorJob makes it. */
+    public ChannelFlowTransform(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        this.flow = flow instanceof UpstreamFlow ? (UpstreamFlow) flow : flow::collect;
+    }
+
     @Override
     public final Object emit(EmitTarget target, Resumable continuation) {
         Object result = produce(new EmitWrapper(target), continuation);
@@ -23,7 +33,7 @@ public abstract class ChannelFlowTransform extends ChannelFlowBase {
         return result == SuspensionMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public abstract Object produce(Collector collector, Resumable continuation);
+    public abstract Object produce(Collector collector, Continuation continuation);
 
     @Override
     public final Object collect(Collector collector, Resumable continuation) {
