@@ -24,4 +24,10 @@ public final class n40 {
     public static Object C(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** emitAllImpl: emits to collector each value channel receives; consume cancels the channel when done. */
+    public static Object F(ok0 collector, gt channel, boolean consume, q40 continuation) {
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation)
+                : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel).collect(collector, continuation);
+    }
 }
