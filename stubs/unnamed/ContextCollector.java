@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' UndispatchedContextCollector (renamed ContextCollector): emits each value through
-// action in the collector's context.
+// action in the collector's context (the real withContext; the dispatcher is the same, so it does not dispatch).
 package unnamed;
 
 public final class ContextCollector implements Collector {
@@ -14,6 +14,7 @@ public final class ContextCollector implements Collector {
 
     @Override
     public Object emit(Object value, q40 continuation) {
-        throw new UnsupportedOperationException("ContextCollector.emit is not written yet");
+        return kotlinx.coroutines.BuildersKt.withContext(context, (scope, c) -> action.run(value,
+                (kotlin.coroutines.Continuation) c), continuation);
     }
 }

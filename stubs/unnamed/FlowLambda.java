@@ -12,4 +12,12 @@ public final class FlowLambda {
         this.continuation = continuation;
         this.kind = kind;
     }
+
+    /** Runs the block with value; kind 9 runs the owner's produce with value as the collector. */
+    public Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
+        if (kind == 9) {
+            return ((ChannelFlowTransform) owner).produce((Collector) value, continuation);
+        }
+        throw new UnsupportedOperationException("FlowLambda kind " + kind + " is not written yet");
+    }
 }

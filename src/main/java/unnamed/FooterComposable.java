@@ -106,9 +106,11 @@ public final class FooterComposable {
         return ListSerializers.create();
     }
 
-    /** withContextUndispatched: runs block with value in context, without dispatching. */
+    /** withContextUndispatched: runs block with value in context; the dispatcher is the caller's, so the real
+     *  withContext runs it without dispatching. */
     public static Object collectWithContext(ExecutionContext context, Collector value, Object countOrElement,
             FlowLambda block, Resumable continuation) {
-        throw new UnsupportedOperationException("FooterComposable.collectWithContext is not written yet");
+        return kotlinx.coroutines.BuildersKt.withContext(context, (scope, c) -> block.invoke(value,
+                (kotlin.coroutines.Continuation) c), continuation);
     }
 }
