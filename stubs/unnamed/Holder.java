@@ -49,8 +49,4 @@ public class Holder implements Lazy {
     public String toString() {
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
-
-    /** The value-holder meaning of this name (SwitchLambdaFunction kinds 20 and 21): the stored value and its source. */
-    public Object value;
-    public java.util.function.Supplier source;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingDispatch {
-    public Flushable target;
+    public Object target;
     public boolean isActive() {
         throw new UnsupportedOperationException("PendingDispatch.isActive is not written yet");
     }
