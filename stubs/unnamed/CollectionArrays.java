@@ -345,4 +345,8 @@ public final class CollectionArrays {
     public static final Object pasteKey = new Object();
     public static final Object selectAllKey = new Object();
     public static final Object autofillKey = new Object();
+
+    public static Modifier2 combine(Modifier2 modifier) {
+        throw new UnsupportedOperationException("CollectionArrays.combine is not written yet");
+    }
 }

@@ -84,4 +84,9 @@ public class ComposableLambda extends ComposableLambda3 {
     public static Modifier onKeyEvent(UnaryFunction handler) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** The composable lambda for a content block, under the name ComposableContent3 calls. */
+    public static ComposableLambda3 composable(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
 }

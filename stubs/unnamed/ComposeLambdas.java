@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComposeLambdas {
+    public static ComposableLambda3 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.create(key, block, composer);
+    }
 }

@@ -10,4 +10,6 @@ public interface Composer {
     void updateRememberedValue(Object value);
 
     void skipToGroupEnd();
+
+    boolean changed(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed DensityState): called members only.
+// Stand-in for a bundled Compose foundation/UI class under the renamed name DensityState: the same class as TextStyleHolder.
 package unnamed;
 
-public class DensityState {
+public class DensityState extends TextStyleHolder {
 }

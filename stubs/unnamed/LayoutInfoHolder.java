@@ -1,5 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed LayoutInfoHolder): called members only.
+// Stand-in for a bundled Compose foundation/UI class under the renamed name LayoutInfoHolder: the same class as LayoutInfo.
 package unnamed;
 
-public class LayoutInfoHolder {
+public class LayoutInfoHolder extends LayoutInfo {
 }

@@ -48,4 +48,9 @@ public class ModifierFactory {
             return alignment.gravity;
         }
     }
+
+    /** modifier.heightIn(min, max) under the name ComposableContent3 calls: see SizeModifiers.heightIn. */
+    public static Modifier2 sized(Modifier modifier, float min, float max, int defaults) {
+        return (Modifier2) SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed NavigationRouter): called members only.
+// Stand-in for a bundled Compose foundation/UI class under the renamed name NavigationRouter: the same callback type as ValueCallback.
 package unnamed;
 
-public class NavigationRouter {
+public abstract class NavigationRouter implements ValueCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed NavigatorState): called members only.
+// Stand-in for Compose foundation's text field state under the renamed name NavigatorState: the same class as LayoutCoordinates.
 package unnamed;
 
-public class NavigatorState {
+public class NavigatorState extends LayoutCoordinates {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed PagerStateHolder): called members only.
+// Stand-in for a bundled Compose foundation/UI class under the renamed name PagerStateHolder: the same class as HitTestResult.
 package unnamed;
 
-public class PagerStateHolder {
+public class PagerStateHolder extends HitTestResult {
 }

@@ -8,6 +8,8 @@ public class Position {
     public final ContentEntry annotatedText;
     /** The selection, packed start << 32 | end. */
     public final long selection;
+    /** The selection, under the name ComposableContent3 reads. */
+    public final long range;
     /** The composing range (a boxed TextRange), or null. */
     public final TextRange composition;
 
@@ -18,6 +20,7 @@ public class Position {
         int start = Math.max(0, Math.min(TextRange.start(selection), length));
         int end = Math.max(0, Math.min(TextRange.end(selection), length));
         this.selection = (long) start << 32 | end & 0xFFFFFFFFL;
+        this.range = this.selection;
         this.composition = composition;
     }
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextValueFactory {
+    public static TextValue2 create(TextStyleHolder transformation, ContentEntry text) {
+        throw new UnsupportedOperationException("TextValueFactory.create is not written yet");
+    }
 }

@@ -61,6 +61,18 @@ public abstract class ClassReflector {
     public static DexKitBridge dexKitBridge = null;
     public static int counter = 0;
 
+    /** A text field's line range (Compose's validateMinMaxLines): both above zero, min not above max. */
+    public static void checkRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
+
     public static void apply(ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("ClassReflector.apply is not written yet");
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 横向滚动输入框内容的layout modifier
  */
-public final class HorizontalScrollModifier implements Measurer {
+public final class HorizontalScrollModifier implements Measurer, Modifier2 {
     public OverscrollState scrollerPosition;
 
     public int cursorOffset;
