@@ -18,6 +18,9 @@ public final class ColorConstants extends ColorValue {
     /** Color.Unspecified, under the name DefaultValues reads. */
     public static final long DEFAULT_VALUE = DEFAULT_FLAGS;
 
+    /** Color.Unspecified, under the name SessionUpdater reads. */
+    public static final long DEFAULT_COLOR = DEFAULT_FLAGS;
+
     /** Color.Black packed (sRGB, ARGB 0xFF000000 in the high half): the fill vector icons are built with. */
     public static final long defaultColor = 0xFF000000L << 32;
 

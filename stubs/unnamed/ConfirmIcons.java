@@ -37,6 +37,11 @@ public final class ConfirmIcons {
         return interactionSource.pressed;
     }
 
+    /** invalidateMeasurement(): the node's layout node is shown again, as NodeUtils.invalidateNode does. */
+    public static void invalidate(Lifecycle2 node) {
+        NodeUtils.invalidateNode(node);
+    }
+
     // ---- kotlinx.serialization ----
 
     /**

@@ -38,6 +38,10 @@ public class HctUtils {
     public static void release(LayoutOwner owner) {
     }
 
+    /** invalidateDraw() on a modifier node: see release. */
+    public static void invalidate(Lifecycle2 node) {
+    }
+
     /** invalidateDraw on the node that displays disappearing items (the name the item animator uses): see release. */
     public static void requestLayout(LayoutOwner owner) {
         release(owner);

@@ -25,8 +25,8 @@ public final class SessionUpdater implements ObjectFunction {
             case 0:
                 List list = (List) obj;
                 MonitorSession monitorSession = sessionState;
-                SessionRecord session = monitorSession.getRecord();
-                StyleSpec spec = StyleSpec.create(
+                TextLayoutCache session = monitorSession.getRecord();
+                TextStyleSpec spec = TextStyleSpec.create(
                         monitorSession.spec, ColorConstants.DEFAULT_COLOR, 0L, null, null, 0L, 
                         0, 0L, 16777214
                 );
@@ -35,13 +35,13 @@ public final class SessionUpdater implements ObjectFunction {
                 if (layoutDir != null) {
                     Density density = session.density;
                     if (density != null) {
-                        ContentEntry contentEntry = new ContentEntry(session.text);
+                        AnnotatedText contentEntry = new AnnotatedText(session.text);
                         if (session.primary != null && session.secondary != null) {
-                            // Clears every bit of session.mask that is set in 0x1fffffffc. RowSpec
-                            // and RowFilter must receive this same masked value.
+                            // Clears every bit of session.mask that is set in 0x1fffffffc. LayoutInput
+                            // and ParagraphLayout must receive this same masked value.
                             long mask = session.mask & ~0x1fffffffcL;
                             
-                            RowSpec rowSpec = new RowSpec(
+                            LayoutInput rowSpec = new LayoutInput(
                                     contentEntry,
                                     spec,
                                     DefinitionOptions.DEFAULT,
@@ -54,7 +54,7 @@ public final class SessionUpdater implements ObjectFunction {
                                     mask
                             );
                             
-                            RowMapper rowMapper = new RowMapper(
+                            TextIntrinsics rowMapper = new TextIntrinsics(
                                     contentEntry,
                                     spec,
                                     DefinitionOptions.DEFAULT,
@@ -62,7 +62,7 @@ public final class SessionUpdater implements ObjectFunction {
                                     session.alignment
                             );
                             
-                            RowFilter rowFilter = new RowFilter(
+                            ParagraphLayout rowFilter = new ParagraphLayout(
                                     rowMapper,
                                     mask,
                                     session.rowCount,
@@ -83,16 +83,16 @@ public final class SessionUpdater implements ObjectFunction {
                 }
                 // The result is true exactly when a Reset was appended.
                 return handle != null;
-            // obj must be a ContentEntry. An equal text skips the layout update, but the three
+            // obj must be a AnnotatedText. An equal text skips the layout update, but the three
             // invalidations below still run.
             case 1:
-                String newSubstituted = ((ContentEntry) obj).text;
+                String newSubstituted = ((AnnotatedText) obj).text;
                 MonitorSession sessSubState = sessionState;
                 TextSubstitution substitution = sessSubState.substitution;
                 if (substitution != null) {
                     if (!ComposeUtils.objectsEqual(newSubstituted, substitution.substitutedText)) {
                         substitution.substitutedText = newSubstituted;
-                        SessionRecord sessRecord = substitution.layoutCache;
+                        TextLayoutCache sessRecord = substitution.layoutCache;
                         if (sessRecord != null) {
                             sessRecord.update(
                                     newSubstituted,
@@ -118,7 +118,7 @@ public final class SessionUpdater implements ObjectFunction {
                     // sessSubState.substitution.
                     VarHandle.storeStoreFence();
                     
-                    SessionRecord record = new SessionRecord(
+                    TextLayoutCache record = new TextLayoutCache(
                             newSubstituted,
                             sessSubState.spec,
                             sessSubState.alignment,

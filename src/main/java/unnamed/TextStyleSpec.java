@@ -20,6 +20,12 @@ public final class TextStyleSpec {
         return spanAttributes != null ? spanAttributes.foreground.getColor() : 16L;
     }
     public static final IndexedProvider provider = new IndexedProvider(18);
+
+    /** TextStyle.copy with Kotlin's default mask (SessionUpdater's call overrides only the colour); not recovered. */
+    public static TextStyleSpec create(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                       long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        throw new UnsupportedOperationException("TextStyleSpec.create is not written yet");
+    }
     /**
      * Whether text laid out with other comes out the same (TextStyle.hasSameLayoutAffectingAttributes). Every field
      * is counted as affecting layout, so only an equal spec reuses a layout.
