@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ClassRefHolder extends kotlin.reflect.KClass {
+    /** Duration's companion, read by TypeSerializerRegistry. */
+    ClassRefHolderCompanion COMPANION = new ClassRefHolderCompanion();
 }

@@ -16,6 +16,19 @@ public interface Encoder {
 
     void encodeString(String value);
 
+    /** A char as a one-character string, a byte and a float as the wider number (how the text formats write them). */
+    default void encodeChar(char value) {
+        encodeString(String.valueOf(value));
+    }
+
+    default void encodeByte(byte value) {
+        encodeShort(value);
+    }
+
+    default void encodeFloat(float value) {
+        encodeDouble(value);
+    }
+
     /** Opens the structure described by descriptor; its elements are written to the returned encoder. */
     Encoder beginStructure(SchemaNode descriptor);
 

@@ -21,6 +21,15 @@ public class MapMarker extends ComposeUtils2 {
     /** PrimitiveKind.BOOLEAN. */
     public static final MapMarker BOOLEAN = new MapMarker("BOOLEAN");
 
+    /** PrimitiveKind.CHAR. */
+    public static final MapMarker CHAR = new MapMarker("CHAR");
+
+    /** PrimitiveKind.FLOAT. */
+    public static final MapMarker FLOAT = new MapMarker("FLOAT");
+
+    /** PrimitiveKind.BYTE. */
+    public static final MapMarker BYTE = new MapMarker("BYTE");
+
     private final String kindName;
 
     protected MapMarker() {
