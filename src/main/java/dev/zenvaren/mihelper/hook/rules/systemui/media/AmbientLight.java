@@ -90,12 +90,16 @@ public final class AmbientLight extends StaticHooker {
         if (player == null) {
             return null;
         }
-        String tag = secondary ? "ambient_light_secondary" : "ambient_light";
-        ImageView light = player.findViewWithTag(tag);
+        return lightView(player, secondary ? "ambient_light_secondary" : "ambient_light");
+    }
+
+    /** The light view with the tag in the group, laid under the group's views on first use. */
+    static ImageView lightView(ViewGroup group, String tag) {
+        ImageView light = group.findViewWithTag(tag);
         if (light == null) {
-            light = new ImageView(player.getContext());
+            light = new ImageView(group.getContext());
             light.setTag(tag);
-            player.addView(light, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            group.addView(light, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return light;
     }
@@ -124,9 +128,7 @@ public final class AmbientLight extends StaticHooker {
         update.third = light;
         update.fourth = source;
         update.fifth = key;
-        MethodInvoker hct = (MethodInvoker) mainColorMethod.getValue();
-        Object color = hct != null ? hct.invoke(null, art) : null;
-        update.invoke(color instanceof Integer ? color : Bitmap.createScaledBitmap(art, 1, 1, true).getPixel(0, 0));
+        update.invoke(mainColor(art));
         currentMediaKey = key;
         currentMediaActive = true;
         cachedKey = key;
@@ -148,9 +150,11 @@ public final class AmbientLight extends StaticHooker {
         }
         MethodInvoker toBitmap = (MethodInvoker) drawableToBitmap.getValue();
         Object bitmap = toBitmap != null ? toBitmap.invoke(null, drawable) : null;
-        if (bitmap instanceof Bitmap) {
-            return (Bitmap) bitmap;
-        }
+        return bitmap instanceof Bitmap ? (Bitmap) bitmap : bitmapOf(drawable);
+    }
+
+    /** The drawable's bitmap, or the drawable drawn into a new one at its own size. */
+    static Bitmap bitmapOf(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             return ((BitmapDrawable) drawable).getBitmap();
         }
@@ -159,6 +163,13 @@ public final class AmbientLight extends StaticHooker {
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
         return drawn;
+    }
+
+    /** The artwork's main colour: SystemUI's getMainColorHCT where it is there, else the artwork's average colour. */
+    static Object mainColor(Bitmap art) {
+        MethodInvoker hct = (MethodInvoker) mainColorMethod.getValue();
+        Object color = hct != null ? hct.invoke(null, art) : null;
+        return color instanceof Integer ? color : Bitmap.createScaledBitmap(art, 1, 1, true).getPixel(0, 0);
     }
 
     private static Object field(Object owner, String name) {

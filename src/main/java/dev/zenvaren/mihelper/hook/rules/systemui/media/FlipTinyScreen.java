@@ -1,8 +1,5 @@
 package dev.zenvaren.mihelper.hook.rules.systemui.media;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.view.ViewGroup;
@@ -15,7 +12,6 @@ import unnamed.Holder;
 import unnamed.HookChain;
 import unnamed.HookResult;
 import unnamed.MediaControlConfig;
-import unnamed.MethodInvoker;
 import unnamed.MultiStepLambda;
 import unnamed.SharedPrefsStore;
 
@@ -74,22 +70,8 @@ public class FlipTinyScreen extends StaticHooker {
         if (art == null || packageField == null) {
             return;
         }
-        Bitmap bitmap;
-        if (art instanceof BitmapDrawable) {
-            bitmap = ((BitmapDrawable) art).getBitmap();
-        } else {
-            bitmap = Bitmap.createBitmap(Math.max(1, art.getIntrinsicWidth()), Math.max(1, art.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
-            art.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-            art.draw(new Canvas(bitmap));
-        }
-        MethodInvoker hct = (MethodInvoker) AmbientLight.mainColorMethod.getValue();
-        Object color = hct != null ? hct.invoke(null, bitmap) : null;
-        ImageView light = view.findViewWithTag("ambient_light");
-        if (light == null) {
-            light = new ImageView(view.getContext());
-            light.setTag("ambient_light");
-            view.addView(light, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
+        Object color = AmbientLight.mainColor(AmbientLight.bitmapOf(art));
+        ImageView light = AmbientLight.lightView(view, "ambient_light");
         AnimatedDrawable drawable = light.getDrawable() instanceof AnimatedDrawable ? (AnimatedDrawable) light.getDrawable() : new AnimatedDrawable();
         light.setImageDrawable(drawable);
         MultiStepLambda update = new MultiStepLambda(5);
@@ -97,6 +79,6 @@ public class FlipTinyScreen extends StaticHooker {
         update.secondCapture = drawable;
         update.thirdCapture = light;
         update.fourthCapture = packageField.get(media);
-        update.invoke(color instanceof Integer ? color : Bitmap.createScaledBitmap(bitmap, 1, 1, true).getPixel(0, 0));
+        update.invoke(color);
     }
 }
