@@ -11,4 +11,9 @@ public interface DensityProvider {
 
     /** A dp value as a packed sp TextUnit. */
     long toSp(float dp);
+
+    /** A dp value (Dp) in px. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -21,6 +21,20 @@ public class Holder implements Lazy {
         this.initializer = initializer;
     }
 
+    /**
+     * The result-callback meaning of this name (a remembered result launcher's ActivityResultCallback), which has no
+     * initializer: the state (rememberUpdatedState) that holds the latest onResult.
+     */
+    public Listener holder;
+
+    public Holder() {
+    }
+
+    /** Hands a result to the latest onResult (ActivityResultCallback.onActivityResult). */
+    public void deliver(Object result) {
+        ((kotlin.jvm.functions.Function1) holder.getValue()).invoke(result);
+    }
+
     @Override
     public Object getValue() {
         Object value = result;

@@ -2,5 +2,5 @@
 // starts with. Called members only.
 package unnamed;
 
-public class ImeOptions {
+public class ImeOptions implements Layout {
 }

@@ -20,4 +20,7 @@ public final class NodeKeys {
      * views out in the views' own direction).
      */
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = ComparisonUtils.createLocal(() -> LayoutDir.Ltr);
+
+    /** LocalViewConfiguration (its values are SizeSpec): the host must provide it. */
+    public static final LocalKey sizeSpec = ComparisonUtils.createLocal(DefaultProvider.provider4);
 }

@@ -1,7 +1,7 @@
 // Stand-in for bundled library code under the renamed name ObserverRegistry: called members only.
 package unnamed;
 
-public class ObserverRegistry implements ChangeListener {
+public class ObserverRegistry extends Owner implements ChangeListener {
     /**
      * Starts a keyboard input session for the value with the options: edit commands go to
      * onEditCommand and IME actions to onImeAction (PlatformTextInputService.startInput). The

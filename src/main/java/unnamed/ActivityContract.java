@@ -17,4 +17,9 @@ public abstract class ActivityContract {
     public abstract Uri parseResult(Intent intent, int resultCode);
 
     public abstract void launch(HyperXActivity context, Serializable input);
+
+    /** parseResult, as the result registry calls it for a result it kept while no callback was registered. */
+    public Uri restore(Intent intent, int resultCode) {
+        return parseResult(intent, resultCode);
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class SourcePair {
     public SourceReader slotsReader;
     public ActivityContract applier;
+    /** The callback, under the name the result registry (CaseInterceptor) sets. */
+    public Holder primary;
+    /** The contract, under the name the result registry (CaseInterceptor) sets. */
+    public ActivityContract secondary;
 }
