@@ -25,7 +25,7 @@ public final class ActivityResults {
         ResultContract contract;
         kotlin.jvm.functions.Function1 callback;
         Context context;
-        final FileLauncher launcher = new FileLauncher(input -> {
+        final FileLauncher launcher = new FilePicker(input -> {
             Intent intent = contract.createIntent(input);
             PENDING.put(requestCode, this);
             ((Activity) context).startActivityForResult(intent, requestCode);

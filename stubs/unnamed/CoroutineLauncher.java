@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    CoroutineLauncher() {
     }
 
     /**

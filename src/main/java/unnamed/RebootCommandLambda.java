@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -36,7 +37,7 @@ public final class RebootCommandLambda implements Function0 {
     }
 
     /** Runs the root command in scope off the main thread, then toasts doneToast, or errorToast when it failed. */
-    static void run(TaskScope scope, String command, Context context, String doneToast, String errorToast) {
+    static void run(CoroutineScope scope, String command, Context context, String doneToast, String errorToast) {
         Function2<Object, Object, Object> block = (coroutineScope, continuation) -> {
             CommandResult result = (CommandResult) new BackgroundCall(command, null, 13).invoke(coroutineScope, continuation);
             new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showToast(context, result.isSuccess ? doneToast : errorToast, false));

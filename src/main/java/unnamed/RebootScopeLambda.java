@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
  * The reboot action of the module-scope menu: restarts what the chosen RebootTarget names (the packages of the
- * module scope for SCOPE, all but the system framework itself) in scope, toasting doneToast or errorToast.
+ * module scope for SCOPE, all but the system framework itself) in scope, toasting doneToast or errorToast; the
+ * restart is FileFlowAction's, as CaseInterceptor kind 5 launches it.
  */
 public final class RebootScopeLambda implements Interceptor {
     public final int id;
@@ -25,30 +23,7 @@ public final class RebootScopeLambda implements Interceptor {
 
     @Override
     public Object invoke(Object target) {
-        String command;
-        switch ((RebootTarget) target) {
-            case SYSTEM:
-                command = "reboot";
-                break;
-            case SYSTEMUI:
-                command = "killall com.android.systemui";
-                break;
-            case LAUNCHER:
-                command = "killall com.miui.home";
-                break;
-            case SCOPE:
-                List<String> apps = new ArrayList<>();
-                for (String name : packages) {
-                    if (!name.equals("system")) {
-                        apps.add(name);
-                    }
-                }
-                command = "killall " + String.join(" ", apps);
-                break;
-            default:
-                return Unit.INSTANCE;
-        }
-        RebootCommandLambda.run(scope, command, context, doneToast, errorToast);
+        CoroutineLauncher.launch(scope, null, new FileFlowAction((FileScope) target, packages, context, doneToast, errorToast, null), 3);
         return Unit.INSTANCE;
     }
 }

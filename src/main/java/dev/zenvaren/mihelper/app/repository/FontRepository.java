@@ -64,6 +64,17 @@ public class FontRepository {
         return true;
     }
 
+    /**
+     * Uses the font file at the path for the target as it is (a font already on the device): stores the path under the
+     * target's path keys and the file's name under the display name key.
+     */
+    public void applyFontPath(String path, FontTarget target) {
+        preferences.update(target.appPathKey, path);
+        preferences.update(target.realPathKey, path);
+        preferences.update(target.displayNameSpKey, new File(path).getName());
+        fontUpdateEvent.tryEmit(target);
+    }
+
     /** The picked document's display name, or the Uri's last segment when the provider gives none. */
     private String displayName(Uri uri) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {

@@ -71,4 +71,9 @@ public class StackedMobileViewModel extends ViewDataStore {
     public void importFontFromUri(Uri uri) {
         fontRepo.importFontFromUri(uri, FontTarget.STACKED_TYPE);
     }
+
+    /** Uses the font file at the path (one already on the device) as the stacked network type's font. */
+    public void applyFontFromPath(String path) {
+        fontRepo.applyFontPath(path, FontTarget.STACKED_TYPE);
+    }
 }

@@ -1,0 +1,5 @@
+// What the reboot menu restarts, under the name CaseInterceptor's kind 5 gives it (FileScope): RebootTarget is one.
+package unnamed;
+
+public interface FileScope {
+}
