@@ -12,6 +12,13 @@ import java.util.WeakHashMap;
 public class AnimatedState {
     private final Map<Object, Object> values = new WeakHashMap<>();
 
+    /**
+     * Its velocity-tracker meaning (Compose UI's VelocityTracker, ServiceStateHolder.animated): the tracker of each
+     * axis.
+     */
+    public final AxisTracker xAnimated = new AxisTracker();
+    public final AxisTracker yAnimated = new AxisTracker();
+
     public AnimatedState() {
     }
 

@@ -7,7 +7,7 @@ import android.graphics.BlendMode;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public final class Paint2 {
+public class Paint2 {
     public final Paint paint;
     public Shader shader;
     public PackedPair colorFilter;

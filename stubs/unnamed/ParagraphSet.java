@@ -106,6 +106,13 @@ public class ParagraphSet {
         return entry.paragraph.layout.getLineRight(line - entry.startLine);
     }
 
+    /** The cursor at the offset: a zero-width rectangle from its line's top to its bottom. */
+    public FloatRect getCursorRect(int offset) {
+        float x = getHorizontalPosition(offset);
+        int line = getLineForOffset(offset);
+        return new FloatRect(x, getLineTop(line), x, getLineBottom(line));
+    }
+
     /** The caret's x at the offset. */
     public float getHorizontalPosition(int offset) {
         ParagraphEntry entry = entryForOffset(offset);

@@ -3,7 +3,7 @@
 // path converter (a path definition made into an Android Path), which SvgTextPathVisitor constructs.
 package unnamed;
 
-public class PathBuilder {
+public class PathBuilder implements CanvasDrawer {
     /** The converter's Android path; null for a canvas. */
     public final android.graphics.Path path;
 
@@ -38,6 +38,7 @@ public class PathBuilder {
     }
 
     /** drawLine(p1, p2, paint): the points packed as Offsets (x in the high 32 bits). */
+    @Override
     public void drawLine(long p1, long p2, Paint2 paint) {
         throw new UnsupportedOperationException("PathBuilder.drawLine: a path converter is not a canvas");
     }

@@ -10,6 +10,8 @@ public class Position {
     public final long selection;
     /** The selection, under the name ComposableContent3 reads. */
     public final long range;
+    /** The selection, under the name the cursor drawing (CaseInterceptor) reads. */
+    public final long packedValue;
     /** The composing range (a boxed TextRange), or null. */
     public final TextRange composition;
 
@@ -21,6 +23,7 @@ public class Position {
         int end = Math.max(0, Math.min(TextRange.end(selection), length));
         this.selection = (long) start << 32 | end & 0xFFFFFFFFL;
         this.range = this.selection;
+        this.packedValue = this.selection;
         this.composition = composition;
     }
 

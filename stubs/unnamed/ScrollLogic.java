@@ -33,6 +33,11 @@ public class ScrollLogic {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** Same as fromVector (the mouse wheel's name, Converter). */
+    public long reverse(long offset) {
+        return fromVector(offset);
+    }
+
     /** The delta as an offset on the scroll axis. */
     public long floatToOffset(float delta) {
         return axis.toOffset(delta);

@@ -1,5 +1,10 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed SearchHighlighter): called members only.
+// Stand-in for a bundled Compose foundation/UI class (renamed SearchHighlighter): the text field's OffsetMapping, as
+// OffsetMapper. Called members only.
 package unnamed;
 
-public class SearchHighlighter {
+public abstract class SearchHighlighter implements OffsetMapper {
+    /** originalToTransformed: the offset in the shown text (as toTransformed). */
+    public int mapOffset(int offset) {
+        return toTransformed(offset);
+    }
 }

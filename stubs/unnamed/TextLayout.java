@@ -39,4 +39,7 @@ public class TextLayout extends DelegatingModifierNode {
     /** Its text-field meaning (FocusedNodeSupplier): the last text layout, and the field's focus target. */
     public Reset cachedLayout;
     public FocusNode focusNode;
+
+    /** Its text-layout meaning (TextLayoutResult, as LayoutProvider gives it): the laid out paragraphs. */
+    public ParagraphSet paragraphs;
 }

@@ -35,8 +35,8 @@ public final class PaintFactory {
     }
 
     /** A new Compose paint (anti-aliased). */
-    public static Paint2 create() {
-        return new Paint2();
+    public static PaintWrapper create() {
+        return new PaintWrapper();
     }
 
     /** A switch row (label, state, change callback, enabled) without a summary. */
