@@ -6,8 +6,6 @@ import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.StackedMobileViewMo
 
 import java.lang.invoke.VarHandle;
 
-import kotlin.Unit;
-
 /**
  * The status bar icon details page: the tabs and the cards of IconDetailContent for the selected icon type, and the
  * pickers its stacked cards ask for (SVG files for the signal icons, a font for the network type).
@@ -34,15 +32,14 @@ public final class IconDetailPages {
         IconDetailContent content = new IconDetailContent();
         content.iconType = selected instanceof IconType ? (IconType) selected : IconType.MOBILE;
         content.viewModel = viewModel;
-        // The stacked cards' events (CaseInterceptor kind 4): an SVG file for a signal icon, or a font file.
-        content.content = event -> {
-            if (event instanceof PickFileEvent) {
-                ((FileLauncher) pickers[((PickFileEvent) event).primary ? 0 : 1]).launch(new String[]{"*/*"});
-            } else if (event == PickFontEvent.INSTANCE) {
-                ((FileLauncher) pickers[2]).launch(new String[]{"font/ttf", "font/otf", "application/octet-stream"});
-            }
-            return Unit.INSTANCE;
-        };
+        // The stacked cards' events: an SVG file for a signal icon, or a font file.
+        CaseInterceptor events = new CaseInterceptor(4);
+        events.first = stackedViewModel;
+        events.second = pickers[2];
+        events.third = viewModel;
+        events.fourth = pickers[0];
+        events.fifth = pickers[1];
+        content.content = events::invoke;
         content.theme = IconType.entries;
         content.state = (ToggleHandler) impl.consume(ToggleKeys.localHandler);
         content.cellularState = viewModel.stackedState;
