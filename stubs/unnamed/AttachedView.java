@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public class AttachedView {
-    public Rect isAttachedToWindow() {
+    public boolean isAttachedToWindow() {
         throw new UnsupportedOperationException("AttachedView.isAttachedToWindow is not written yet");
     }
     public void onAttach() {

@@ -4,6 +4,8 @@ package unnamed;
 
 public class EntryTable extends ScatterSlots {
     public Object[] values = new Object[0];
+    /** The keys, under the name a set's walk reads (kept the same array as keys). */
+    public Object[] elements = keys;
 
     @Override
     Object[] slotValues() {
@@ -14,6 +16,7 @@ public class EntryTable extends ScatterSlots {
     void allocate(int newCapacity) {
         super.allocate(newCapacity);
         values = new Object[newCapacity];
+        elements = keys;
     }
 
     public Object get(Object key) {

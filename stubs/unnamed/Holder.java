@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs its initializer on the first getValue() and keeps the result; later calls return the kept
  * value. The first computation holds this holder's monitor, so racing threads compute it once.
  */
-public class Holder implements Lazy {
+public class Holder extends StoredValueHolder implements Lazy {
     private static final Object UNINITIALIZED = new Object();
 
     private Function0 initializer;

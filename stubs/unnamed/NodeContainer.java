@@ -18,4 +18,17 @@ public class NodeContainer extends Coordinator {
         }
         layerBlock = block;
     }
+
+    /** The layer waiting to be invalidated, or null. */
+    public LayerHandle pendingScope;
+    /** The node SwitchLambdaFunction kind 8 reports a failure to. */
+    public FocusModifier focusModifier;
+
+    public boolean isRunning() {
+        throw new UnsupportedOperationException("NodeContainer.isRunning is not written yet");
+    }
+
+    public void setRunning(boolean running) {
+        throw new UnsupportedOperationException("NodeContainer.setRunning is not written yet");
+    }
 }

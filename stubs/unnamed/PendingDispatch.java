@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingDispatch {
-    public Object target;
+    public Flushable target;
     public boolean isActive() {
         throw new UnsupportedOperationException("PendingDispatch.isActive is not written yet");
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SnapshotScope {
     public CompositionState composition;
-    public UnaryInvoker holder;
+    public OwnerSource holder;
     public boolean isRunning() {
         throw new UnsupportedOperationException("SnapshotScope.isRunning is not written yet");
     }
