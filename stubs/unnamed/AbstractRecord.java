@@ -87,7 +87,7 @@ public class AbstractRecord {
     }
 
     private static boolean hasCopyableElements(CoroutineContext context) {
-        return context.fold(Boolean.FALSE, (result, element) -> result || element instanceof CopyableThreadContextElement);
+        return (Boolean) context.<Object>fold(Boolean.FALSE, new ContextFoldPredicate(0));
     }
 
     /**

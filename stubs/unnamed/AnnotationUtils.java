@@ -70,6 +70,6 @@ public final class AnnotationUtils {
 
     /** handleCoroutineException: the context's exception handler, else the thread's, gets the failure. */
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, Throwable error) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+        log(context, error);
     }
 }

@@ -95,6 +95,6 @@ public final class ColorConstants extends ColorValue {
 
     /** Color.equals on packed colours. */
     public static boolean colorsEqual(long a, long b) {
-        return a == b;
+        return isSameColor(a, b);
     }
 }

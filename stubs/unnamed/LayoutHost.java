@@ -12,7 +12,7 @@ public class LayoutHost extends SignalChannel {
 
     /** A channel of the capacity (Channel.RENDEZVOUS 0, Channel.CONFLATED -1, ...). */
     public LayoutHost(int capacity) {
-        this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        this(capacity, BufferOverflow.SUSPEND);
     }
 
     /** A channel of the capacity that, when full, does what onBufferOverflow says. */

@@ -9,14 +9,14 @@ public abstract class PathNode {
     /** Whether the node is a quadratic curve (its control point reflects into a following smooth quad). */
     public final boolean isQuad;
 
-    /**
-     * flags is the mask of the Kotlin default arguments: bit 0 set leaves isCurve at its default false, bit 1
-     * set leaves isQuad at its default false; a clear bit means the subclass passed true.
-     */
     /** Its SVG meaning (AndroidSVG's path element): the path's outline and the element's own transform, or null. */
     public android.graphics.Path pathDefinition;
     public android.graphics.Matrix transform;
 
+    /**
+     * flags is the mask of the Kotlin default arguments: bit 0 set leaves isCurve at its default false, bit 1
+     * set leaves isQuad at its default false; a clear bit means the subclass passed true.
+     */
     protected PathNode(int flags) {
         this.isCurve = (flags & 1) == 0;
         this.isQuad = (flags & 2) == 0;

@@ -10,7 +10,7 @@ public final class RangeUtils {
 
     /** TextRange(start, end), packed start << 32 | end. */
     public static long range(int start, int end) {
-        return (long) start << 32 | end & 0xFFFFFFFFL;
+        return IntMath.packRange(start, end);
     }
 
     /** value coerced into range (Int.coerceIn(IntRange)). */

@@ -27,10 +27,10 @@ public class Store extends ResultDispatcher implements ResultLauncher.Registry {
         if (keyToCode.containsKey(key)) {
             return;
         }
-        int code = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
-        while (codeToKey.containsKey(code)) {
+        int code;
+        do {
             code = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
-        }
+        } while (codeToKey.containsKey(code));
         keyToCode.put(key, code);
         codeToKey.put(code, key);
     }

@@ -7,7 +7,7 @@ public final class StringUtils {
 
     /** CharSequence.isNullOrBlank(): null, empty, or only whitespace. */
     public static boolean isNullOrBlank(String text) {
-        return text == null || text.isBlank();
+        return text == null || isBlank(text);
     }
 
     /** String.startsWith(prefix, ignoreCase), under its own name. */

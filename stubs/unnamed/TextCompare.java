@@ -4,6 +4,6 @@ package unnamed;
 public class TextCompare {
     /** Whether the two strings are equal, two nulls included. */
     public static boolean equal(String p0, String p1) {
-        return p0 == null ? p1 == null : p0.equals(p1);
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

@@ -9,6 +9,8 @@ public final class TextUnits {
 
     /** TextUnitType.Sp. */
     private static final long SP = 0x1_0000_0000L;
+    /** TextUnitType.Em. */
+    private static final long EM = 0x2_0000_0000L;
     private static final long TYPE_MASK = 0xFF_0000_0000L;
 
     /** A TextUnit of the unit type and value. */
@@ -32,14 +34,14 @@ public final class TextUnits {
         if (type == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
-        return pack(type, Float.intBitsToFloat((int) textUnit) * other);
+        return pack(type, getValue(textUnit) * other);
     }
 
     /** TextUnit.Unspecified: no unit type, a NaN value. */
     public static final long UNSPECIFIED = pack(0L, Float.NaN);
 
     /** TextUnitType's values by type index (Unspecified, Sp, Em). */
-    public static final UnitKind[] UNIT_KINDS = {new UnitKind(0L), new UnitKind(SP), new UnitKind(0x2_0000_0000L)};
+    public static final UnitKind[] UNIT_KINDS = {new UnitKind(0L), new UnitKind(SP), new UnitKind(EM)};
 
     /** Two TextUnits are equal when their packed values are. */
     public static boolean equalsPacked(long a, long b) {
@@ -57,7 +59,7 @@ public final class TextUnits {
         if (type == SP) {
             return getValue(textUnit) + ".sp";
         }
-        if (type == 0x2_0000_0000L) {
+        if (type == EM) {
             return getValue(textUnit) + ".em";
         }
         return "Unspecified";

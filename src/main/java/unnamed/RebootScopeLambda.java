@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * The reboot action of the module-scope menu: restarts what the chosen RebootTarget names (the packages of the
- * module scope for SCOPE, all but the system framework itself) in scope, toasting doneToast or errorToast; the
- * restart is FileFlowAction's, as CaseInterceptor kind 5 launches it.
+ * module scope for SCOPE, all but the system framework itself) in scope, toasting doneToast or errorToast. The
+ * restart is FileFlowAction's (which CaseInterceptor kind 5 launches); it is run here directly, since it launches the
+ * command in scope itself.
  */
 public final class RebootScopeLambda implements Interceptor {
     public final int id;
@@ -23,7 +24,7 @@ public final class RebootScopeLambda implements Interceptor {
 
     @Override
     public Object invoke(Object target) {
-        CoroutineLauncher.launch(scope, null, new FileFlowAction((FileScope) target, packages, context, doneToast, errorToast, null), 3);
+        new FileFlowAction((FileScope) target, packages, context, doneToast, errorToast, null).invoke(scope, null);
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,4 @@ public class PackageInstallerActivity extends Activity {
         mAppInfoViewHolder.versionView.setText(version != null ? version : installedVersion);
         mAppInfoViewHolder.getSourceView().setText(mSourceLabel);
     }
-
-    public AppInfoViewHolder getAppInfoViewHolder() {
-        return mAppInfoViewHolder;
-    }
 }

@@ -332,9 +332,6 @@ public final class DexKitBridge {
     }
 
     private static void addScopeName(Object item, Set<String> names) {
-        if (item instanceof MethodData) {
-            names.add(((MethodData) item).method.getDeclaringClass().getName());
-        }
         if (item instanceof DexKitRequest && ((DexKitRequest) item).descriptor != null) {
             names.add(new MatchCriteria(((DexKitRequest) item).descriptor).typeName);
         } else if (item instanceof MatchName) {
@@ -597,12 +594,10 @@ public final class DexKitBridge {
     /** DexKit MethodData: the found method, with its descriptor. */
     public static final class MethodData extends unnamed.MethodResult implements unnamed.SizedItem {
         public final DexKitBridge bridge;
-        public final Method method;
 
         public MethodData(DexKitBridge bridge, Method method) {
             super(method);
             this.bridge = bridge;
-            this.method = method;
         }
 
         /** The methods of the searched classes that this method calls, in call order. */

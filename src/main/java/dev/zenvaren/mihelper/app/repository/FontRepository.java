@@ -57,10 +57,7 @@ public class FontRepository {
             return false;
         }
         file.setReadable(true, false);
-        preferences.update(target.appPathKey, file.getPath());
-        preferences.update(target.realPathKey, file.getPath());
-        preferences.update(target.displayNameSpKey, displayName(uri));
-        fontUpdateEvent.tryEmit(target);
+        storeFont(target, file.getPath(), displayName(uri));
         return true;
     }
 
@@ -69,9 +66,14 @@ public class FontRepository {
      * target's path keys and the file's name under the display name key.
      */
     public void applyFontPath(String path, FontTarget target) {
+        storeFont(target, path, new File(path).getName());
+    }
+
+    /** Stores the path under the target's path keys and the name under its display name key, then tells the pages. */
+    private void storeFont(FontTarget target, String path, String name) {
         preferences.update(target.appPathKey, path);
         preferences.update(target.realPathKey, path);
-        preferences.update(target.displayNameSpKey, new File(path).getName());
+        preferences.update(target.displayNameSpKey, name);
         fontUpdateEvent.tryEmit(target);
     }
 
@@ -88,9 +90,6 @@ public class FontRepository {
     /** Puts the target back to its default font: the imported file is removed and its keys hold their defaults. */
     public void resetToDefault(FontTarget target) {
         fontFile(target).delete();
-        preferences.update(target.appPathKey, null);
-        preferences.update(target.realPathKey, null);
-        preferences.update(target.displayNameSpKey, null);
-        fontUpdateEvent.tryEmit(target);
+        storeFont(target, null, null);
     }
 }

@@ -1,5 +1,7 @@
 package dev.zenvaren.mihelper.hook.base;
 
+import android.content.Context;
+
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 
@@ -140,5 +142,14 @@ public abstract class StaticHooker {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** The application of this process, through the framework's ActivityThread; null before it exists. */
+    public static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return null;
+        }
     }
 }

@@ -2,6 +2,8 @@ package dev.zenvaren.mihelper.hook.rules.miuihome;
 
 import android.content.Context;
 
+import dev.zenvaren.mihelper.hook.base.StaticHooker;
+
 /**
  * Resource ids of the launcher that its rules read strings from. They are resolved by name from the
  * launcher's own resources when this class is first used, which is inside a hook, once the
@@ -22,7 +24,7 @@ public final class ResourcesUtils {
     public static final int memoryDescriptionRes;
 
     static {
-        Context context = currentApplication();
+        Context context = StaticHooker.currentApplication();
         memoryInfoRes = id(context, "status_bar_recent_memory_info1", "string");
         memoryInfoAltRes = id(context, "status_bar_recent_memory_info2", "string");
         memoryDescriptionRes = id(context, "status_bar_recent_memory_info_description", "string");
@@ -37,14 +39,5 @@ public final class ResourcesUtils {
             return 0;
         }
         return context.getResources().getIdentifier(name, type, LAUNCHER);
-    }
-
-    /** The application of this process, through the framework's ActivityThread; null before it exists. */
-    private static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            return null;
-        }
     }
 }

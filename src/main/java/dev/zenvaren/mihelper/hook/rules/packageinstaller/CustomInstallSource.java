@@ -92,13 +92,4 @@ public final class CustomInstallSource extends StaticHooker {
             hook(this, bind, body);
         }
     }
-
-    /** The application of this process, through the framework's ActivityThread; null before it exists. */
-    private static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            return null;
-        }
-    }
 }

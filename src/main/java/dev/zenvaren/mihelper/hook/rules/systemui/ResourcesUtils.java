@@ -2,6 +2,8 @@ package dev.zenvaren.mihelper.hook.rules.systemui;
 
 import android.content.Context;
 
+import dev.zenvaren.mihelper.hook.base.StaticHooker;
+
 /**
  * Resource ids of SystemUI that its rules compare views against or read strings from. They are
  * resolved by name from SystemUI's own resources when this class is first used, which is inside a
@@ -41,7 +43,7 @@ public final class ResourcesUtils {
     public static final int COMPOUND_VOLUME_VIBRATE;
 
     static {
-        Context context = currentApplication();
+        Context context = StaticHooker.currentApplication();
         clockId = id(context, "clock", "id");
         bigClockId = id(context, "big_time", "id");
         dateClockId = id(context, "date_time", "id");
@@ -70,14 +72,5 @@ public final class ResourcesUtils {
             return 0;
         }
         return context.getResources().getIdentifier(name, type, SYSTEMUI);
-    }
-
-    /** The application of this process, through the framework's ActivityThread; null before it exists. */
-    private static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            return null;
-        }
     }
 }

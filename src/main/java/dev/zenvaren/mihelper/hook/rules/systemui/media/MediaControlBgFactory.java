@@ -2,7 +2,6 @@ package dev.zenvaren.mihelper.hook.rules.systemui.media;
 
 import android.app.WallpaperColors;
 import android.content.Context;
-import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.ClassReflector;
 import unnamed.DrawableProcessor;
 import unnamed.FieldValueHolder;
 import unnamed.Holder;
@@ -125,7 +125,7 @@ public final class MediaControlBgFactory extends StaticHooker {
         if (constructor == null || style == null || bitmap == null || allShades.getValue() == null) {
             return null;
         }
-        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = ClassReflector.isDarkMode(context);
         Object scheme = constructor.newInstance(WallpaperColors.fromBitmap(bitmap), dark, ((Enum) style).ordinal());
         Drawable art = new BitmapDrawable(context.getResources(), bitmap);
         TransitionParams params = strategy.createTransformation(art, shades(neutral1, scheme), shades(neutral2, scheme),
