@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ComposeLocalsSettings {
-    public static Object LOCAL_SETTINGS;
+    /** The composition local of the settings (a SettingsAccess over the preferences repository); MainActivity provides it. */
+    public static final LocalKey LOCAL_SETTINGS = ComparisonUtils.createLocal(() -> {
+        throw new IllegalStateException("ComposeLocalsSettings.LOCAL_SETTINGS is not provided");
+    });
 }

@@ -23,4 +23,9 @@ public class FontScaleSettings {
         this.huge = p6;
         this.maximum = p7;
     }
+
+    /** The settings with the switch turned on or off (the data class copy). */
+    public FontScaleSettings copy(boolean enabled) {
+        return new FontScaleSettings(enabled, extraSmall, small, medium, large, extraLarge, huge, maximum);
+    }
 }

@@ -1,10 +1,42 @@
-// Stand-in for the UI kit's settings widgets under the renamed name SettingsWidgets: called members only; the
-// expandable switch is surface only so far (it throws until written).
+// Stand-in for the UI kit's settings widgets under the renamed name SettingsWidgets: called members only.
 package unnamed;
 
 public class SettingsWidgets {
-    public static Object expandableSwitch(boolean p0, String p1, kotlin.jvm.functions.Function0 p2, boolean p3, Interceptor p4, Interceptor p5, Interceptor p6, UiComposerImpl p7, int p8) {
-        throw new UnsupportedOperationException("SettingsWidgets.expandableSwitch is not written yet");
+    /**
+     * A switch row that shows its settings under it while it is on: the row shows label(title); turning the switch
+     * hands the new Boolean to onCheckedChange (then onClick runs, when given); content adds the settings to a list
+     * (a Scope2) that is composed under the row. checked is the switch's value from the caller; the row keeps a
+     * change until the caller gives another value.
+     */
+    public static Object expandableSwitch(boolean checked, String title, kotlin.jvm.functions.Function0 onClick, boolean p3,
+                                          Interceptor label, Interceptor onCheckedChange, Interceptor content, UiComposerImpl c,
+                                          int changed) {
+        c.startReplaceGroup(1417294301);
+        boolean checkedChanged = c.changed(checked);
+        Object remembered = c.rememberedValue();
+        if (checkedChanged || remembered == DefaultSizeHolder.DEFAULT_SIZE) {
+            remembered = StateKeys.mutableStateOf(checked);
+            c.updateRememberedValue(remembered);
+        }
+        final Listener on = (Listener) remembered;
+        boolean isOn = (Boolean) on.getValue();
+        StringResources.switchItem((String) label.invoke(title), isOn, (kotlin.jvm.functions.Function1) value -> {
+            on.setValue(value);
+            onCheckedChange.invoke(value);
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, null, c, 0, 0);
+        c.startReplaceGroup(isOn ? 1417294302 : 1417294303);
+        if (isOn) {
+            Scope2 list = new Scope2();
+            content.invoke(list);
+            list.compose(c);
+        }
+        c.endGroup(false);
+        c.endGroup(false);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

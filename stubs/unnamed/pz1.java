@@ -7,7 +7,7 @@ public final class pz1 {
 
     /**
      * The value the status bar icon tuner page keeps in a state (IconTunerOptions.TunerPageScaffold): whether its
-     * hint (TunerHintContent 0) still shows; closing the hint hides it for as long as the app runs.
+     * hint (TunerHintContent 0) still shows, kept in the hint's preference, so a closed hint stays closed.
      */
-    public static Object c = StateKeys.mutableStateOf(Boolean.TRUE);
+    public static Object c = new StoredHint(DeviceHintKeys.iconTunerGeneralHint);
 }

@@ -8,9 +8,9 @@ public abstract class DeviceHintKeys {
     public static final PreferenceKey mediaAmbientLightHint;
     public static final PreferenceKey statusBarFontRootHint;
     public static final PreferenceKey systemFontScaleHint;
-    /** The composition local of the font-scale setting's hint state; what provides it was not recovered. */
+    /** The composition local of the font-scale setting's hint state (an InsetsState over a StoredHint); MainActivity provides it. */
     public static final LocalKey LOCAL = ComparisonUtils.createLocal(() -> {
-        throw new UnsupportedOperationException("DeviceHintKeys.LOCAL is not written yet");
+        throw new IllegalStateException("DeviceHintKeys.LOCAL is not provided");
     });
 
     static {

@@ -80,7 +80,7 @@ public final class StatusBarPages {
         if (c.shouldExecute(changed & 1, true)) {
             Object hintState = c.rememberedValue();
             if (hintState == DefaultSizeHolder.DEFAULT_SIZE) {
-                hintState = StateKeys.mutableStateOf(Boolean.TRUE);
+                hintState = new StoredHint(DeviceHintKeys.statusBarFontRootHint);
                 c.updateRememberedValue(hintState);
             }
             final MutableBoolState hintVisible = (MutableBoolState) hintState;

@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function2;
  * The system framework page: its card bodies (the freeform and force-dark cards, ComposableDispatcher kinds 3 and 4;
  * the top bar's reboot-system action, kind 2), the page function, and the list that orders the cards under their
  * section titles. The display card shows the system's current font scale; choosing it opens a field for a new scale,
- * which the page's handler (MultiStepLambda's default kind) checks and hands to the view model. The handler's dialog
- * state (SettingsEvent.SHOW_DIALOG) is kept for NodeUtils.fontScaleSetting, the module's font scale sheet, which is not
- * joined yet.
+ * which the page's handler (MultiStepLambda's default kind) checks and hands to the view model. Under it the module's
+ * font scale sheet (NodeUtils.fontScaleSetting) sends the handler its events (the font settings page).
  */
 public final class SystemFrameworkScreens {
     private SystemFrameworkScreens() {
@@ -85,10 +84,13 @@ public final class SystemFrameworkScreens {
 
     /**
      * The display card: the system's current font scale as an editable row (NodeUtils.fontScaleRow over 0.5 to 2.5; a
-     * typed scale goes to the handler as a FontScaleUpdate), and the last message, if any.
+     * typed scale goes to the handler as a FontScaleUpdate), the font scale sheet, switched by the stored
+     * android_font_scale, and the last message, if any.
      */
     private static void displayCard(float fontScale, MutableBoolState message, UnaryCallback onEvent, Object composer) {
         NodeUtils.fontScaleRow(R.string.android_display_temp_font_scale, 0.5f, 2.5f, fontScale, onEvent, (UiComposer) composer, 0);
+        PreferenceState fontScaleOn = PreferenceStates.remember(FeatureFlags.ENABLED, composer, 0);
+        NodeUtils.fontScaleSetting((Boolean) fontScaleOn.state.getValue(), onEvent, null, (UiComposer) composer, 0);
         Object shown = message.getValue();
         if (shown != null) {
             ListItems.basicItem(text(shown, composer), null, null, null, false, false, null, null, null, null, composer, 0, 1022);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,6 +103,28 @@ public class OtherPagesTest {
             }
         }
         return null;
+    }
+
+    /**
+     * The display card's font scale sheet: its switch stores android_font_scale and shows the sheet; a level's value is
+     * stored under its key unless it is not a number; "Font settings" opens the system's page layout settings.
+     */
+    @Test
+    public void systemFrameworkFontScaleSheet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = open(activity, "System framework");
+        switchStores(activity, root, "Font scale", "android_font_scale");
+        SharedPreferences prefs = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
+        EditText extraSmall = firstEditText(root);
+        extraSmall.setText("0.8");
+        ShadowLooper.idleMainLooper();
+        extraSmall.setText("big");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.8f, prefs.getFloat("android_font_scale_small", 0f), 0.001f);
+
+        assertTrue(ScreenText.tap(root, "Font settings"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.settings.Settings$PageLayoutActivity", started.getComponent().getClassName());
     }
 
     @Test

@@ -125,4 +125,18 @@ public class SystemUiPagesTest {
         assertEquals(2, config().getInt("icon_tuner_position", 0));
         assertTrue(ScreenText.lines(root).toString(), shows("Edit icon positions"));
     }
+
+    /** The icon tuner's hint, once closed, stays closed when the app starts again. */
+    @Test
+    public void iconTunerHintStaysClosed() {
+        tap("Icon tuner");
+        tap("The system icon hiding settings are ignored");
+        assertFalse(config().getBoolean("hint_icon_tuner_general", true));
+        // A new activity composes the page again (the navigator, a Koin single, keeps it open).
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        root = activity.getWindow().getDecorView();
+        assertTrue(ScreenText.lines(root).toString(), shows("Stacked signal icon"));
+        assertFalse(shows("The system icon hiding settings are ignored"));
+    }
 }
