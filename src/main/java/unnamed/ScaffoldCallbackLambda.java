@@ -19,7 +19,7 @@ public final class ScaffoldCallbackLambda implements uo0, Interceptor {
         this.kind = kind;
     }
 
-    /** The mobile card: the stacked and single-SIM slot dropdowns (SettingsScreenContent 11). */
+    /** The mobile card: the stacked and single-SIM slot dropdowns and the compound icon's (SettingsScreenContent 11). */
     static final ComposableLambda3 MOBILE = new ComposableLambda3(-1740531203, false, new SettingsScreenContent(11));
 
     @Override
@@ -39,6 +39,8 @@ public final class ScaffoldCallbackLambda implements uo0, Interceptor {
         order.first = (OneArgFunction) onAction::invoke;
         MenuComposables.entry(scope, R.string.ui_title_icon_tuner_general, null, false, Category.Last, null,
                 new ComposableLambda3(1430262370, false, (ThreeArgFunction) (card, composer, changed) -> {
+                    StringResources.switchPreference(StatusBarTunerKeys.statusBarIgnoreSysHide,
+                            StringResources.getString(composer, R.string.icon_tuner_ignore_sys_hide), null, null, false, null, null, null, composer, 0, 252);
                     final PreferenceState position = PreferenceStates.remember(StatusBarTunerKeys.iconTunerPosition, composer, 0);
                     StringResources.dropdown(StatusBarTunerKeys.iconTunerPosition,
                             StringResources.getString(composer, R.string.icon_tuner_general_order), IconTunerOptions.generalOrderOptions,
@@ -48,6 +50,25 @@ public final class ScaffoldCallbackLambda implements uo0, Interceptor {
                             }, composer, 0, 488);
                     StringResources.animatedVisibility(card, Integer.valueOf(2).equals(position.state.getValue()), null, null, null,
                             null, order, composer, 0);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerPositionReorder,
+                            StringResources.getString(composer, R.string.icon_tuner_position_reorder), null, null, false, null, null, null, composer, 0, 252);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerHidePrivacy,
+                            StringResources.getString(composer, R.string.icon_tuner_hide_privacy), null, null, false, null, null, null, composer, 0, 252);
+                    // The left icon container, and which of the icons (IconTunerOptions.hiddenIconSlots and the compound
+                    // icon) it shows.
+                    StringResources.dropdown(StatusBarTunerKeys.iconTunerLeftContainer,
+                            StringResources.getString(composer, R.string.icon_tuner_left_container), IconTunerOptions.leftIconOptions,
+                            null, null, null, false, false, null, composer, 0, 488);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerLeftLocation,
+                            StringResources.getString(composer, R.string.icon_tuner_left_location), null, null, false, null, null, null, composer, 0, 252);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerLeftAlarmClock,
+                            StringResources.getString(composer, R.string.icon_tuner_left_alarm_clock), null, null, false, null, null, null, composer, 0, 252);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerLeftZen,
+                            StringResources.getString(composer, R.string.icon_tuner_left_zen), null, null, false, null, null, null, composer, 0, 252);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerLeftVolume,
+                            StringResources.getString(composer, R.string.icon_tuner_left_volume), null, null, false, null, null, null, composer, 0, 252);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerLeftCompoundIcon,
+                            StringResources.getString(composer, R.string.icon_tuner_left_compound_icon), null, null, false, null, null, null, composer, 0, 252);
                     return kotlin.Unit.INSTANCE;
                 }), 54);
         return kotlin.Unit.INSTANCE;

@@ -318,6 +318,10 @@ final public class SettingsScreenContent implements ThreeArgFunction {
                     final PreferenceKey slotSingleSim2 = StatusBarIconTunerKeys.slotSingleSim2;
                     final ImageIcon icon4 = new ImageIcon(R.drawable.ic_stat_sys_single_sim2);
                     PreferenceItems.DropdownMenuSurface(slotSingleSim2, StringResources.getString(composerImpl, R.string.icon_tuner_single_mobile_sim2), stackedOptions, icon4, StringResources.getString(composerImpl, R.string.icon_tuner_single_mobile_summary), null, false, false, null, composerImpl, 0, 480);
+                    // The compound icon's slot (read by ValueProvider2 24), and the icons it takes in.
+                    PreferenceItems.DropdownMenuSurface(StatusBarTunerKeys.iconTunerSlotCompoundIcon, StringResources.getString(composerImpl, R.string.icon_tuner_compound_icon), IconTunerOptions.hideSelectionOptions, null, StringResources.getString(composerImpl, R.string.icon_tuner_compound_icon_tips), null, false, false, null, composerImpl, 0, 488);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerCompoundIconAlarm, StringResources.getString(composerImpl, R.string.icon_tuner_compound_icon_alarm), null, null, false, null, null, null, composerImpl, 0, 252);
+                    StringResources.switchPreference(StatusBarTunerKeys.iconTunerCompoundIconLocation, StringResources.getString(composerImpl, R.string.icon_tuner_compound_icon_location), null, null, false, null, null, null, composerImpl, 0, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -125,4 +125,12 @@ public class SystemUiPagesTest {
         assertEquals(2, config().getInt("icon_tuner_position", 0));
         assertTrue(ScreenText.lines(root).toString(), shows("Edit icon positions"));
     }
+
+    /** The icon tuner's switch that ignores the system's icon hiding is stored. */
+    @Test
+    public void iconTunerIgnoreSysHideStoresPreference() {
+        tap("Icon tuner");
+        tap("Ignore system icon hiding");
+        assertTrue(config().getBoolean("statusbar_ignore_sys_hide", false));
+    }
 }
