@@ -139,4 +139,12 @@ public class SystemUiPagesTest {
         assertTrue(ScreenText.lines(root).toString(), shows("Stacked signal icon"));
         assertFalse(shows("The system icon hiding settings are ignored"));
     }
+
+    /** The icon tuner's switch that ignores the system's icon hiding is stored. */
+    @Test
+    public void iconTunerIgnoreSysHideStoresPreference() {
+        tap("Icon tuner");
+        tap("Ignore system icon hiding");
+        assertTrue(config().getBoolean("statusbar_ignore_sys_hide", false));
+    }
 }
