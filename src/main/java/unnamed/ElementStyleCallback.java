@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The element tab's sections: kind 0 the text sizes (MediaSettingsContent 8); kind 1 the progress bar's width,
- * comet, thumb style and round ends (4 to 7).
+ * The element tab's sections: kind 0 the custom text size switch and the text sizes (MediaSettingsContent 8); kind 1
+ * the progress bar's style, width, comet, thumb style and round ends (4 to 7).
  */
 public final class ElementStyleCallback implements ThreeArgFunction {
     public boolean darkMode;

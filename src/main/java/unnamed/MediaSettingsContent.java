@@ -116,6 +116,9 @@ public final class MediaSettingsContent implements ThreeArgFunction {
                 CardScope cardScope = (CardScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Number) p3).intValue();
+                DropdownPreferences.DropdownMenuSurface(MediaControlConfig.mediaElmProgStyle.forLayout(landscape),
+                        PreferenceUtils.resolveString(composer, R.string.media_elm_prog_style), ProgressStyleOptions.options,
+                        null, null, null, false, false, null, composer, 0, 504);
                 PreferenceKey preferenceKey = MediaControlConfig.mediaElmProgWidth.forLayout(landscape);
                 String title = PreferenceUtils.resolveString(composer, R.string.media_elm_prog_width);
                 Float min = 0.5F;
@@ -170,6 +173,9 @@ public final class MediaSettingsContent implements ThreeArgFunction {
                 int flags = intValue & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldCompose(flags, changed)) {
+                    PreferenceUtils.renderSwitchPreference(MediaControlConfig.mediaElmTextSize.forLayout(landscape),
+                            PreferenceUtils.resolveString(composerImpl, R.string.media_elm_text_size), null, null, false,
+                            null, null, null, composerImpl, 0, 252);
                     // Each slider reads and, if empty, fills its remembered value just before its
                     // own render call. Keep each read, check, store and render together and in
                     // this order so that every callback stays paired with the same slider.

@@ -5,8 +5,8 @@ import dev.zenvaren.mihelper.R;
 import kotlin.Unit;
 
 /**
- * The icon detail page's net speed cards over value: kind 0 the display mode, kind 1 the font weights of the total's
- * number and unit, kind 2 the font weight of the separate speeds.
+ * The icon detail page's net speed cards over value: kind 0 the display mode and the one-second refresh, kind 1 the font
+ * weights of the total's number and unit, kind 2 the font weight of the separate speeds.
  */
 public final class NetSpeedBlockLambda implements ThreeArgFunction {
     public NetSpeedState value;
@@ -22,6 +22,8 @@ public final class NetSpeedBlockLambda implements ThreeArgFunction {
             case 0:
                 StringResources.dropdown(IconTunerKeys.netSpeedMode, StringResources.stringResource(composer, R.string.icon_detail_net_speed_mode),
                         NetSpeedStyles.options, null, null, be0.Dialog, false, false, null, composer, 0, 472);
+                StringResources.switchPreference(IconTunerKeys.netSpeedRefresh, StringResources.stringResource(composer, R.string.icon_detail_net_speed_refresh),
+                        null, null, false, null, null, null, composer, 0, 252);
                 break;
             case 1:
                 weightRow(scope, StatusBarFontKeys.speedNumEnabled, StatusBarFontKeys.speedNumWeight, R.string.icon_detail_font_net_speed_num, composer);

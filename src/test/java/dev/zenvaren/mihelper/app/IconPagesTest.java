@@ -110,6 +110,18 @@ public class IconPagesTest {
         assertTrue(shows(root, "Start padding"));
     }
 
+    @Test
+    public void mobileTabStoresSimHiding() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        content().getNavigator().backStack.add(IconDetailRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(ScreenText.lines(root).toString(), ScreenText.tap(root, "Hide SIM 2 icon"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("icon_tuner_hide_sim_two", false));
+    }
+
     private static EditText field(View view) {
         if (view instanceof EditText) {
             return (EditText) view;

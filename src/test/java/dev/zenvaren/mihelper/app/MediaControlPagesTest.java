@@ -98,4 +98,17 @@ public class MediaControlPagesTest {
         assertTrue(config.getBoolean("di_media_elm_prog_round", false));
         assertFalse(config.contains("media_elm_prog_round"));
     }
+
+    @Test
+    public void islandElementsStoreTextSizeSwitch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = open(activity, IslandMediaControl.INSTANCE);
+        SharedPreferences config = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
+        assertTrue(ScreenText.tap(root, "Elements"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.lines(root).toString(), ScreenText.tap(root, "Custom text size"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(config.getBoolean("di_media_elm_text_size", false));
+        assertFalse(config.contains("media_elm_text_size"));
+    }
 }
