@@ -1521,6 +1521,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   preferences.put(MarketSwitches.HIDE_TAB_5, !current.tab5);
                   preferences.put(MarketSwitches.HIDE_TAB_6, !current.tab6);
                   preferences.put(MarketSwitches.HIDE_TAB_7, filterTabs && !current.tab7);
+                  preferences.put(MarketSwitches.HIDE_TAB_8, !current.tab8);
                   allTypeChecked.invoke();
                   return Unit.INSTANCE;
                }

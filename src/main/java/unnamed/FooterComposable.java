@@ -13,9 +13,27 @@ public final class FooterComposable {
      */
     public static final InputOptions defaults = new InputOptions(1, 0);
 
-    /** Shown under Taplus's use-browser switch while results open in the browser: the search URL they open. */
+    /**
+     * The search engines of the XiaoAi and Taplus CustomSearch rules, by their engine numbers: 0 the system's web search,
+     * 1 to 4 the rules' search URLs, 5 the custom search URL.
+     */
+    public static final java.util.List searchEngines = SharedUtils.listOf(new SecurityOption[]{
+            new SecurityOption(0, R.string.others_search_engine_default, null, null, null, 0x1C),
+            new SecurityOption(1, R.string.others_search_engine_sogou, null, null, null, 0x1C),
+            new SecurityOption(2, R.string.others_search_engine_360, null, null, null, 0x1C),
+            new SecurityOption(3, R.string.others_search_engine_bing, null, null, null, 0x1C),
+            new SecurityOption(4, R.string.others_search_engine_google, null, null, null, 0x1C),
+            new SecurityOption(5, R.string.others_search_engine_custom, null, null, null, 0x1C)});
+
+    /**
+     * Shown under Taplus's use-browser switch while results open in the browser: the search engine they open and the
+     * custom search URL.
+     */
     public static final ComposableLambda3 content = new ComposableLambda3(-1320271036, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                PreferenceItems.DropdownMenuSurface(TaplusSettings.taplusSearchEngine,
+                        StringResources.getString(composer, R.string.others_search_engine), FooterComposable.searchEngines, null, null,
+                        null, false, false, null, composer, 0, 504);
                 PreferenceItems.TextFieldWithValue(TaplusSettings.taplusSearchUrl,
                         StringResources.getString(composer, R.string.others_search_custom_url), null, null, null, null, null,
                         false, null, null, null, composer, 0, 0x7FE);
@@ -26,9 +44,24 @@ public final class FooterComposable {
     public static final ComposableLambda3 othersAiEngineItem = SwitchRowsContent.card(-1633405707, new PreferenceKey[]{LinkBrowserFlags.linkBrowserFlag},
             new int[]{R.string.others_aiengine_link_browser});
 
-    /** The others page's Mi AI card body. */
-    public static final ComposableLambda3 othersMiAiItem = SwitchRowsContent.card(1028683870, new PreferenceKey[]{XiaoAiSettings.hideWatermark, XiaoAiSettings.useBrowser,
-            XiaoAiSettings.fuckAivs}, new int[]{R.string.others_miai_hide_watermark, R.string.search_use_browser, R.string.cleaner_fuck_aivs});
+    /** The others page's Mi AI card body: its switches, and after use-browser the search engine and the custom search URL. */
+    public static final ComposableLambda3 othersMiAiItem = new ComposableLambda3(1028683870, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                StringResources.renderSwitchPreference(XiaoAiSettings.hideWatermark,
+                        StringResources.getString(composer, R.string.others_miai_hide_watermark), null, null, false, null, null, null,
+                        composer, 0, 252);
+                StringResources.renderSwitchPreference(XiaoAiSettings.useBrowser, StringResources.getString(composer, R.string.search_use_browser),
+                        null, null, false, null, null, null, composer, 0, 252);
+                PreferenceItems.DropdownMenuSurface(XiaoAiSettings.searchEngine,
+                        StringResources.getString(composer, R.string.others_search_engine), FooterComposable.searchEngines, null, null,
+                        null, false, false, null, composer, 0, 504);
+                PreferenceItems.TextFieldWithValue(XiaoAiSettings.searchUrl,
+                        StringResources.getString(composer, R.string.others_search_custom_url), null, null, null, null, null,
+                        false, null, null, null, composer, 0, 0x7FE);
+                StringResources.renderSwitchPreference(XiaoAiSettings.fuckAivs, StringResources.getString(composer, R.string.cleaner_fuck_aivs),
+                        null, null, false, null, null, null, composer, 0, 252);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The others page's Mi Mirror card body: no key of that app is known, so the card stays empty. */
     public static final ComposableLambda3 othersMiMirrorItem = SwitchRowsContent.card(-1987264520, new PreferenceKey[0], new int[0]);

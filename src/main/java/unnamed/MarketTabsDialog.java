@@ -27,7 +27,7 @@ public final class MarketTabsDialog {
                         stored(MarketSwitches.tabIgnoreRestrict), stored(MarketSwitches.filterTab), !stored(MarketSwitches.hideTabHome),
                         !stored(MarketSwitches.hideTabGame), !stored(MarketSwitches.hideTabRank), !stored(MarketSwitches.hideTabAgent),
                         !stored(MarketSwitches.hideTabAssemble), !stored(MarketSwitches.hideTabMiniGame),
-                        !stored(MarketSwitches.hideTabMine)));
+                        !stored(MarketSwitches.hideTabMine), !stored(MarketSwitches.hideTabOthers)));
                 c.updateRememberedValue(remembered);
             }
             final Object state = remembered;

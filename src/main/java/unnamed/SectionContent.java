@@ -21,7 +21,7 @@ public final class SectionContent implements TernaryInvoker {
             R.string.cleaner_market_filter_tab};
     private static final int[] TABS = {R.string.cleaner_market_tab_home, R.string.cleaner_market_tab_game,
             R.string.cleaner_market_tab_rank, R.string.cleaner_market_tab_agent, R.string.cleaner_market_tab_assemble,
-            R.string.cleaner_market_tab_mini_game, R.string.cleaner_market_tab_mine};
+            R.string.cleaner_market_tab_mini_game, R.string.cleaner_market_tab_mine, R.string.cleaner_market_tab_others};
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -36,7 +36,7 @@ public final class SectionContent implements TernaryInvoker {
                         boolean[] next = values((MarketFilterState) state.getValue());
                         next[index] = (Boolean) checked;
                         state.setValue(new MarketFilterState(next[0], next[1], next[2], next[3], next[4], next[5], next[6],
-                                next[7], next[8], next[9]));
+                                next[7], next[8], next[9], next[10]));
                         return Unit.INSTANCE;
                     }, null, null, false, null, null, composer, 0, 248);
         }
@@ -45,6 +45,6 @@ public final class SectionContent implements TernaryInvoker {
 
     private static boolean[] values(MarketFilterState s) {
         return new boolean[]{s.primarySwitch, s.secondarySwitch, s.filterTabs, s.tab1, s.tab2, s.tab3, s.tab4, s.tab5, s.tab6,
-                s.tab7};
+                s.tab7, s.tab8};
     }
 }

@@ -150,4 +150,28 @@ public class OtherPagesTest {
         View root = open(activity, "Others");
         switchStores(activity, root, "Block update dialog", "updater_block_dialog");
     }
+
+    /** The market tab dialog's "Other tabs" row: switched off and saved, it stores market_hide_tab_others. */
+    @Test
+    public void marketDialogHidesOtherTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = open(activity, "Cleaner");
+        for (String row : new String[]{"Visible tabs", "Other tabs", "Save"}) {
+            assertTrue(row, ScreenText.tap(root, row));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("market_hide_tab_others", false));
+    }
+
+    /** The XiaoAi card's search engine dropdown stores the chosen engine's number. */
+    @Test
+    public void othersPageXiaoAiSearchEngine() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = open(activity, "Others");
+        for (String row : new String[]{"Search engine", "Bing"}) {
+            assertTrue(row, ScreenText.tap(root, row));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(3, activity.getSharedPreferences("config", Context.MODE_PRIVATE).getInt("xiaoai_search_engine", 0));
+    }
 }
