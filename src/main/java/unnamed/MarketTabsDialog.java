@@ -41,7 +41,7 @@ public final class MarketTabsDialog {
                         null, null, (Function0) () -> {
                             ContinuationLambda save = new ContinuationLambda(12);
                             save.capturedFirst = showMessage;
-                            save.capturedSecond = new PreferenceWriter(SharedPrefsStore.preferences);
+                            save.capturedSecond = new PreferenceWriter(StringResources.preferencesRepository());
                             save.capturedThird = state;
                             save.invoke(onDismiss);
                             return Unit.INSTANCE;

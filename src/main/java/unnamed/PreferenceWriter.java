@@ -1,16 +1,16 @@
 package unnamed;
 
-import android.content.SharedPreferences;
+import dev.zenvaren.mihelper.app.repository.GlobalPreferencesRepository;
 
-/** Writes preference values under their keys' names. */
+/** Writes preference values under their keys' names, through the app's preferences repository. */
 public class PreferenceWriter {
-    public final SharedPreferences preferences;
+    public final GlobalPreferencesRepository preferences;
 
-    public PreferenceWriter(SharedPreferences preferences) {
+    public PreferenceWriter(GlobalPreferencesRepository preferences) {
         this.preferences = preferences;
     }
 
     public void put(PreferenceKey key, boolean value) {
-        preferences.edit().putBoolean(key.name, value).apply();
+        preferences.update(key, value);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Xposed framework that loads a libxposed module (no such class in libxposed): a plain JVM host that loads the entry, records hooks and runs hooked calls.
 package io.github.libxposed.api;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.os.Binder;
@@ -17,10 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
@@ -39,8 +35,8 @@ import java.util.stream.Stream;
  * and runs a hooked method or constructor through the hookers placed on it, in the order they were
  * placed, ending in the real method called by reflection.
  *
- * Remote preferences come from the Context's getSharedPreferences when a Context is given (the
- * settings app writes the same group there), else from an in-memory SharedPreferences per group.
+ * The host has one service binder, and a module's remote preferences are the groups held for it: what the
+ * settings app writes through the bound service (RemotePreferences over this binder) is what the module reads.
  */
 public final class XposedHost implements XposedInterface {
 
@@ -72,25 +68,16 @@ public final class XposedHost implements XposedInterface {
         }
     }
 
-    private final Context context;
     /**
      * The path a loaded package's ApplicationInfo.sourceDir names, where DexKit reads the host app's classes: by
      * default a jar of the host apps' stand-ins (the classes under com/ and miui/ where this host's classes are built).
      */
     public String sourceDir;
-    private final Map<String, SharedPreferences> preferences = new HashMap<>();
     private final List<Hook> hooks = new CopyOnWriteArrayList<>();
     private final List<XposedModule> modules = new ArrayList<>();
     private boolean packageLoaded;
     private final Set<String> loadedPackages = new java.util.LinkedHashSet<>();
 
-    public XposedHost() {
-        this(null);
-    }
-
-    public XposedHost(Context context) {
-        this.context = context;
-    }
 
     /** Constructs the entry class, attaches this host and calls onModuleLoaded for the process. */
     public XposedModule loadModule(Class<?> entryClass, String processName) {
@@ -271,40 +258,41 @@ public final class XposedHost implements XposedInterface {
      * system and remote capabilities (properties 3) and the scope it loaded packages for.
      */
     public IBinder serviceBinder() {
-        return new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface("io.github.libxposed.service.IXposedService");
-                reply.writeNoException();
-                switch (code) {
-                    case 1 -> reply.writeInt(101);
-                    case 2 -> reply.writeString("XposedHost");
-                    case 3 -> reply.writeString("1.0");
-                    case 4 -> reply.writeLong(1L);
-                    case 5 -> reply.writeLong(3L);
-                    case 11 -> reply.writeStringList(new ArrayList<>(loadedPackages));
-                    default -> {
-                        return false;
-                    }
-                }
-                return true;
-            }
-        };
+        return binder;
     }
+
+    private final IBinder binder = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface("io.github.libxposed.service.IXposedService");
+            reply.writeNoException();
+            switch (code) {
+                case 1 -> reply.writeInt(101);
+                case 2 -> reply.writeString("XposedHost");
+                case 3 -> reply.writeString("1.0");
+                case 4 -> reply.writeLong(1L);
+                case 5 -> reply.writeLong(3L);
+                case 11 -> reply.writeStringList(new ArrayList<>(loadedPackages));
+                default -> {
+                    return false;
+                }
+            }
+            return true;
+        }
+    };
 
     /** Sends the framework's service binder to the module app, as the framework does once the app starts. */
     public void bindService() {
-        unnamed.XposedServiceHelper.onBinderReceived(serviceBinder());
+        unnamed.XposedServiceHelper.onBinderReceived(binder);
     }
 
     @Override
-    public synchronized SharedPreferences getRemotePreferences(String group) {
-        SharedPreferences prefs = preferences.get(group);
-        if (prefs == null) {
-            prefs = context != null ? context.getSharedPreferences(group, Context.MODE_PRIVATE) : new MemoryPreferences();
-            preferences.put(group, prefs);
+    public SharedPreferences getRemotePreferences(String group) {
+        try {
+            return unnamed.RemotePreferences.fetch(new unnamed.ServiceBinder(binder), group);
+        } catch (android.os.RemoteException e) {
+            throw new IllegalStateException(e);
         }
-        return prefs;
     }
 
     /** One call through the hookers of an executable. */
@@ -406,158 +394,5 @@ public final class XposedHost implements XposedInterface {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
-    }
-
-    /** SharedPreferences kept in memory, used when the host has no Context. */
-    private static final class MemoryPreferences implements SharedPreferences {
-        private final Map<String, Object> values = new HashMap<>();
-        private final List<OnSharedPreferenceChangeListener> listeners = new CopyOnWriteArrayList<>();
-
-        private synchronized Object get(String key, Object defValue) {
-            return values.containsKey(key) ? values.get(key) : defValue;
-        }
-
-        @Override
-        public synchronized Map<String, ?> getAll() {
-            return new HashMap<>(values);
-        }
-
-        @Override
-        public String getString(String key, String defValue) {
-            return (String) get(key, defValue);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Set<String> getStringSet(String key, Set<String> defValues) {
-            return (Set<String>) get(key, defValues);
-        }
-
-        @Override
-        public int getInt(String key, int defValue) {
-            return (Integer) get(key, defValue);
-        }
-
-        @Override
-        public long getLong(String key, long defValue) {
-            return (Long) get(key, defValue);
-        }
-
-        @Override
-        public float getFloat(String key, float defValue) {
-            return (Float) get(key, defValue);
-        }
-
-        @Override
-        public boolean getBoolean(String key, boolean defValue) {
-            return (Boolean) get(key, defValue);
-        }
-
-        @Override
-        public synchronized boolean contains(String key) {
-            return values.containsKey(key);
-        }
-
-        @Override
-        public Editor edit() {
-            return new MemoryEditor();
-        }
-
-        @Override
-        public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-            if (!listeners.contains(listener)) {
-                listeners.add(listener);
-            }
-        }
-
-        @Override
-        public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-            listeners.remove(listener);
-        }
-
-        private final class MemoryEditor implements Editor {
-            // A null value marks a removal.
-            private final Map<String, Object> changes = new HashMap<>();
-            private boolean clear;
-
-            private synchronized Editor change(String key, Object value) {
-                changes.put(key, value);
-                return this;
-            }
-
-            @Override
-            public Editor putString(String key, String value) {
-                return change(key, value);
-            }
-
-            @Override
-            public Editor putStringSet(String key, Set<String> values) {
-                return change(key, values == null ? null : new HashSet<>(values));
-            }
-
-            @Override
-            public Editor putInt(String key, int value) {
-                return change(key, value);
-            }
-
-            @Override
-            public Editor putLong(String key, long value) {
-                return change(key, value);
-            }
-
-            @Override
-            public Editor putFloat(String key, float value) {
-                return change(key, value);
-            }
-
-            @Override
-            public Editor putBoolean(String key, boolean value) {
-                return change(key, value);
-            }
-
-            @Override
-            public Editor remove(String key) {
-                return change(key, null);
-            }
-
-            @Override
-            public synchronized Editor clear() {
-                clear = true;
-                return this;
-            }
-
-            @Override
-            public boolean commit() {
-                List<String> changed = new ArrayList<>();
-                synchronized (MemoryPreferences.this) {
-                    synchronized (this) {
-                        if (clear) {
-                            values.clear();
-                            clear = false;
-                        }
-                        for (Map.Entry<String, Object> change : changes.entrySet()) {
-                            if (change.getValue() == null) {
-                                values.remove(change.getKey());
-                            } else {
-                                values.put(change.getKey(), change.getValue());
-                            }
-                            changed.add(change.getKey());
-                        }
-                        changes.clear();
-                    }
-                }
-                for (String key : changed) {
-                    for (OnSharedPreferenceChangeListener listener : listeners) {
-                        listener.onSharedPreferenceChanged(MemoryPreferences.this, key);
-                    }
-                }
-                return true;
-            }
-
-            @Override
-            public void apply() {
-                commit();
-            }
-        }
     }
 }

@@ -19,7 +19,8 @@ import unnamed.StatusViewModel
 class MiHelperApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        // The group the module reads as its remote preferences (ModuleEntry.PREFERENCES_GROUP).
+        // The app's own copy of the settings; GlobalPreferencesRepository.update also writes each value to the
+        // module's remote group (ModuleEntry.PREFERENCES_GROUP) through the framework's service.
         val preferences = getSharedPreferences("config", Context.MODE_PRIVATE)
         SharedPrefsStore.preferences = preferences
         startKoin {

@@ -77,7 +77,7 @@ public class MenuAndStatusTest {
     /** Once the framework binds its service, the module is active; the module switch reaches the remote settings. */
     @Test
     public void boundServiceMakesModuleActiveAndTakesItsSwitch() throws Exception {
-        new XposedHost(activity).bindService();
+        new XposedHost().bindService();
         for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();

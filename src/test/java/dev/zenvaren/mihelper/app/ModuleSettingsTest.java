@@ -15,6 +15,8 @@ import android.view.View;
 
 import dev.zenvaren.mihelper.launch.ScreenText;
 
+import io.github.libxposed.api.XposedHost;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -100,9 +102,15 @@ public class ModuleSettingsTest {
         assertTrue(prefs.getBoolean("hide_icon", false));
     }
 
+    /** Reset empties the app's settings and the module's remote group alike. */
     @Test
     public void resetRestoresDefaults() {
-        prefs.edit().putBoolean("enable_debug", true).putBoolean("dexkit_cache", false).commit();
+        XposedHost host = new XposedHost();
+        host.bindService();
+        assertTrue(ScreenText.tap(root, "Debug mode"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.getRemotePreferences("config").getBoolean("enable_debug", false));
+        prefs.edit().putBoolean("dexkit_cache", false).commit();
         assertTrue(ScreenText.tap(root, "Reset settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(shows("All settings will be reset. Continue?"));
@@ -110,6 +118,9 @@ public class ModuleSettingsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(prefs.contains("enable_debug"));
         assertFalse(prefs.contains("dexkit_cache"));
+        // The remote group holds what the local settings hold (the icon state the page stores again), nothing else.
+        assertFalse(host.getRemotePreferences("config").contains("enable_debug"));
+        assertEquals(prefs.getAll(), host.getRemotePreferences("config").getAll());
     }
 
     /** The picker the page started, answered with uri. */

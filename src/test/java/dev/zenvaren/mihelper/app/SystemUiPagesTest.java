@@ -12,9 +12,15 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
+import com.android.systemui.statusbar.phone.StatusBarIconControllerImpl;
+
+import dev.zenvaren.mihelper.hook.ModuleEntry;
 import dev.zenvaren.mihelper.launch.ScreenText;
 
+import io.github.libxposed.api.XposedHost;
+
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -140,11 +146,21 @@ public class SystemUiPagesTest {
         assertFalse(shows("The system icon hiding settings are ignored"));
     }
 
-    /** The icon tuner's switch that ignores the system's icon hiding is stored. */
+    /**
+     * The icon tuner's switch that ignores the system's icon hiding is stored, and reaches the module through the
+     * framework's service: loaded into SystemUI by the same host, the module hooks the icon controller.
+     */
     @Test
-    public void iconTunerIgnoreSysHideStoresPreference() {
+    public void iconTunerIgnoreSysHideReachesModule() throws Exception {
+        XposedHost host = new XposedHost();
+        host.bindService();
         tap("Icon tuner");
         tap("Ignore system icon hiding");
         assertTrue(config().getBoolean("statusbar_ignore_sys_hide", false));
+
+        host.loadModule(ModuleEntry.class, "com.android.systemui");
+        host.loadPackage("com.android.systemui", getClass().getClassLoader());
+        Method tuningChanged = StatusBarIconControllerImpl.class.getMethod("onTuningChanged", String.class, String.class);
+        assertEquals(1, host.getHooks(tuningChanged).size());
     }
 }

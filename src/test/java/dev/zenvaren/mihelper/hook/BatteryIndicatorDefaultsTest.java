@@ -10,7 +10,6 @@ import io.github.libxposed.api.XposedHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** With the default settings BatteryIndicator places none of its hooks. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +17,7 @@ public class BatteryIndicatorDefaultsTest {
 
     @Test
     public void defaultSettingsPlaceNoBatteryHooks() {
-        XposedHost host = new XposedHost(RuntimeEnvironment.getApplication());
+        XposedHost host = new XposedHost();
         host.loadModule(ModuleEntry.class, "com.android.systemui");
         host.loadPackage("com.android.systemui", MiuiBatteryMeterView.class.getClassLoader());
 

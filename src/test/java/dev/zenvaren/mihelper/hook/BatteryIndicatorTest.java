@@ -31,7 +31,7 @@ public class BatteryIndicatorTest {
     @Test
     public void batterySettingsHookTheMeterAndRestyleIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        XposedHost host = new XposedHost(context);
+        XposedHost host = new XposedHost();
         host.getRemotePreferences(ModuleEntry.PREFERENCES_GROUP).edit()
                 .putBoolean("icon_tuner_battery_padding", true)
                 .putFloat("icon_tuner_battery_padding_start_val", 4.0F)

@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import io.github.libxposed.api.XposedHost;
 
-import org.robolectric.RuntimeEnvironment;
-
 /** Loads the module into a package as the framework would, with the settings the app wrote. */
 final class ModuleHosts {
     private ModuleHosts() {
@@ -13,7 +11,7 @@ final class ModuleHosts {
 
     /** Writes the settings (key, value pairs), then loads the module entry and the package with this class loader. */
     static XposedHost load(String packageName, Object... settings) {
-        XposedHost host = new XposedHost(RuntimeEnvironment.getApplication());
+        XposedHost host = new XposedHost();
         SharedPreferences.Editor editor = host.getRemotePreferences(ModuleEntry.PREFERENCES_GROUP).edit();
         for (int i = 0; i < settings.length; i += 2) {
             Object value = settings[i + 1];

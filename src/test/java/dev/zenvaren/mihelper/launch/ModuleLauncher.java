@@ -45,7 +45,7 @@ public class ModuleLauncher {
     public void launch() throws Exception {
         String packageName = System.getProperty("launch.package", "com.android.systemui");
         Context context = RuntimeEnvironment.getApplication();
-        XposedHost host = new XposedHost(context);
+        XposedHost host = new XposedHost();
         SharedPreferences.Editor editor = host.getRemotePreferences(ModuleEntry.PREFERENCES_GROUP).edit();
         for (String pair : System.getProperty("launch.prefs", "").split(",")) {
             int eq = pair.indexOf('=');

@@ -57,7 +57,8 @@ class ModuleSettingsRepository(
             }
         }
         editor.commit()
-        // The module reads the restored values from its remote group while the framework's service is bound.
+        // The module's remote group (written while the framework's service is bound) holds the restored values alone.
+        clearRemote()
         preferences.remote.writePreferences(LinkedHashMap<Any?, Any?>(preferences.preferences.all))
         announceSwitches()
     }
@@ -65,7 +66,12 @@ class ModuleSettingsRepository(
     /** Every preference back to its default. */
     fun reset() {
         preferences.preferences.edit().clear().commit()
+        clearRemote()
         announceSwitches()
+    }
+
+    private fun clearRemote() {
+        preferences.remote.preferences?.edit()?.clear()?.commit()
     }
 
     // The module and root-check switches feed the app's environment (AppEnvironmentEmitter kind 1).

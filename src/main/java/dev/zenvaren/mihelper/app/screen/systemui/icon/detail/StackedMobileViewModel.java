@@ -17,7 +17,7 @@ import dev.zenvaren.mihelper.app.repository.FontTarget;
 
 import unnamed.CoroutineLauncher;
 import unnamed.StatusBarIconTunerKeys;
-import unnamed.SharedPrefsStore;
+import unnamed.StringResources;
 import unnamed.SuspendLambdaHost;
 import unnamed.ViewDataStore;
 
@@ -63,8 +63,8 @@ public class StackedMobileViewModel extends ViewDataStore {
             errorMessage.setValue(e.toString());
             return;
         }
-        SharedPrefsStore.preferences.edit().putString((stacked ? StatusBarIconTunerKeys.stackedIconSvgStackedName
-                : StatusBarIconTunerKeys.stackedIconSvgSingleName).name, uri.getLastPathSegment()).apply();
+        StringResources.writePreference(stacked ? StatusBarIconTunerKeys.stackedIconSvgStackedName
+                : StatusBarIconTunerKeys.stackedIconSvgSingleName, uri.getLastPathSegment());
     }
 
     /** Imports the picked font file as the stacked network type's font. */
