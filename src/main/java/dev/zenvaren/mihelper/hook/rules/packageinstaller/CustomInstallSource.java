@@ -1,6 +1,5 @@
 package dev.zenvaren.mihelper.hook.rules.packageinstaller;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -60,16 +59,12 @@ public final class CustomInstallSource extends StaticHooker {
             }
         }
         // After the app info is filled (app_info_holder), its source line shows the installer's install-source format with
-        // the source package (ContinuationLambda 4); the view holder is the field app_info_view_holder, its line the
-        // holder's TextView getter. The format is the installer's string, found by name.
-        Context app = currentApplication();
-        if (app != null) {
-            ResourcesUtils.installSourceFormat = app.getResources().getIdentifier("install_source_format", "string", "com.miui.packageinstaller");
-        }
+        // the source package (ContinuationLambda 4, which resolves the format from the installer's resources when it
+        // first runs); the view holder is the field app_info_view_holder, its line the holder's TextView getter.
         Method bind = methodOf(this, appInfoHolder.getValue());
         FieldDescriptor holderField = (FieldDescriptor) appInfoViewHolder.getValue();
         Class<?> holderClass = (Class<?>) targetClass.getValue();
-        if (bind == null || holderField == null || holderClass == null || ResourcesUtils.installSourceFormat == 0) {
+        if (bind == null || holderField == null || holderClass == null) {
             return;
         }
         ContinuationLambda body = new ContinuationLambda(4);
