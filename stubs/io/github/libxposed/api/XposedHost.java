@@ -257,10 +257,6 @@ public final class XposedHost implements XposedInterface {
      * The framework's IXposedService binder as the module app receives it: API 101, this host's name and version,
      * system and remote capabilities (properties 3) and the scope it loaded packages for.
      */
-    public IBinder serviceBinder() {
-        return binder;
-    }
-
     private final IBinder binder = new Binder() {
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
