@@ -42,10 +42,12 @@ public class FontRepository {
      */
     public Object importFontFromUri(Uri uri, FontTarget target) {
         File file = fontFile(target);
+        File temp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();
         try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
+             OutputStream out = new FileOutputStream(temp)) {
             if (in == null) {
+                temp.delete();
                 return false;
             }
             byte[] buffer = new byte[8192];
@@ -53,7 +55,11 @@ public class FontRepository {
                 out.write(buffer, 0, n);
             }
         } catch (IOException | SecurityException e) {
-            file.delete();
+            temp.delete();
+            return false;
+        }
+        if (!temp.renameTo(file)) {
+            temp.delete();
             return false;
         }
         file.setReadable(true, false);
