@@ -32,6 +32,10 @@ public final class HideMyPageElement extends StaticHooker {
             if ((Boolean) SharedPrefsStore.get(MusicHideKeys.myHideBannerPref)) {
                 hook(this, page.getDeclaredMethod("showBanner", java.util.List.class), new RuleHookDispatcher2(16));
             }
+        } catch (NoSuchMethodException e) {
+            // Banner method absent in this host version; still try the recommendation hook.
+        }
+        try {
             if ((Boolean) SharedPrefsStore.get(MusicHideKeys.myHideRecPref)) {
                 hook(this, page.getDeclaredMethod("showRecommend", java.util.List.class), new RuleHookDispatcher2(17));
             }
