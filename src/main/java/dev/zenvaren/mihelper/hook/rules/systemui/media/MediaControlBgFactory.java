@@ -111,7 +111,8 @@ public final class MediaControlBgFactory extends StaticHooker {
      * kept in the cache per app and artwork; null when SystemUI lacks one of the lookups or the artwork has no bitmap.
      */
     public static Drawable background(Context context, Icon artwork, String packageName, DrawableProcessor strategy) throws ReflectiveOperationException {
-        List key = Arrays.asList(packageName, artwork);
+        boolean dark = ClassReflector.isDarkMode(context);
+        List key = Arrays.asList(packageName, artwork, dark);
         synchronized (cache) {
             Object cached = cache.get(key);
             if (cached != null) {
@@ -125,7 +126,6 @@ public final class MediaControlBgFactory extends StaticHooker {
         if (constructor == null || style == null || bitmap == null || allShades.getValue() == null) {
             return null;
         }
-        boolean dark = ClassReflector.isDarkMode(context);
         Object scheme = constructor.newInstance(WallpaperColors.fromBitmap(bitmap), dark, ((Enum) style).ordinal());
         Drawable art = new BitmapDrawable(context.getResources(), bitmap);
         TransitionParams params = strategy.createTransformation(art, shades(neutral1, scheme), shades(neutral2, scheme),
