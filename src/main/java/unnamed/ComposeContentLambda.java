@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // lambdas apart.
                     CommonUtils.provideLocal(computed, ComposableLambdaFactory.rememberLambda(-1244543477, wrapper, impl), impl, 56);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     VarHandle.storeStoreFence();
                     CommonUtils.provideLocal(computed, ComposableLambdaFactory.rememberLambda(268431129, wrapper, impl), impl, 56);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
