@@ -269,7 +269,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                         overflow = 0.0F;
                      }
                   } else if (offset.getFloatValue() < 0.0F) {
-                     overflow = top - state.layoutInfo().viewportStart - -state.layoutInfo().viewportStart;
+                     overflow = top - state.layoutInfo().viewportStart;
                      if (overflow > 0.0F) {
                         overflow = 0.0F;
                      }
