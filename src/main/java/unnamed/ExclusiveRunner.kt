@@ -23,12 +23,15 @@ abstract class ExclusiveRunner0(
     suspend fun runExclusive(block: SuspendFunction2<Any?, Any?, Any?>) {
         // Flag stays true while the block runs.
         running = true
-        val blk = ActionWrapper(this, block, null, 22)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val scopeCoroutine = CancellableCoroutine(continuation, continuation.context)
-            PathBuilders.p(scopeCoroutine, true, scopeCoroutine, blk)
+        try {
+            val blk = ActionWrapper(this, block, null, 22)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val scopeCoroutine = CancellableCoroutine(continuation, continuation.context)
+                PathBuilders.p(scopeCoroutine, true, scopeCoroutine, blk)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
