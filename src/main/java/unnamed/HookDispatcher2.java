@@ -212,8 +212,7 @@ public final class HookDispatcher2 implements Interceptor {
                 Notification notification6;
                 BaseBundle extras;
                 Boolean boolValueOf = null;
-                // Missing extras leave null, which differs from false. Null against false
-                // therefore puts the first argument after the second.
+                // Missing extras leave null, which the ordering below treats the same as false.
                 if (notification != null && (notification6 = notification.getNotification()) != null
                         && (extras = notification6.extras) != null) {
                     boolValueOf = extras.getBoolean("miui.showAtTail", false);
@@ -247,7 +246,7 @@ public final class HookDispatcher2 implements Interceptor {
                 int rank = LayoutAndRankOpt.rankOf(chain.getArg(0));
                 int rank2 = LayoutAndRankOpt.rankOf(chain.getArg(1));
                 // Entries shown at the tail first, then priority, then flagged, then by rank
-                int iCompare = !ComposeUtils.areEqual(boolValueOf, boolValueOf2) ? (ComposeUtils.areEqual(boolValueOf2, Boolean.TRUE) ? -1 : 1)
+                int iCompare = ComposeUtils.areEqual(boolValueOf, Boolean.TRUE) != ComposeUtils.areEqual(boolValueOf2, Boolean.TRUE) ? (ComposeUtils.areEqual(boolValueOf2, Boolean.TRUE) ? -1 : 1)
                         : zT3 != zT4 ? (zT3 ? -1 : 1)
                         : zL != zL2 ? (zL ? -1 : 1)
                         : rank == rank2 ? 0 : rank > rank2 ? -1 : 1;
