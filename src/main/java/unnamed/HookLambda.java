@@ -98,9 +98,9 @@ public final class HookLambda implements ValueFunction {
                         } else {
                             playing = false;
                         }
-                        // Stopped only while playing without keepAnimation; every other case,
-                        // including not playing, sets it running.
-                        if (!AmbientLight.keepAnimation && playing) {
+                        // Stopped only while not playing without keepAnimation; every other case,
+                        // including playing, sets it running.
+                        if (!AmbientLight.keepAnimation && !playing) {
                             if (animatedDrawable != null) {
                                 animatedDrawable.setRunning(false);
                             }

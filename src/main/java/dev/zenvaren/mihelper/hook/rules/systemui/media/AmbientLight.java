@@ -66,7 +66,7 @@ public final class AmbientLight extends StaticHooker {
 
     /** Whether the light also shows on the notification-centre media control. */
     public static boolean centerEnabled;
-    /** Whether the light keeps animating while the media plays. */
+    /** Whether the light keeps animating while the media is paused. */
     public static boolean keepAnimation;
     /** The media key the light was last applied for, and whether that media was active. */
     public static String currentMediaKey;
