@@ -195,8 +195,8 @@ public final class HookTargetProvider implements Function0 {
                 CommonClassUtils commonClassUtils = CommonClassUtils.INSTANCE;
                 commonClassUtils.getClass();
                 constructorQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).constructors();
-                // Takes the first constructor with exactly two parameters.
-                constructorQuery.paramCount = 2;
+                // Takes the first constructor with exactly three parameters.
+                constructorQuery.paramCount = 3;
                 constructor = ((ReflectiveConstructorInvoker) ListChunks.first(constructorQuery.build())).constructor;
                 if (constructor != null && !constructor.isAccessible()) {
                     constructor.setAccessible(true);
