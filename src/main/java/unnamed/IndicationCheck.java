@@ -21,13 +21,13 @@ public final class IndicationCheck implements Function0 {
             case 0:
                 SelectableNode node = this.node;
                 ProviderValue providerValue = ModifierExtensions.LOCAL_INDICATION;
-                kw0 indication = (kw0) ArrayUtils.findLocal(node, providerValue);
+                Object indication = ArrayUtils.findLocal(node, providerValue);
                 // A null result also fails here, because instanceof is false for null.
                 if (!(indication instanceof kw0)) {
                     Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 kw0 previous = this.node.indication;
-                kw0 current = indication;
+                kw0 current = (kw0) indication;
                 this.node.indication = current;
                 // Only a change away from an indication that was already set matters. The first
                 // assignment restarts nothing.
