@@ -39,7 +39,7 @@ extends ChannelFlow {
     @Override
     public final Producer launch(Provider provider) {
         EmitLambda emitLambda = new EmitLambda(this, null, 8);
-        BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
+        BufferOverflow bufferOverflow = this.onBufferOverflow;
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         // The channel size comes from this flow's own capacity setting.
         LayoutHost channel = CollectionArrays.produceChannel(this.capacity, 4, bufferOverflow);
