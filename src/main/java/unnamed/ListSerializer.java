@@ -33,6 +33,6 @@ public final class ListSerializer implements ChildNode {
         // Writing mirrors reading: the array form is begun before the page list is encoded.
         ConfirmIcons.checkEncoder(encoder);
         SchemaContext jsonFormat = SchemaContext.DEFAULT;
-        FooterComposable.getDefault().encodeValue(encoder, pageList);
+        FooterComposable.getDefault().encodeValue(encoder, pageList.pages);
     }
 }
