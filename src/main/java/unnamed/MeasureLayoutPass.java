@@ -156,7 +156,7 @@ public final class MeasureLayoutPass {
         }
         int oldFirstVisibleIndex = firstIndex;
         // firstIndex becomes 0 when measured is empty.
-        MeasuredItem firstItem = (MeasuredItem) ListChunks.lastOrNull(measured);
+        MeasuredItem firstItem = (MeasuredItem) ListChunks.firstOrNull(measured);
         firstIndex = firstItem != null ? firstItem.index : 0;
         // Only the low half is set, so adding this shifts just the main-axis half by
         // firstVisibleMain.
