@@ -15,4 +15,9 @@ public final class LayoutIndex {
     public boolean add(int id) {
         return ids.add(id);
     }
+
+    /** Removes id; true when it was there. */
+    public boolean remove(int id) {
+        return ids.remove(id);
+    }
 }

@@ -144,6 +144,7 @@ public final class NodeReuser implements ApplierScope {
                 // Tracking moves from the old id to the new one only when the focus properties
                 // carry TRACKED.
                 if (index.contains(layoutId)) {
+                    index.remove(layoutId);
                     handle.update(trackerOwner, layoutId, false);
                 }
 
