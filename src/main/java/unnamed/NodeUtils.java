@@ -1791,7 +1791,7 @@ public abstract class NodeUtils {
             } else {
                 textWeight = 400;
             }
-            int styleChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            int styleChanged = ((dirty & 0x380) == 256 | cmp.changedBoolean(selected)) ? 1 : 0;
             Object styleRemembered = cmp.rememberedValue();
             if (styleChanged != 0 || styleRemembered == empty) {
                 TextStyleLambda styleLambda = new TextStyleLambda(3);
