@@ -8,7 +8,17 @@ import android.os.Parcelable;
  * its own record.
  */
 public final class ParcelableLongState extends StateObjectBase implements Parcelable, RecordHolder, StateHolder4, MutableBoolState {
-    public static final Parcelable.Creator<ParcelableLongState> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<ParcelableLongState> CREATOR = new Parcelable.Creator<ParcelableLongState>() {
+        @Override
+        public ParcelableLongState createFromParcel(Parcel parcel) {
+            return new ParcelableLongState(parcel.readLong());
+        }
+
+        @Override
+        public ParcelableLongState[] newArray(int size) {
+            return new ParcelableLongState[size];
+        }
+    };
     public LongStateEntry state;
 
     public ParcelableLongState(long longValue) {
