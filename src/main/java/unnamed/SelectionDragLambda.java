@@ -17,14 +17,14 @@ public final class SelectionDragLambda implements Interceptor {
         SelectionManager selectionDragger = this.selectionDragger;
         OffsetMapping offsetMapping = this.offsetMapping;
         PackedFloatPair position = (PackedFloatPair) capture0;
-        // A tap on an unfocused field requests focus. A tap on a focused field hides the input
+        // A tap on an unfocused field requests focus. A tap on a focused field shows the input
         // session instead.
         if (!state.hasFocus()) {
             FocusRequesterLink.requestFocus(focusManager);
         } else {
             TextInputSession session = state.inputSession;
             if (session != null) {
-                ((PlatformInputSession) session).hide();
+                ((PlatformInputSession) session).show();
             }
         }
         // Focus is read again, so if the request above takes effect at once, this same tap places
