@@ -117,6 +117,7 @@ public class SettingsCollector(
                     }
                     // Zero only when all four flags are off.
                     if (opacity == 0.0f) {
+                        host.fadeInJob?.cancel()
                         host.fadeOutJob?.cancel()
                         host.fadeOutJob =
                             host.coroutineScope.launch {
