@@ -117,7 +117,7 @@ public final class TextLayoutNode extends DelegatingModifierNode implements Loca
                     this.density,
                     this.fontFamilyResolver,
                     orientation,
-                    useInput ? this.dataSource : this.inputState,
+                    this.inputState,
                     textStyleData,
                     useInput,
                     this.softWrap
