@@ -66,8 +66,8 @@ public final class WindowInsetsWrapper extends WindowInsetsCompat {
         final int topResult = Math.max(0, a.top - top);
         final int rightResult = Math.max(0, a.right - right);
         final int bottomResult = Math.max(0, a.bottom - bottom);
-        return (leftResult == left && topResult == top && rightResult == right
-                && bottomResult == bottom) ? a
+        return (leftResult == a.left && topResult == a.top && rightResult == a.right
+                && bottomResult == a.bottom) ? a
                 : ScreenInsets.of(leftResult, topResult, rightResult, bottomResult);
     }
 
