@@ -56,13 +56,17 @@ public class StackedMobileViewModel extends ViewDataStore {
      */
     public void handleSvgFileUri(Uri uri, boolean stacked) {
         String name = stacked ? "stacked_icon_stacked.svg" : "stacked_icon_single.svg";
+        File file = new File(context.getFilesDir(), name);
+        File temp = new File(file.getPath() + ".tmp");
         try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(new File(context.getFilesDir(), name))) {
+             OutputStream out = new FileOutputStream(temp)) {
             in.transferTo(out);
         } catch (IOException | RuntimeException e) {
+            temp.delete();
             errorMessage.setValue(e.toString());
             return;
         }
+        temp.renameTo(file);
         StringResources.writePreference(stacked ? StatusBarIconTunerKeys.stackedIconSvgStackedName
                 : StatusBarIconTunerKeys.stackedIconSvgSingleName, uri.getLastPathSegment());
     }
