@@ -133,15 +133,6 @@ public class ComposerImpl implements e10 {
         skipToGroupEnd();
     }
 
-    public final void skipCurrentGroup() {
-        composer.skipCurrentGroup();
-        sync();
-    }
-
-    public final void skipGroup() {
-        skipCurrentGroup();
-    }
-
     // Remembered values
 
     /** Composer.apply(value, block): runs block with value on the current node, in the applier. */

@@ -181,7 +181,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         block.invoke(composableSlotList);
                         composableSlotList.render(source, composerImpl, 0);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     if (composerImpl.shouldExecute(skipBit, needFrame)) {
                         holder.content.invoke(slotScope, composerImpl, 0);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -227,7 +227,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         PreferenceRenderer.render(preferenceItem, modifier, itemSource.element, composerImpl,
                                 flags << 3 & 0x70);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         ComposeMaker.render((Function0) remembered, modifier, false, false, 0L, 0.0F, 0.0F, 0.0F,
                                 Layout2.defaultSpec, composerImpl, 100663344, 252);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                                 ((ColorConstants) ((MaterialColors) composerImpl.consume(ColorLocals.LOCAL)).colors
                                         .getValue()).textPrimary, composerImpl, 0, 10);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -355,7 +355,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         ListItems.basicItem(string4, null, null, null, false, false, null, null, null,
                                 (Function0) remembered4, composerImpl, 805306368, 510);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -567,7 +567,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         PreferenceItems.dropdown(regionSampling, string6, OptionLists.SAMPLING_OPTIONS, null, string7,
                                 null, false, false, null, composerImpl, 0, 488);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -26,7 +26,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                 if (composerImpl.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
                     AppComposables.render(icon, null, composerImpl, 0);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                 if (composerImpl2.shouldRun(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     AppComposables.render(icon, null, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                 if (composerImpl3.shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     AppComposables.render(icon, null, composerImpl3, 0);
                 } else {
-                    composerImpl3.skipGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
