@@ -91,7 +91,7 @@ public class SystemUiPagesTest {
     /**
      * The font page opens from the status bar card: its hint closes when tapped; a weight switch is stored; a font
      * file picked in the document picker is copied into the app's files, its path and name are stored and the name
-     * shows; reset clears them.
+     * shows, and a later pick that cannot be read leaves that file whole; reset clears them.
      */
     @Test
     public void fontImportAndWeight() throws Exception {
@@ -113,6 +113,12 @@ public class SystemUiPagesTest {
         assertEquals(path, config().getString("sb_font_path_real", null));
         assertArrayEquals(new byte[]{0, 1, 0, 0, 42}, Files.readAllBytes(new File(path).toPath()));
         assertTrue(ScreenText.lines(root).toString(), shows("Picked.ttf"));
+        tap("Import font");
+        request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Uri missing = Uri.fromFile(new File(activity.getCacheDir(), "Missing.ttf"));
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(missing));
+        ShadowLooper.idleMainLooper();
+        assertArrayEquals(new byte[]{0, 1, 0, 0, 42}, Files.readAllBytes(new File(path).toPath()));
 
         tap("Reset to default");
         assertFalse(config().contains("sb_font_path_app"));

@@ -41,5 +41,8 @@ public class SystemUiLockScreenRules2Test {
         NotificationEntry older = new NotificationEntry(focus);
         NotificationEntry newer = new NotificationEntry(new ExpandedNotification("b", 2, new Notification(), 2000L));
         assertEquals(-1, host.call(compare, new NotifRankingComparator(), older, newer));
+        NotificationEntry unread = new NotificationEntry(null);
+        assertEquals(0, host.call(compare, new NotifRankingComparator(), unread, newer));
+        assertEquals(0, host.call(compare, new NotifRankingComparator(), newer, unread));
     }
 }

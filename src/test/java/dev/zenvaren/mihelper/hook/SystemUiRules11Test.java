@@ -57,6 +57,12 @@ public class SystemUiRules11Test {
         assertEquals(Color.RED, effect.color);
         assertTrue(effect.animating);
         assertEquals("0|com.example.music|1", AmbientLight.primaryKey);
+        LightEffect album = new LightEffect();
+        album.setRunning(false);
+        panel.getMediaViewHolder().albumView.setImageDrawable(album);
+        data.isPlaying = true;
+        host.call(bind, panel, data, "player");
+        assertTrue(album.running);
 
         MediaControlBgFactory.cache.put("art", "background");
         host.call(reInflate, panel, app);
