@@ -23,9 +23,9 @@ public final class IconDetailContent implements ValueFunction {
 
     public ToggleHandler state;
 
-    public MutableBoolState cellularState;
-
     public MutableBoolState stackedState;
+
+    public MutableBoolState cellularState;
 
     public MutableBoolState wlanState;
 
@@ -42,8 +42,8 @@ public final class IconDetailContent implements ValueFunction {
         var onClickSetting = this.content;
         var theme = this.theme;
         var state = this.state;
-        var cellularState = this.cellularState;
         var stackedState = this.stackedState;
+        var cellularState = this.cellularState;
         var wlanState = this.wlanState;
         var batteryState = this.batteryState;
         var netSpeedState = this.netSpeedState;
@@ -69,10 +69,10 @@ public final class IconDetailContent implements ValueFunction {
         MenuComposables.addKeyedItem(itemKey, "MOBILE_MASTER_SWITCH", isVisible, null, null, null, IconDetailLambdas.mobileMasterSwitch, 60);
 
         // Plain cellular sections are shown only while the stacked mode is off
-        boolean showCellular = commitSwitch == mobile && !((StackedMobileState) cellularState.getValue()).enabled;
+        boolean showCellular = commitSwitch == mobile && !((StackedMobileState) stackedState.getValue()).enabled;
         // These values are read before the type check, so every state is read on each call
         // whatever the icon type.
-        var cellularValue = (CellularState) stackedState.getValue();
+        var cellularValue = (CellularState) cellularState.getValue();
         // The callback binds the view model's validateAndUpdateCustomTypeMap and is used only by
         // the cellular type block.
         var validateCallback = new ErrorCallback(1, json, IconDetailViewModel.class,
@@ -111,11 +111,9 @@ public final class IconDetailContent implements ValueFunction {
 
         // This test is the exact opposite of showCellular for MOBILE, so at most one of the two
         // mobile layouts is emitted.
-        boolean showStacked = commitSwitch == mobile && ((StackedMobileState) cellularState.getValue()).enabled;
-        // stackedValue comes from cellularState and cellularValue2 from stackedState, matching the
-        // casts.
-        var stackedValue = (StackedMobileState) cellularState.getValue();
-        var cellularValue2 = (CellularState) stackedState.getValue();
+        boolean showStacked = commitSwitch == mobile && ((StackedMobileState) stackedState.getValue()).enabled;
+        var stackedValue = (StackedMobileState) stackedState.getValue();
+        var cellularValue2 = (CellularState) cellularState.getValue();
         List stackedOptions = StackedSignalOptions.options;
 
         if (showStacked) {

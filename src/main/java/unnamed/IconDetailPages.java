@@ -42,8 +42,8 @@ public final class IconDetailPages {
         content.content = events::invoke;
         content.theme = IconType.entries;
         content.state = (ToggleHandler) impl.consume(ToggleKeys.localHandler);
-        content.cellularState = viewModel.stackedState;
-        content.stackedState = viewModel.cellularState;
+        content.stackedState = viewModel.stackedState;
+        content.cellularState = viewModel.cellularState;
         content.wlanState = viewModel.wlanState;
         content.batteryState = viewModel.batteryState;
         content.netSpeedState = viewModel.netSpeedState;
