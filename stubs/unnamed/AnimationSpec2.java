@@ -57,8 +57,8 @@ public class AnimationSpec2 {
     }
 
     /** The value the animation ends at (targetValue). */
-    public Object getInitialValue() {
-        throw new UnsupportedOperationException("AnimationSpec2.getInitialValue is not written yet");
+    public Object getTargetValue() {
+        throw new UnsupportedOperationException("AnimationSpec2.getTargetValue is not written yet");
     }
 
     /** The velocity after playTimeNanos (getVelocityVectorFromNanos). */

@@ -5,9 +5,9 @@ public final class SpringValueAnimator extends AnimationSpec2 {
    public VectorConverter interpolatorSpec;
    public PersistentListHolder animatorState;
    public AnimVector startSpec;
-   public Object cachedValue;
-   public AnimVector finalSpec;
    public Object initialValue;
+   public AnimVector finalSpec;
+   public Object targetValue;
    public AnimVector endSpec;
 
    @Override
@@ -16,7 +16,7 @@ public final class SpringValueAnimator extends AnimationSpec2 {
    }
 
    /**
-    * Once finished, this returns initialValue. Before that, each component is its start value plus
+    * Once finished, this returns targetValue. Before that, each component is its start value plus
     * the fling distance, signed by direction and scaled by the spline coefficient at the elapsed
     * fraction.
     */
@@ -65,7 +65,7 @@ public final class SpringValueAnimator extends AnimationSpec2 {
             i++;
          }
       } else {
-         return this.initialValue;
+         return this.targetValue;
       }
    }
 
@@ -80,8 +80,8 @@ public final class SpringValueAnimator extends AnimationSpec2 {
    }
 
    @Override
-   public Object getInitialValue() {
-      return this.initialValue;
+   public Object getTargetValue() {
+      return this.targetValue;
    }
 
    @Override
