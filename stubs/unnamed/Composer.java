@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Composer {
-    boolean shouldSkip(int flags, boolean parametersChanged);
+    boolean shouldExecute(int flags, boolean parametersChanged);
 
     Object rememberedValue();
 

@@ -86,6 +86,7 @@ public class ComposerImpl implements e10 {
 
     // Skipping
 
+    @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return composer.shouldExecute(parametersChanged, flags);
     }
@@ -99,11 +100,6 @@ public class ComposerImpl implements e10 {
     }
 
     public final boolean shouldRun(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    @Override
-    public final boolean shouldSkip(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 

@@ -54,7 +54,7 @@ public final class ComposableContent3 implements SuspendFunction2 {
         final int changed = (int) changedArg;
         // Compose unless the composer allows skipping. Low bits of changed equal to 2 mean no
         // parameter changed.
-        if (composer.shouldSkip((changed & 0x1), (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute((changed & 0x1), (changed & 0x3) != 0x2)) {
             Modifier2 startModifier2 = ModifierFactory.sized(ModifierCompanion.companion,
                     ((SizeValue) stateHolder.sizeState.getValue()).size, 0.0f, 2);
             // The line range is validated before any use.
