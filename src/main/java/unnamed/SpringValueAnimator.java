@@ -28,23 +28,18 @@ public final class SpringValueAnimator extends AnimationSpec2 {
          AnimVector start = this.startSpec;
          AnimVector end = this.endSpec;
          // The buffer is created from the start vector on first use and is reused on later calls.
-         if ((AnimVector)holder.buffer == null) {
+         if (holder.buffer == null) {
             holder.buffer = start.newVector();
          }
 
          AnimVector buffer = (AnimVector)holder.buffer;
-         AnimVector fallback = null;
-         int size = (buffer == null ? null : buffer).size();
+         int size = buffer.size();
          int i = 0;
 
          while (true) {
             AnimVector current = (AnimVector)holder.buffer;
             if (i >= size) {
-               return converter.intercept(current != null ? current : fallback);
-            }
-
-            if (current == null) {
-               current = null;
+               return converter.intercept(current);
             }
 
             DecaySpec spec = (DecaySpec)holder.spec;
