@@ -179,14 +179,14 @@ public final class HookDispatcher2 implements Interceptor {
             case 24: {
                 HookCall call = (HookCall) obj;
                 XposedInterface.Chain chain = call.delegate;
-                Object arg2 = chain.getArg(0);
+                Object firstArg = chain.getArg(0);
                 StatusBarNotification notification = null;
                 // Each argument resolves through the entry getter and field to its
                 // StatusBarNotification. Any null step leaves the notification null.
-                if (arg2 != null) {
+                if (firstArg != null) {
                     MethodInvoker methodInvoker = (MethodInvoker) LayoutAndRankOpt.entryGetter.getValue();
                     if (methodInvoker != null) {
-                        Object entry = methodInvoker.invoke(arg2);
+                        Object entry = methodInvoker.invoke(firstArg);
                         if (entry != null) {
                             FieldValueHolder fieldValueHolder = (FieldValueHolder) LayoutAndRankOpt.sbnField.getValue();
                             if (fieldValueHolder != null) {
@@ -195,12 +195,12 @@ public final class HookDispatcher2 implements Interceptor {
                         }
                     }
                 }
-                Object arg3 = chain.getArg(1);
+                Object secondArg = chain.getArg(1);
                 StatusBarNotification notification2 = null;
-                if (arg3 != null) {
+                if (secondArg != null) {
                     MethodInvoker methodInvoker2 = (MethodInvoker) LayoutAndRankOpt.entryGetter.getValue();
                     if (methodInvoker2 != null) {
-                        Object entry2 = methodInvoker2.invoke(arg3);
+                        Object entry2 = methodInvoker2.invoke(secondArg);
                         if (entry2 != null) {
                             FieldValueHolder fieldValueHolder2 = (FieldValueHolder) LayoutAndRankOpt.sbnField.getValue();
                             if (fieldValueHolder2 != null) {
@@ -209,48 +209,48 @@ public final class HookDispatcher2 implements Interceptor {
                         }
                     }
                 }
-                Notification notification6;
+                Notification posted;
                 BaseBundle extras;
-                Boolean boolValueOf = null;
+                Boolean atTail = null;
                 // Missing extras leave null, which the ordering below treats the same as false.
-                if (notification != null && (notification6 = notification.getNotification()) != null
-                        && (extras = notification6.extras) != null) {
-                    boolValueOf = extras.getBoolean("miui.showAtTail", false);
+                if (notification != null && (posted = notification.getNotification()) != null
+                        && (extras = posted.extras) != null) {
+                    atTail = extras.getBoolean("miui.showAtTail", false);
                 }
-                Notification notification7;
+                Notification posted2;
                 BaseBundle extras2;
-                Boolean boolValueOf2 = null;
-                if (notification2 != null && (notification7 = notification2.getNotification()) != null
-                        && (extras2 = notification7.extras) != null) {
-                    boolValueOf2 = extras2.getBoolean("miui.showAtTail", false);
+                Boolean atTail2 = null;
+                if (notification2 != null && (posted2 = notification2.getNotification()) != null
+                        && (extras2 = posted2.extras) != null) {
+                    atTail2 = extras2.getBoolean("miui.showAtTail", false);
                 }
                 // A null notification is neither priority nor flagged.
-                boolean zT3 = LayoutAndRankOpt.isPriority(notification);
-                boolean zT4 = LayoutAndRankOpt.isPriority(notification2);
-                boolean zL;
+                boolean priority = LayoutAndRankOpt.isPriority(notification);
+                boolean priority2 = LayoutAndRankOpt.isPriority(notification2);
+                boolean focused;
                 if (notification == null) {
-                    zL = false;
+                    focused = false;
                 } else {
-                    FieldValueHolder fieldValueHolder3 = (FieldValueHolder) LayoutAndRankOpt.flagField.getValue();
-                    zL = ComposeUtils.areEqual(fieldValueHolder3 != null ? fieldValueHolder3.get(notification) : null, Boolean.TRUE);
+                    FieldValueHolder focusField = (FieldValueHolder) LayoutAndRankOpt.flagField.getValue();
+                    focused = ComposeUtils.areEqual(focusField != null ? focusField.get(notification) : null, Boolean.TRUE);
                 }
-                boolean zL2;
+                boolean focused2;
                 if (notification2 == null) {
-                    zL2 = false;
+                    focused2 = false;
                 } else {
-                    FieldValueHolder fieldValueHolder4 = (FieldValueHolder) LayoutAndRankOpt.flagField.getValue();
-                    zL2 = ComposeUtils.areEqual(fieldValueHolder4 != null ? fieldValueHolder4.get(notification2) : null, Boolean.TRUE);
+                    FieldValueHolder focusField2 = (FieldValueHolder) LayoutAndRankOpt.flagField.getValue();
+                    focused2 = ComposeUtils.areEqual(focusField2 != null ? focusField2.get(notification2) : null, Boolean.TRUE);
                 }
                 // Order: an argument whose showAtTail is true goes after the other. Then priority
                 // comes first, then flagged, then the higher rank; full ties give 0.
                 int rank = LayoutAndRankOpt.rankOf(chain.getArg(0));
                 int rank2 = LayoutAndRankOpt.rankOf(chain.getArg(1));
-                // Entries shown at the tail first, then priority, then flagged, then by rank
-                int iCompare = ComposeUtils.areEqual(boolValueOf, Boolean.TRUE) != ComposeUtils.areEqual(boolValueOf2, Boolean.TRUE) ? (ComposeUtils.areEqual(boolValueOf2, Boolean.TRUE) ? -1 : 1)
-                        : zT3 != zT4 ? (zT3 ? -1 : 1)
-                        : zL != zL2 ? (zL ? -1 : 1)
+                // Entries shown at the tail last; before that priority, then flagged, then by rank
+                int order = ComposeUtils.areEqual(atTail, Boolean.TRUE) != ComposeUtils.areEqual(atTail2, Boolean.TRUE) ? (ComposeUtils.areEqual(atTail2, Boolean.TRUE) ? -1 : 1)
+                        : priority != priority2 ? (priority ? -1 : 1)
+                        : focused != focused2 ? (focused ? -1 : 1)
                         : rank == rank2 ? 0 : rank > rank2 ? -1 : 1;
-                return ResultWrapper.of(Integer.valueOf(iCompare));
+                return ResultWrapper.of(Integer.valueOf(order));
             }
             case 25:
                 // Appends the dp unit to the formatted value.
