@@ -41,8 +41,8 @@ public final class HookLambda implements ValueFunction {
         switch (kind) {
             case 0: {
                 FieldValueHolder titlePrimary = (FieldValueHolder) captured1;
-                FieldValueHolder titlePlain = (FieldValueHolder) captured2;
-                FieldValueHolder artistPrimary = (FieldValueHolder) captured3;
+                FieldValueHolder holderField = (FieldValueHolder) captured2;
+                FieldValueHolder contextField = (FieldValueHolder) captured3;
                 FieldValueHolder flagShowSwitchAlbum = (FieldValueHolder) captured4;
                 FieldValueHolder flagShowArtistPic = (FieldValueHolder) captured5;
                 MethodInvoker flagSwitchToArtist = (MethodInvoker) captured6;
@@ -66,8 +66,8 @@ public final class HookLambda implements ValueFunction {
                 // apply again unless nothing changed since the last time it was applied
                 boolean currentPlayerChanged = !((titlePrimary != null ? !ComposeUtils.objectsEqual(titlePrimary.read(chain.getThisObject()), Boolean.TRUE) : true)
                         && ComposeUtils.objectsEqual(AmbientLight.currentMediaKey, mediaKey) && AmbientLight.currentMediaActive);
-                Object holder = titlePlain != null ? titlePlain.read(chain.getThisObject()) : null;
-                Context context = artistPrimary != null ? (Context) artistPrimary.read(chain.getThisObject()) : null;
+                Object holder = holderField != null ? holderField.read(chain.getThisObject()) : null;
+                Context context = contextField != null ? (Context) contextField.read(chain.getThisObject()) : null;
                 // All four inputs must be present; otherwise only the call result is returned.
                 if (mediaArg != null && mediaKey != null && holder != null && context != null) {
                     if (currentPlayerChanged) {
