@@ -67,7 +67,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
       MethodInvoker methodInvoker = (MethodInvoker) this.capturedThird;
       MethodInvoker methodInvoker2 = (MethodInvoker) this.capturedSecond;
       ForwardingChain scope = (ForwardingChain) target;
-      StackedMobileIcon instance = StackedMobileIcon.INSTANCE;
       // The original method runs first, and the tint is applied afterwards so it overrides the
       // colour set there. The original result is always returned unchanged.
       Object result = scope.chain.proceed();
@@ -123,7 +122,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
          LongBox lastClickTime = (LongBox) this.capturedThird;
          FieldAccessor wmFieldAccessor = (FieldAccessor) this.capturedSecond;
          ForwardingChain scope = (ForwardingChain) target;
-         StatusBarTapGesture instance = StatusBarTapGesture.INSTANCE;
          XposedInterface.Chain chain = scope.chain;
          Object arg = chain.getArg(0);
          Object result = null;
@@ -131,7 +129,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
          // A first argument that is missing or not a Boolean counts as false, so the action from
          // actionOnFalse is used.
          boolean customPowerSaverMode = flag != null ? flag.booleanValue() : false;
-         StatusBarTapGesture.INSTANCE.getClass();
          int doubleTapClickType;
          if (customPowerSaverMode) {
             doubleTapClickType = ((Number) StatusBarTapGesture.actionOnTrue.getValue()).intValue();
@@ -189,7 +186,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
             // The timestamp is updated only after both the disable check and the debounce check
             // pass. Dropped taps therefore never push the window forward.
             lastClickTime.value = nowTime;
-            StatusBarTapGesture.INSTANCE.getClass();
             FieldAccessor contextAccessor = (FieldAccessor) StatusBarTapGesture.contextAccessor.getValue();
             Context context;
             Context applicationContext;
@@ -843,7 +839,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   FieldAccessor captureAppInfoField = (FieldAccessor) this.capturedSecond;
                   MethodInvoker mIOnLongClickListener = (MethodInvoker) this.capturedThird;
                   ForwardingChain scope = (ForwardingChain) os;
-                  AppDetailClickOpen instance = AppDetailClickOpen.INSTANCE;
                   XposedInterface.Chain chain = scope.chain;
                   // The original method runs first. The package name is then attached to the info
                   // view, and the long-click invoker runs only when both the view and the package
@@ -865,9 +860,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   }
 
                   if (mInfoView != null && mAppInfo != null) {
-                     AppDetailClickOpen hook = AppDetailClickOpen.INSTANCE;
                      String packageName = mAppInfo.packageName;
-                     hook.getClass();
                      AppDetailClickOpen.packageNameDelegate.setValue(AppDetailClickOpen.properties[0], mInfoView, packageName);
                      if (mIOnLongClickListener != null) {
                         Unit it = (Unit) mIOnLongClickListener.invoke(mInfoView);
@@ -1043,7 +1036,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   MethodInvoker mIOnLongClickListener = (MethodInvoker) this.capturedThird;
                   ObjectBox versionCode = (ObjectBox) this.capturedSecond;
                   ForwardingChain scope = (ForwardingChain) os;
-                  CustomInstallSource instance = CustomInstallSource.INSTANCE;
                   // The original method runs first, and the text is then replaced with the
                   // install-source format filled with the boxed value. A null reflective target
                   // throws and is rethrown from invoke.
@@ -1052,7 +1044,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   TextView infoView = (TextView) mIOnLongClickListener.invoke(captureViewField.get(scope.chain.getThisObject()));
 
                   if (infoView != null) {
-                     ResourcesUtils.INSTANCE.getClass();
                      int formatRes = ResourcesUtils.installSourceFormat;
                      infoView.setText(infoView.getContext().getString(formatRes,
                              Arrays.copyOf(new Object[]{versionCode.value}, 1)));
@@ -1154,7 +1145,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   MethodInvoker paddingGetter = (MethodInvoker) this.capturedFirst;
                   MethodInvoker paddingSetter = (MethodInvoker) this.capturedSecond;
                   ForwardingChain scope = (ForwardingChain) os;
-                  FolderAdaptIconSize instance = FolderAdaptIconSize.INSTANCE;
 
                   Object allData;
                   if (methodInvoker != null) {
@@ -1190,10 +1180,8 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   IntBox dimenId = (IntBox) this.capturedSecond;
                   MethodInvoker mAddPreferenceMethodInvoker = (MethodInvoker) this.capturedThird;
                   ForwardingChain scope = (ForwardingChain) os;
-                  HeaderList instance = HeaderList.INSTANCE;
                   Object param = scope.chain.getArg(0);
                   Object adapter = scope.chain.getArg(1);
-                  HeaderList.INSTANCE.getClass();
                   FieldAccessor idAccessor = (FieldAccessor) HeaderList.idAccessor.getValue();
                   Long headerId;
                   if (idAccessor != null) {
@@ -1263,7 +1251,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   FieldAccessor mIconStateFieldAccessor = (FieldAccessor) this.capturedSecond;
                   Class iconListInterface = (Class) this.capturedThird;
                   ForwardingChain scope = (ForwardingChain) os;
-                  HideCellularIcon instance = HideCellularIcon.INSTANCE;
                   Object result = scope.chain.proceed();
                   Number mSubId;
                   if (mSubIdFieldAccessor != null) {
@@ -1291,20 +1278,17 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                         Lifecycles.cancel(handle);
                      }
                   }
-                  HideCellularIcon.INSTANCE.getClass();
                   // The branches are tried in a fixed order, and only the first match applies. The
                   // order is: hide all, filter by subscription, hide one known slot, then the
                   // unknown slot index -1 while either SIM is set to hide.
                   if (HideCellularIcon.hideAll()) {
                      if (mIconStateFieldAccessor != null) {
                         Object thisObject = scope.chain.getThisObject();
-                        CommonClassUtils.INSTANCE.getClass();
                         mIconStateFieldAccessor.set(thisObject, CommonClassUtils.hiddenState.getValue());
                      }
                   } else if ((Boolean) HideCellularIcon.filterBySubscription.getValue() && mSubId != null) {
                      Object iconArgument = null;
                      for (Object arg : scope.chain.getArgs()) {
-                        CommonClassUtils.INSTANCE.getClass();
                         Class interactorClass = (Class) CommonClassUtils.interactorClass.getValue();
                         if (interactorClass != null && interactorClass.isInstance(arg)) {
                            iconArgument = arg;
@@ -1326,7 +1310,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                      if (iconList == null) {
                         return ResultWrapper.wrap(result);
                      }
-                     HideCellularIcon.INSTANCE.getClass();
                      AnimatedState paramsDelegate = HideCellularIcon.iconParamsDelegate;
                      PropertyRef property = HideCellularIcon.properties[0];
                      Object iconParams = paramsDelegate.read(iconList);
@@ -1364,7 +1347,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                              && (HideCellularIcon.hideSim1() || HideCellularIcon.hideSim2())) {
                         Object iconArgument = null;
                         for (Object arg : scope.chain.getArgs()) {
-                           CommonClassUtils.INSTANCE.getClass();
                            Class interactorClass = (Class) CommonClassUtils.interactorClass.getValue();
                            if (interactorClass != null && interactorClass.isInstance(arg)) {
                               iconArgument = arg;
@@ -1405,7 +1387,6 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                      }
                   } else if (mIconStateFieldAccessor != null) {
                      Object thisObject = scope.chain.getThisObject();
-                     CommonClassUtils.INSTANCE.getClass();
                      mIconStateFieldAccessor.set(thisObject, CommonClassUtils.hiddenState.getValue());
                   }
                   return ResultWrapper.wrap(result);

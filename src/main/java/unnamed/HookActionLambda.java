@@ -40,12 +40,10 @@ public final class HookActionLambda implements UnaryFunction {
         switch (i2) {
             case 0:
                 Class it = (Class) obj;
-                LeftContainer leftContainer = LeftContainer.INSTANCE;
                 // True for View and for any subclass of it, not just View itself.
                 return View.class.isAssignableFrom(it);
             case 1:
                 String it2 = (String) obj;
-                LeftContainer leftContainer2 = LeftContainer.INSTANCE;
                 return ObjectUtils.areEqual(it2, "updateCarrierVisibility");
             case 2:
                 Position position = (Position) obj;
@@ -58,7 +56,6 @@ public final class HookActionLambda implements UnaryFunction {
                 return unit;
             case 5:
                 ForwardingChain buildUpon = (ForwardingChain) obj;
-                LineGesture.INSTANCE.getClass();
                 // The invoker can be absent. In that case there is no Application and the original
                 // call proceeds.
                 MethodInvoker methodInvoker = (MethodInvoker) LineGesture.currentApplicationMethod.getValue();
@@ -78,7 +75,6 @@ public final class HookActionLambda implements UnaryFunction {
             // Same as case 5, but uses secondaryActionCode.
             case 6:
                 ForwardingChain buildUpon2 = (ForwardingChain) obj;
-                LineGesture.INSTANCE.getClass();
                 MethodInvoker methodInvoker2 = (MethodInvoker) LineGesture.currentApplicationMethod.getValue();
                 if (methodInvoker2 != null) {
                     value = (Application) methodInvoker2.invoke(null);
@@ -93,7 +89,6 @@ public final class HookActionLambda implements UnaryFunction {
                 return ChainResult.of(result);
             case 7:
                 ForwardingChain buildUpon3 = (ForwardingChain) obj;
-                LineGesture lineGesture = LineGesture.INSTANCE;
                 // Returns null without calling proceed, so the original method never runs.
                 return ChainResult.of(null);
             case 8:
@@ -118,7 +113,6 @@ public final class HookActionLambda implements UnaryFunction {
                 return (Activity) activity;
             case 9:
                 ClassBuilder classBuilder = (ClassBuilder) obj;
-                LockScore lockScore = LockScore.INSTANCE;
                 // Matches a void method with no parameters and modifiers 2 that uses both strings.
                 // All of these conditions must hold together.
                 ClassDef classDef = new ClassDef();
@@ -128,57 +122,46 @@ public final class HookActionLambda implements UnaryFunction {
                 ClassDef.addUsingString(classDef, "incremental_scan_fg", 5);
                 ClassDef.addUsingString(classDef, "scan", 5);
                 classBuilder.methodMatcher = classDef;
-                LockScore.INSTANCE.getClass();
                 // Restricts the search to scanClass only.
                 classBuilder.searchClasses = ArrayUtils.listOf((ClassInfo) LockScore.scanClass.getValue());
                 return unit;
             case 10:
                 ClassBuilder classBuilder2 = (ClassBuilder) obj;
-                LockScore lockScore2 = LockScore.INSTANCE;
                 ClassDef classDef2 = new ClassDef();
                 ClassDef.setReturnType(classDef2, "int");
                 ClassDef.addUsingString(classDef2, "getMinusPredictScore", 2);
                 classBuilder2.methodMatcher = classDef2;
-                LockScore.INSTANCE.getClass();
                 classBuilder2.searchClasses = ArrayUtils.listOf((ClassInfo) LockScore.scoreClass.getValue());
                 return unit;
             case 11:
                 ClassBuilder classBuilder3 = (ClassBuilder) obj;
-                LockScore lockScore3 = LockScore.INSTANCE;
                 // The matcher setup is left to RuleHookDispatcher, chosen by its own case id.
                 classBuilder3.configureMatcher(new RuleHookDispatcher(1));
                 return unit;
             case 12:
                 ClassBuilder classBuilder4 = (ClassBuilder) obj;
-                LockScore lockScore4 = LockScore.INSTANCE;
                 classBuilder4.configureMatcher(new RuleHookDispatcher(0));
-                LockScore.INSTANCE.getClass();
                 classBuilder4.searchClasses = ArrayUtils.listOf((ClassInfo) LockScore.scanClass.getValue());
                 return unit;
             case 13:
                 ViewHost hookSingle = (ViewHost) obj;
-                LockScore lockScore5 = LockScore.INSTANCE;
                 hookSingle.configure(new RuleHookDispatcher(3));
                 return unit;
             case 14:
                 ClassBuilder classBuilder5 = (ClassBuilder) obj;
-                LockScore lockScore6 = LockScore.INSTANCE;
                 // Reuses this class with case 29, which lands in the default branch below.
                 classBuilder5.configureMatcher(new HookActionLambda(29));
                 return unit;
             case 15:
                 ClassBuilder classBuilder6 = (ClassBuilder) obj;
-                LockScore lockScore7 = LockScore.INSTANCE;
                 classBuilder6.configureMatcher(new RuleHookDispatcher(4));
                 return unit;
             case 16:
                 ClassBuilder classBuilder7 = (ClassBuilder) obj;
-                LockScore lockScore8 = LockScore.INSTANCE;
                 classBuilder7.configureMatcher(new RuleHookDispatcher(2));
                 return unit;
             case 17:
                 ClassBuilder classBuilder8 = (ClassBuilder) obj;
-                LockScore lockScore9 = LockScore.INSTANCE;
                 ClassDef classDef3 = new ClassDef();
                 // The method is identified only by these five numeric constants. No name or return
                 // type is required.
@@ -188,34 +171,27 @@ public final class HookActionLambda implements UnaryFunction {
                 classDef3.addUsingNumber(21600000);
                 classDef3.addUsingNumber(259200000);
                 classBuilder8.methodMatcher = classDef3;
-                LockScore.INSTANCE.getClass();
                 classBuilder8.searchClasses = ArrayUtils.listOf((ClassInfo) LockScore.scoreClass.getValue());
                 return unit;
             case 18:
                 ForwardingChain buildUpon4 = (ForwardingChain) obj;
-                LockScore lockScore10 = LockScore.INSTANCE;
                 Boolean bool = Boolean.FALSE;
                 // Forces a false result without running the original.
                 return ChainResult.of(bool);
             case 19:
                 ForwardingChain buildUpon5 = (ForwardingChain) obj;
-                LockScore lockScore11 = LockScore.INSTANCE;
                 return ChainResult.of(null);
             case 20:
                 ForwardingChain buildUpon6 = (ForwardingChain) obj;
-                LockScore lockScore12 = LockScore.INSTANCE;
                 return ChainResult.of(null);
             case 21:
                 ForwardingChain buildUpon7 = (ForwardingChain) obj;
-                LockScore lockScore13 = LockScore.INSTANCE;
                 return ChainResult.of(null);
             case 22:
                 ForwardingChain buildUpon8 = (ForwardingChain) obj;
-                LockScore lockScore14 = LockScore.INSTANCE;
                 return ChainResult.of(null);
             case 23:
                 ForwardingChain chain2 = (ForwardingChain) obj;
-                LockScore lockScore15 = LockScore.INSTANCE;
                 // Only the first argument is inspected. Anything that is not a Message, including
                 // null, always proceeds.
                 Object arg = chain2.delegate.getArg(0);
@@ -229,28 +205,23 @@ public final class HookActionLambda implements UnaryFunction {
                 return ChainResult.of(message == null || message.what != 801 ? chain2.delegate.proceed() : null);
             case 24:
                 ForwardingChain buildUpon9 = (ForwardingChain) obj;
-                LockScore lockScore16 = LockScore.INSTANCE;
                 Integer num = 0;
                 // Forced constant result: 0 here and in case 25, 100 in case 27. None of these run
                 // the original.
                 return ChainResult.of(num);
             case 25:
                 ForwardingChain buildUpon10 = (ForwardingChain) obj;
-                LockScore lockScore17 = LockScore.INSTANCE;
                 Integer num2 = 0;
                 return ChainResult.of(num2);
             case 26:
                 ForwardingChain buildUpon11 = (ForwardingChain) obj;
-                LockScore lockScore18 = LockScore.INSTANCE;
                 return ChainResult.of(null);
             case 27:
                 ForwardingChain buildUpon12 = (ForwardingChain) obj;
-                LockScore lockScore19 = LockScore.INSTANCE;
                 Integer num3 = 100;
                 return ChainResult.of(num3);
             case 28:
                 ClassBuilder classBuilder9 = (ClassBuilder) obj;
-                LockScore lockScore20 = LockScore.INSTANCE;
                 ClassDef classDef4 = new ClassDef();
                 ClassDef.setReturnType(classDef4, "void");
                 ClassDef.setModifiers(classDef4, 2);
@@ -265,13 +236,11 @@ public final class HookActionLambda implements UnaryFunction {
                 classDef4.invokeMethods = methodList;
                 methodList.add(classDef5);
                 classBuilder9.methodMatcher = classDef4;
-                LockScore.INSTANCE.getClass();
                 classBuilder9.searchClasses = ArrayUtils.listOf((ClassInfo) LockScore.scanClass.getValue());
                 return unit;
             default:
                 // Handles case 29 and any unlisted caseId. obj must be a ClassDef here.
                 ClassDef WidgetClass = (ClassDef) obj;
-                LockScore lockScore21 = LockScore.INSTANCE;
                 ClassDef.addUsingString(WidgetClass, "scMainActivity", 5);
                 ClassDef.addUsingString(WidgetClass, "PopOptimizeEntryListener  onFinishScan", 5);
                 return unit;

@@ -38,21 +38,17 @@ public final class HookFunction implements Function1 {
             // returned.
             case 0:
                 ForwardingChain it = (ForwardingChain) obj;
-                StatusBarClockContainer.INSTANCE.getClass();
                 return ResultWrapper.of(null);
             case 1:
                 ForwardingChain it2 = (ForwardingChain) obj;
-                StatusBarClockContainer.INSTANCE.getClass();
                 return ResultWrapper.of(null);
             case 2:
                 ForwardingChain it3 = (ForwardingChain) obj;
-                StatusBarTapGesture statusBarTapGesture = StatusBarTapGesture.INSTANCE;
                 Object thisObject = it3.delegate.getThisObject();
                 ViewGroup viewGroup2 = thisObject instanceof ViewGroup ? (ViewGroup) thisObject : null;
                 // Only a ViewGroup receiver gets a detector. Any other receiver goes straight to
                 // the original call.
                 if (viewGroup2 != null) {
-                    StatusBarTapGesture.INSTANCE.getClass();
                     PropertyHolder detectorProperty = StatusBarTapGesture.gestureDetectorProperty;
                     PropertyRef[] properties = StatusBarTapGesture.properties;
                     GestureDetector gestureDetector = (GestureDetector) detectorProperty.getValue(viewGroup2);
@@ -75,15 +71,12 @@ public final class HookFunction implements Function1 {
             case 3:
                 // Cases 3 and 4 answer TRUE without calling the original method.
                 ForwardingChain it4 = (ForwardingChain) obj;
-                SuppressFold.INSTANCE.getClass();
                 return ResultWrapper.of(Boolean.TRUE);
             case 4:
                 ForwardingChain it5 = (ForwardingChain) obj;
-                SuppressFold.INSTANCE.getClass();
                 return ResultWrapper.of(Boolean.TRUE);
             case 5:
                 ForwardingChain it6 = (ForwardingChain) obj;
-                SuppressFold suppressFold = SuppressFold.INSTANCE;
                 XposedInterface.Chain delegate = it6.delegate;
                 Object arg = delegate.getArg(1);
                 // Logs for anything other than a Boolean FALSE, including null or a non-Boolean.
@@ -105,22 +98,18 @@ public final class HookFunction implements Function1 {
                 // Cases 8 and 9 look up their target methods with the string matchers built in
                 // cases 12 and 13.
                 ClassBuilder $receiver = (ClassBuilder) obj;
-                SwitchEnv.INSTANCE.getClass();
                 $receiver.findMethod(new HookFunction(12));
                 return Unit.INSTANCE;
             case 9:
                 ClassBuilder $receiver3 = (ClassBuilder) obj;
-                SwitchEnv switchEnv = SwitchEnv.INSTANCE;
                 $receiver3.findMethod(new HookFunction(13));
                 return Unit.INSTANCE;
             case 10:
                 // Returns "1" directly and never runs the hooked method.
                 ForwardingChain it7 = (ForwardingChain) obj;
-                SwitchEnv.INSTANCE.getClass();
                 return ResultWrapper.of("1");
             case 11:
                 ForwardingChain it8 = (ForwardingChain) obj;
-                SwitchEnv switchEnv2 = SwitchEnv.INSTANCE;
                 // toArray returns a fresh array, so replacing the first argument leaves the
                 // chain's own list untouched. The call throws if the method has no arguments.
                 Object[] array = it8.delegate.getArgs().toArray(new Object[0]);
@@ -130,7 +119,6 @@ public final class HookFunction implements Function1 {
                 // Matches a void method that uses all three strings. Case 13 uses the same keys
                 // but a String return and "0".
                 SettingsWriter settingsWriter = (SettingsWriter) obj;
-                SwitchEnv.INSTANCE.getClass();
                 settingsWriter.getClass();
                 SettingsWriter.setReturnType(settingsWriter, "void");
                 SettingsWriter.addUsingString(settingsWriter, "environment_flag_file", 5);
@@ -139,7 +127,6 @@ public final class HookFunction implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 SettingsWriter settingsWriter2 = (SettingsWriter) obj;
-                SwitchEnv.INSTANCE.getClass();
                 settingsWriter2.getClass();
                 SettingsWriter.setReturnType(settingsWriter2, "java.lang.String");
                 SettingsWriter.addUsingString(settingsWriter2, "environment_flag_file", 5);
@@ -151,23 +138,19 @@ public final class HookFunction implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 ClassBuilder $receiver4 = (ClassBuilder) obj;
-                SystemAppWifiSettings.INSTANCE.getClass();
                 $receiver4.findMethod(new HookFunction(18));
                 return Unit.INSTANCE;
             case 16:
                 // Case 16 returns null and case 17 returns TRUE, and neither calls the original
                 // method.
                 ForwardingChain it9 = (ForwardingChain) obj;
-                SystemAppWifiSettings.INSTANCE.getClass();
                 return ResultWrapper.of(null);
             case 17:
                 ForwardingChain it10 = (ForwardingChain) obj;
-                SystemAppWifiSettings.INSTANCE.getClass();
                 return ResultWrapper.of(Boolean.TRUE);
             case 18:
                 // Matches a boolean method with no parameters that uses this string.
                 SettingsWriter settingsWriter3 = (SettingsWriter) obj;
-                SystemAppWifiSettings.INSTANCE.getClass();
                 SettingsWriter.addUsingString(settingsWriter3, "com.qti.qcc", 5);
                 SettingsWriter.setReturnType(settingsWriter3, "boolean");
                 settingsWriter3.setParamCount(0);

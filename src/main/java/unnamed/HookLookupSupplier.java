@@ -29,9 +29,6 @@ public final class HookLookupSupplier implements Function0 {
         Object result = null;
         switch(this.caseIndex) {
             case 0: {
-                // Touching INSTANCE makes sure the object's class is initialized before its static
-                // entryClass is read.
-                LayoutAndRankOpt.INSTANCE.getClass();
                 Class entryClass = (Class)LayoutAndRankOpt.entryClass.getValue();
                 if(entryClass != null) {
                     int mode = ReflectionDefaults.mode;
@@ -100,7 +97,6 @@ public final class HookLookupSupplier implements Function0 {
                 return new v61(0, 0);
             }
             case 8: {
-                LeftContainer.INSTANCE.getClass();
                 Class containerClass = LeftContainer.getTargetClass();
                 if(containerClass != null) {
                     int mode = ReflectionDefaults.mode;
@@ -165,56 +161,44 @@ public final class HookLookupSupplier implements Function0 {
                 return null;
             }
             case 18: {
-                LockScore.INSTANCE.getClass();
                 // Cases 18 to 29 are lookups keyed by string, each paired with the matcher lambda
                 // at the given index. Keys must stay distinct per target.
                 return ClassRef.lookupAll("lock_score_queue", new HookActionLambda(13));
             }
             case 19: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_minus", new HookActionLambda(10));
             }
             case 20: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_exit_dialog", new HookActionLambda(12));
             }
             case 21: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_in_memory_get", new HookActionLambda(11));
             }
             case 22: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_in_memory_set", new HookActionLambda(16));
             }
             case 23: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_scan", new HookActionLambda(14));
             }
             case 24: {
-                LockScore.INSTANCE.getClass();
                 // Resolves the class directly by name through the bridge rather than by a keyed
                 // match.
                 return ClassRef.getBridge().s("com.miui.securityscan.MainFragment");
             }
             case 25: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookupSingle("lock_score_restart", new HookActionLambda(28));
             }
             case 26: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_redundant1", new HookActionLambda(9));
             }
             case 27: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_redundant2", new HookActionLambda(15));
             }
             case 28: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.getBridge().s("com.miui.securityscan.scanner.ScoreManager");
             }
             // Any caseIndex outside 0 to 28 ends here, including negatives.
             default: {
-                LockScore.INSTANCE.getClass();
                 return ClassRef.lookup("lock_score_cache_minus", new HookActionLambda(17));
             }
         }

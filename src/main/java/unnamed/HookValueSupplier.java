@@ -36,9 +36,7 @@ public final class HookValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MediaControlBgFactory mediaControlBgFactory = MediaControlBgFactory.INSTANCE;
                 int i = HookConstants.VALUE;
-                MediaControlBgFactory.INSTANCE.getClass();
                 // Constructor taking (WallpaperColors, boolean, int)
                 ConstructorQueryBuilder constructors = ClassReflector.of(MediaControlBgFactory.colorSchemeClass()).constructors();
                 constructors.matchMode = 3;
@@ -49,7 +47,6 @@ public final class HookValueSupplier implements Function0 {
                 return constructorHolder != null ? constructorHolder.constructor : null;
             }
             case 1: {
-                MediaControlBgFactory mediaControlBgFactory2 = MediaControlBgFactory.INSTANCE;
                 int i2 = HookConstants.VALUE;
                 // The palette class is loaded by name and its field is matched by name alone, with
                 // no type filter.
@@ -59,9 +56,7 @@ public final class HookValueSupplier implements Function0 {
                 return reflectiveFieldInvoker != null ? new FieldValueHolder(reflectiveFieldInvoker.field) : null;
             }
             case 2: {
-                MediaControlBgFactory mediaControlBgFactory3 = MediaControlBgFactory.INSTANCE;
                 int i3 = HookConstants.VALUE;
-                MediaControlBgFactory.INSTANCE.getClass();
                 // Cases 2 to 6 run the same lookup on the color scheme class and differ only in
                 // the field name. Each returns null on its own when its field is absent, so one
                 // missing field does not affect the others.
@@ -71,43 +66,34 @@ public final class HookValueSupplier implements Function0 {
                 return reflectiveFieldInvoker2 != null ? new FieldValueHolder(reflectiveFieldInvoker2.field) : null;
             }
             case 3: {
-                MediaControlBgFactory mediaControlBgFactory4 = MediaControlBgFactory.INSTANCE;
                 int i4 = HookConstants.VALUE;
-                MediaControlBgFactory.INSTANCE.getClass();
                 FieldQueryBuilder query3 = ClassReflector.of(MediaControlBgFactory.colorSchemeClass()).fields();
                 query3.name = "mNeutral2";
                 ReflectiveFieldInvoker reflectiveFieldInvoker3 = (ReflectiveFieldInvoker) ListChunks.firstOrNull(query3.build());
                 return reflectiveFieldInvoker3 != null ? new FieldValueHolder(reflectiveFieldInvoker3.field) : null;
             }
             case 4: {
-                MediaControlBgFactory mediaControlBgFactory5 = MediaControlBgFactory.INSTANCE;
                 int i5 = HookConstants.VALUE;
-                MediaControlBgFactory.INSTANCE.getClass();
                 FieldQueryBuilder query4 = ClassReflector.of(MediaControlBgFactory.colorSchemeClass()).fields();
                 query4.name = "mAccent1";
                 ReflectiveFieldInvoker reflectiveFieldInvoker4 = (ReflectiveFieldInvoker) ListChunks.firstOrNull(query4.build());
                 return reflectiveFieldInvoker4 != null ? new FieldValueHolder(reflectiveFieldInvoker4.field) : null;
             }
             case 5: {
-                MediaControlBgFactory mediaControlBgFactory6 = MediaControlBgFactory.INSTANCE;
                 int i6 = HookConstants.VALUE;
-                MediaControlBgFactory.INSTANCE.getClass();
                 FieldQueryBuilder query5 = ClassReflector.of(MediaControlBgFactory.colorSchemeClass()).fields();
                 query5.name = "mAccent2";
                 ReflectiveFieldInvoker reflectiveFieldInvoker5 = (ReflectiveFieldInvoker) ListChunks.firstOrNull(query5.build());
                 return reflectiveFieldInvoker5 != null ? new FieldValueHolder(reflectiveFieldInvoker5.field) : null;
             }
             case 6: {
-                MediaControlBgFactory mediaControlBgFactory7 = MediaControlBgFactory.INSTANCE;
                 int i7 = HookConstants.VALUE;
-                MediaControlBgFactory.INSTANCE.getClass();
                 FieldQueryBuilder query6 = ClassReflector.of(MediaControlBgFactory.colorSchemeClass()).fields();
                 query6.name = "mAccent3";
                 ReflectiveFieldInvoker reflectiveFieldInvoker6 = (ReflectiveFieldInvoker) ListChunks.firstOrNull(query6.build());
                 return reflectiveFieldInvoker6 != null ? new FieldValueHolder(reflectiveFieldInvoker6.field) : null;
             }
             case 7: {
-                MediaControlBgFactory mediaControlBgFactory8 = MediaControlBgFactory.INSTANCE;
                 int i8 = HookConstants.VALUE;
                 MethodQueryBuilder query7 = ClassReflector.of(StaticHooker.loadClass(MediaControlBgFactory.INSTANCE, "com.android.systemui.monet.Style")).methods();
                 query7.name = "valueOf";
@@ -121,7 +107,6 @@ public final class HookValueSupplier implements Function0 {
                 return reflectiveMethodInvoker != null ? reflectiveMethodInvoker.invokeMethod("CONTENT") : null;
             }
             case 8: {
-                MediaControlBgFactory mediaControlBgFactory9 = MediaControlBgFactory.INSTANCE;
                 int i9 = HookConstants.VALUE;
                 MethodQueryBuilder methods2 = ClassReflector.ofRef(ClassRef.of(Icon.class)).methods();
                 // Matched by name only, with no parameter filter; the first match is wrapped.
@@ -130,11 +115,9 @@ public final class HookValueSupplier implements Function0 {
                 return reflectiveMethodInvoker2 != null ? new MethodInvoker(reflectiveMethodInvoker2.method) : null;
             }
             case 9: {
-                MiAi miAi = MiAi.INSTANCE;
                 return new FuckAIVS(XiaoAiSettings.DEFAULT);
             }
             case 10: {
-                MiLink miLink = MiLink.INSTANCE;
                 return new FuckAIVS(LinkServiceHolder.DEFAULT);
             }
             case 11: {
@@ -171,7 +154,6 @@ public final class HookValueSupplier implements Function0 {
                 return result;
             }
             case 13: {
-                MiuiClock.INSTANCE.getClass();
                 // With custom formats, seconds are shown when any format contains "s"
                 return MiuiClock.hasCustomFormat()
                         ? StringUtils.containsWord(ListChunks.joinLines(ArrayUtils.ofStrings(new String[]{(String) MiuiClock.firstFormat.getValue(),
@@ -181,19 +163,15 @@ public final class HookValueSupplier implements Function0 {
                         : ((Boolean) MiuiClock.showSeconds.getValue()).booleanValue();
             }
             case 14: {
-                MiuiClock miuiClock = MiuiClock.INSTANCE;
                 // Each invoke returns a new, empty concurrent map, so kinds 14 and 15 never share
                 // one instance.
                 return new ConcurrentHashMap<>();
             }
             case 15: {
-                MiuiClock miuiClock2 = MiuiClock.INSTANCE;
                 return new ConcurrentHashMap<>();
             }
             case 16: {
                 Object result = null;
-                MiuiClock miuiClock3 = MiuiClock.INSTANCE;
-                CommonClassUtils.INSTANCE.getClass();
                 // The status bar class may be unresolved, and then this kind returns null without
                 // any field lookup.
                 Class value7 = (Class) CommonClassUtils.statusBarClass.getValue();
@@ -209,27 +187,21 @@ public final class HookValueSupplier implements Function0 {
                 return result;
             }
             case 17: {
-                MiuiClock miuiClock4 = MiuiClock.INSTANCE;
                 int i13 = HookConstants.VALUE;
-                MiuiClock.INSTANCE.getClass();
                 FieldQueryBuilder query11 = ClassReflector.of((Class) MiuiClock.clockClass.getValue()).fields();
                 query11.name = "mCalendar";
                 ReflectiveFieldInvoker reflectiveFieldInvoker10 = (ReflectiveFieldInvoker) ListChunks.firstOrNull(query11.build());
                 return reflectiveFieldInvoker10 != null ? new FieldValueHolder(reflectiveFieldInvoker10.field) : null;
             }
             case 18: {
-                MiuiClock miuiClock5 = MiuiClock.INSTANCE;
                 int i14 = HookConstants.VALUE;
-                MiuiClock.INSTANCE.getClass();
                 FieldQueryBuilder query12 = ClassReflector.of((Class) MiuiClock.clockClass.getValue()).fields();
                 query12.name = "mIs24";
                 ReflectiveFieldInvoker reflectiveFieldInvoker11 = (ReflectiveFieldInvoker) ListChunks.firstOrNull(query12.build());
                 return reflectiveFieldInvoker11 != null ? new FieldValueHolder(reflectiveFieldInvoker11.field) : null;
             }
             case 19: {
-                MiuiClock miuiClock6 = MiuiClock.INSTANCE;
                 int i15 = HookConstants.VALUE;
-                MiuiClock.INSTANCE.getClass();
                 MethodQueryBuilder methods3 = ClassReflector.of((Class) MiuiClock.formatterClass.getValue()).methods();
                 methods3.name = "format";
                 methods3.matchMode = 2;
@@ -240,13 +212,11 @@ public final class HookValueSupplier implements Function0 {
             }
             case 20: {
                 boolean z = false;
-                MiuiClockFontWeight miuiClockFontWeight = MiuiClockFontWeight.INSTANCE;
                 SharedPreferences prefs = SharedPrefsStore.prefs;
                 // Kinds 20 to 25 report a weight as usable only when its enable flag is on and the
                 // stored weight lies in 1 to 1000 inclusive. For example, 1000 gives true, while 0
                 // or 1001 gives false even with the flag on.
                 if ((Boolean) SharedPrefsStore.get(StatusBarFontKeys.FIRST_WEIGHT_ENABLED)) {
-                    MiuiClockFontWeight.INSTANCE.getClass();
                     int intValue = ((Number) MiuiClockFontWeight.firstWeight.getValue()).intValue();
                     if (1 <= intValue && intValue < 1001) {
                         z = true;
@@ -256,10 +226,8 @@ public final class HookValueSupplier implements Function0 {
             }
             case 21: {
                 boolean z = false;
-                MiuiClockFontWeight miuiClockFontWeight2 = MiuiClockFontWeight.INSTANCE;
                 SharedPreferences prefs2 = SharedPrefsStore.prefs;
                 if ((Boolean) SharedPrefsStore.get(StatusBarFontKeys.SECOND_WEIGHT_ENABLED)) {
-                    MiuiClockFontWeight.INSTANCE.getClass();
                     int intValue2 = ((Number) MiuiClockFontWeight.secondWeight.getValue()).intValue();
                     if (1 <= intValue2 && intValue2 < 1001) {
                         z = true;
@@ -269,10 +237,8 @@ public final class HookValueSupplier implements Function0 {
             }
             case 22: {
                 boolean z = false;
-                MiuiClockFontWeight miuiClockFontWeight3 = MiuiClockFontWeight.INSTANCE;
                 SharedPreferences prefs3 = SharedPrefsStore.prefs;
                 if ((Boolean) SharedPrefsStore.get(StatusBarFontKeys.THIRD_WEIGHT_ENABLED)) {
-                    MiuiClockFontWeight.INSTANCE.getClass();
                     int intValue3 = ((Number) MiuiClockFontWeight.thirdWeight.getValue()).intValue();
                     if (1 <= intValue3 && intValue3 < 1001) {
                         z = true;
@@ -282,10 +248,8 @@ public final class HookValueSupplier implements Function0 {
             }
             case 23: {
                 boolean z = false;
-                MiuiClockFontWeight miuiClockFontWeight4 = MiuiClockFontWeight.INSTANCE;
                 SharedPreferences prefs4 = SharedPrefsStore.prefs;
                 if ((Boolean) SharedPrefsStore.get(StatusBarFontKeys.FOURTH_WEIGHT_ENABLED)) {
-                    MiuiClockFontWeight.INSTANCE.getClass();
                     int intValue4 = ((Number) MiuiClockFontWeight.fourthWeight.getValue()).intValue();
                     if (1 <= intValue4 && intValue4 < 1001) {
                         z = true;
@@ -295,10 +259,8 @@ public final class HookValueSupplier implements Function0 {
             }
             case 24: {
                 boolean z = false;
-                MiuiClockFontWeight miuiClockFontWeight5 = MiuiClockFontWeight.INSTANCE;
                 SharedPreferences prefs5 = SharedPrefsStore.prefs;
                 if ((Boolean) SharedPrefsStore.get(StatusBarFontKeys.FIFTH_WEIGHT_ENABLED)) {
-                    MiuiClockFontWeight.INSTANCE.getClass();
                     int intValue5 = ((Number) MiuiClockFontWeight.fifthWeight.getValue()).intValue();
                     if (1 <= intValue5 && intValue5 < 1001) {
                         z = true;
@@ -308,10 +270,8 @@ public final class HookValueSupplier implements Function0 {
             }
             case 25: {
                 boolean z = false;
-                MiuiClockFontWeight miuiClockFontWeight6 = MiuiClockFontWeight.INSTANCE;
                 SharedPreferences prefs6 = SharedPrefsStore.prefs;
                 if ((Boolean) SharedPrefsStore.get(StatusBarFontKeys.SIXTH_WEIGHT_ENABLED)) {
-                    MiuiClockFontWeight.INSTANCE.getClass();
                     int intValue6 = ((Number) MiuiClockFontWeight.sixthWeight.getValue()).intValue();
                     if (1 <= intValue6 && intValue6 < 1001) {
                         z = true;
@@ -320,24 +280,20 @@ public final class HookValueSupplier implements Function0 {
                 return z;
             }
             case 26:
-                MiuiClockFontWeight.INSTANCE.getClass();
                 // Kinds 26 to 28 and the default branch return the configured weight when it is
                 // enabled. Otherwise they return the default value of the matching preference key,
                 // so a disabled weight still yields a number.
                 return MiuiClockFontWeight.isFirstWeightEnabled() ? ((Number) MiuiClockFontWeight.firstWeight.getValue()).intValue()
                         : ((Number) StatusBarFontKeys.FIRST_WEIGHT.defaultValue).intValue();
             case 27:
-                MiuiClockFontWeight.INSTANCE.getClass();
                 return ((Boolean) MiuiClockFontWeight.secondWeightEnabled.getValue()).booleanValue()
                         ? ((Number) MiuiClockFontWeight.secondWeight.getValue()).intValue() : ((Number) StatusBarFontKeys.SECOND_WEIGHT.defaultValue).intValue();
             case 28:
-                MiuiClockFontWeight.INSTANCE.getClass();
                 return MiuiClockFontWeight.isThirdWeightEnabled() ? ((Number) MiuiClockFontWeight.thirdWeight.getValue()).intValue()
                         : ((Number) StatusBarFontKeys.THIRD_WEIGHT.defaultValue).intValue();
             // Reached by kind 29 and by any other kind not listed above. It always returns the
             // fourth weight.
             default:
-                MiuiClockFontWeight.INSTANCE.getClass();
                 return MiuiClockFontWeight.isFourthWeightEnabled() ? ((Number) MiuiClockFontWeight.fourthWeight.getValue()).intValue()
                         : ((Number) StatusBarFontKeys.FOURTH_WEIGHT.defaultValue).intValue();
         }

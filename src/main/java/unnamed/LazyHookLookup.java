@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function0;
 import org.luckypray.dexkit.DexKitBridge;
 
 /**
- * Lazy lookup whose `index` picks one target. Reading each case's `INSTANCE` first forces that
- * owner class to initialize before the lookup runs.
+ * Lazy lookup whose `index` picks one target.
  */
 public final class LazyHookLookup implements Function0 {
    public final int index;
@@ -34,49 +33,39 @@ public final class LazyHookLookup implements Function0 {
       switch (this.index) {
          case 0:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("pref_show_sug_switch_view", new HookSupplier(4));
             }
          case 1:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("rec_popup_card_switch", new HookSupplier(6));
             }
          case 2:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("pref_push_pop_dialog", new HookSupplier(13));
             }
          case 3:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("default_page_real_time_hot_spot_switch", new HookSupplierAlt(25));
             }
          case 4:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("default_page_guess_you_want_switch", new HookSupplier(9));
             }
          case 5:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("ad_app_download_exit_switch", new HookSupplier(8));
             }
          case 6:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("ad_app_download_push_switch", new HookSupplier(7));
             }
          case 7:
             {
-               Configuration instance = Configuration.INSTANCE;
                return ClassReflector.hookLazy("ad_app_download_home_switch", new HookSupplier(5));
             }
          case 8:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                // Asks for the no-argument constructor of the target class.
                InvokeBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).constructorBuilder();
                builder.argCount = 0;
@@ -84,9 +73,7 @@ public final class LazyHookLookup implements Function0 {
             }
          case 9:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                MethodQueryBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).methodBuilder();
                builder.methodName = "clear";
                builder.argCount = 2;
@@ -97,9 +84,7 @@ public final class LazyHookLookup implements Function0 {
             }
          case 10:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                MethodQueryBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).methodBuilder();
                builder.methodName = "setVisibility";
                builder.argCount = 2;
@@ -108,9 +93,7 @@ public final class LazyHookLookup implements Function0 {
             }
          case 11:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                MethodQueryBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).methodBuilder();
                builder.methodName = "connect";
                builder.argCount = 4;
@@ -120,9 +103,7 @@ public final class LazyHookLookup implements Function0 {
             }
          case 12:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                MethodQueryBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).methodBuilder();
                builder.methodName = "setMargin";
                builder.argCount = 3;
@@ -132,9 +113,7 @@ public final class LazyHookLookup implements Function0 {
             }
          case 13:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                MethodQueryBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).methodBuilder();
                builder.methodName = "setGoneMargin";
                builder.argCount = 3;
@@ -143,9 +122,7 @@ public final class LazyHookLookup implements Function0 {
             }
          case 14:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                MethodQueryBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).methodBuilder();
                builder.methodName = "applyTo";
                builder.argCount = 1;
@@ -156,9 +133,7 @@ public final class LazyHookLookup implements Function0 {
             }
          case 15:
             {
-               ConstraintSetCompat instance = ConstraintSetCompat.INSTANCE;
                int value = HookConstants.VALUE;
-               ConstraintSetCompat.INSTANCE.getClass();
                MethodQueryBuilder builder = ClassReflector.reflect(ConstraintSetCompat.getTargetClass()).methodBuilder();
                builder.methodName = "clone";
                builder.argCount = 1;
@@ -168,13 +143,10 @@ public final class LazyHookLookup implements Function0 {
             }
          case 16:
             {
-               ContinueTasks instance = ContinueTasks.INSTANCE;
                return ClassReflector.hookLazy("pref_all_app_sub_screen", new HookSupplier(17));
             }
          case 17:
             {
-               CustomBackground instance = CustomBackground.INSTANCE;
-               MediaControlBgFactory.INSTANCE.getClass();
                Class targetClass = MediaControlBgFactory.getMediaDataClass();
                Object found = null;
                // The result is null when the target class is absent or the field is not found.
@@ -191,8 +163,6 @@ public final class LazyHookLookup implements Function0 {
             }
          case 18:
             {
-               CustomBackground instance = CustomBackground.INSTANCE;
-               MediaControlBgFactory.INSTANCE.getClass();
                Class targetClass = MediaControlBgFactory.getMediaDataClass();
                Object found = null;
                if (targetClass != null) {
@@ -208,8 +178,6 @@ public final class LazyHookLookup implements Function0 {
             }
          case 19:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                // Cases 19 to 22 pass false and cases 23 to 26 pass true for the same four field
                // names. Each returns null when the field is missing.
                Field field = CommonClassUtils.findField("titleText", false);
@@ -217,70 +185,52 @@ public final class LazyHookLookup implements Function0 {
             }
          case 20:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                Field field = CommonClassUtils.findField("artistText", false);
                return field != null ? new FieldValueHolder(field) : null;
             }
          case 21:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                Field field = CommonClassUtils.findField("elapsedTimeView", false);
                return field != null ? new FieldValueHolder(field) : null;
             }
          case 22:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                Field field = CommonClassUtils.findField("totalTimeView", false);
                return field != null ? new FieldValueHolder(field) : null;
             }
          case 23:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                Field field = CommonClassUtils.findField("titleText", true);
                return field != null ? new FieldValueHolder(field) : null;
             }
          case 24:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                Field field = CommonClassUtils.findField("artistText", true);
                return field != null ? new FieldValueHolder(field) : null;
             }
          case 25:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                Field field = CommonClassUtils.findField("elapsedTimeView", true);
                return field != null ? new FieldValueHolder(field) : null;
             }
          case 26:
             {
-               CustomElement instance = CustomElement.INSTANCE;
-               CommonClassUtils.INSTANCE.getClass();
                Field field = CommonClassUtils.findField("totalTimeView", true);
                return field != null ? new FieldValueHolder(field) : null;
             }
          case 27:
             {
-               CustomInstallSource instance = CustomInstallSource.INSTANCE;
                DexKitBridge bridge = ClassReflector.getDexKitBridge();
-               CustomInstallSource source = CustomInstallSource.INSTANCE;
                // Runs a query through the DexKit bridge instead of reflecting on a loaded class.
                return bridge.p(new HookDispatcher3(6));
             }
          case 28:
             {
-               CustomInstallSource instance = CustomInstallSource.INSTANCE;
                return ClassReflector.hookY("app_info_holder", new HookDispatcher3(3));
             }
          // Reached by any index of 29 or more, and by negative indexes.
          default:
             {
-               CustomInstallSource instance = CustomInstallSource.INSTANCE;
                return ClassReflector.hookV("app_info_view_holder", new HookDispatcher3(5));
             }
       }

@@ -39,22 +39,18 @@ public final class RuleHookAction implements Function1 {
             // Returns a wrapped null without calling proceed on the chain. Cases 6, 7 and 11 do
             // the same.
             case 0:
-                BlockUpdateDialog blockUpdateDialog0 = BlockUpdateDialog.INSTANCE;
                 ForwardingChain forwardingChain0 = (ForwardingChain) obj;
                 return ResultWrapper.of(null);
             case 1:
-                BlockUpdateDialog blockUpdateDialog = BlockUpdateDialog.INSTANCE;
                 ForwardingChain forwardingChain = (ForwardingChain) obj;
                 return ResultWrapper.of(Boolean.FALSE);
             case 2:
-                BlockUploadAppInfo blockUploadAppInfo = BlockUploadAppInfo.INSTANCE;
                 ClassDef classDef = (ClassDef) obj;
                 ClassDef.writeField(classDef, "appSourcepackageName", 5);
                 ClassDef.writeField(classDef, "$apkInfo", 5);
                 ClassDef.writeFlags(classDef, 8);
                 return unit;
             case 3:
-                BlockUploadAppInfo blockUploadAppInfo2 = BlockUploadAppInfo.INSTANCE;
                 ClassDef classDef2 = (ClassDef) obj;
                 ClassDef.writeField(classDef2, "cloud_data_fetch_time", 5);
                 // The field count is set to 0 alongside the long type.
@@ -62,55 +58,44 @@ public final class RuleHookAction implements Function1 {
                 ClassDef.writeType(classDef2, "long");
                 return unit;
             case 4:
-                BlockUploadAppInfo blockUploadAppInfo3 = BlockUploadAppInfo.INSTANCE;
                 ClassBuilder classBuilder = (ClassBuilder) obj;
                 // Case 4 pairs with case 2, case 5 with 3, case 9 with 10 and case 13 with 14.
                 classBuilder.addInterceptor(new RuleHookAction(2));
                 return unit;
             case 5:
-                BlockUploadAppInfo blockUploadAppInfo4 = BlockUploadAppInfo.INSTANCE;
                 ClassBuilder classBuilder2 = (ClassBuilder) obj;
                 classBuilder2.addInterceptor(new RuleHookAction(3));
                 return unit;
             case 6:
-                BlockUploadAppInfo blockUploadAppInfo5 = BlockUploadAppInfo.INSTANCE;
                 ForwardingChain forwardingChain2 = (ForwardingChain) obj;
                 return ResultWrapper.of(null);
             case 7:
-                BlockUploadAppInfo blockUploadAppInfo6 = BlockUploadAppInfo.INSTANCE;
                 ForwardingChain forwardingChain3 = (ForwardingChain) obj;
                 return ResultWrapper.of(null);
             case 8:
-                BlockUploadAppInfo blockUploadAppInfo7 = BlockUploadAppInfo.INSTANCE;
                 ForwardingChain forwardingChain4 = (ForwardingChain) obj;
                 return ResultWrapper.of(Long.MAX_VALUE);
             case 9:
-                BlockUploadAppInfo blockUploadAppInfo8 = BlockUploadAppInfo.INSTANCE;
                 ClassBuilder classBuilder3 = (ClassBuilder) obj;
                 classBuilder3.addInterceptor(new RuleHookAction(10));
                 return unit;
             case 10:
-                BlockUploadAppInfo blockUploadAppInfo9 = BlockUploadAppInfo.INSTANCE;
                 ClassDef classDef3 = (ClassDef) obj;
                 // Seven types are listed to match the field count of 7; the last entry is null.
                 classDef3.setFieldCount(7);
                 classDef3.setTypes(ArrayUtils.asList(new String[]{"java.lang.String", "java.lang.String", "java.lang.String", "java.lang.Integer", "java.lang.String", "java.lang.String", null}));
                 return unit;
             case 11:
-                BlockUploadAppList blockUploadAppList = BlockUploadAppList.INSTANCE;
                 ForwardingChain forwardingChain5 = (ForwardingChain) obj;
                 return ResultWrapper.of(null);
             case 12:
-                BlockUploadAppList blockUploadAppList2 = BlockUploadAppList.INSTANCE;
                 ForwardingChain forwardingChain6 = (ForwardingChain) obj;
                 return ResultWrapper.of(Boolean.TRUE);
             case 13:
-                BlockUploadAppList blockUploadAppList3 = BlockUploadAppList.INSTANCE;
                 ClassBuilder classBuilder4 = (ClassBuilder) obj;
                 classBuilder4.addInterceptor(new RuleHookAction(14));
                 return unit;
             case 14:
-                BlockUploadAppList blockUploadAppList4 = BlockUploadAppList.INSTANCE;
                 ClassDef classDef4 = (ClassDef) obj;
                 ClassDef.writeType(classDef4, "java.lang.String");
                 ClassDef.writeField(classDef4, "AntiDefraudAppManager", 5);
@@ -133,7 +118,6 @@ public final class RuleHookAction implements Function1 {
                 return unit;
             case 18:
                 String str = (String) obj;
-                CarrierLabelFontWeight carrierLabelFontWeight = CarrierLabelFontWeight.INSTANCE;
                 // True for the exact density or font-scale callback name, or any name that starts
                 // with the theme-change prefix.
                 if (!Intrinsics.areEqual(str, "onDensityOrFontScaleChanged") && !PrefixMatcher.startsWith(str, "onMiuiThemeChanged")) {
@@ -141,19 +125,14 @@ public final class RuleHookAction implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 19:
-                CellularIcon cellularIcon = CellularIcon.INSTANCE;
                 ForwardingChain forwardingChain7 = (ForwardingChain) obj;
-                CommonClassUtils commonClassUtils = CommonClassUtils.INSTANCE;
                 Object value = CommonClassUtils.sharedResult.getValue();
                 return ResultWrapper.of(value);
             case 20:
-                CellularIcon cellularIcon2 = CellularIcon.INSTANCE;
                 ForwardingChain forwardingChain8 = (ForwardingChain) obj;
-                CommonClassUtils commonClassUtils2 = CommonClassUtils.INSTANCE;
                 Object value2 = CommonClassUtils.sharedResult.getValue();
                 return ResultWrapper.of(value2);
             case 21:
-                CellularTypeIcon cellularTypeIcon = CellularTypeIcon.INSTANCE;
                 ForwardingChain forwardingChain9 = (ForwardingChain) obj;
                 // Calls proceed first so the original method runs before the text view is
                 // restyled. The original result is returned unchanged.
@@ -161,7 +140,6 @@ public final class RuleHookAction implements Function1 {
                 Object arg = forwardingChain9.chain.getArg(0);
                 // If argument 0 is not a TextView, styling is skipped.
                 TextView textView = arg instanceof TextView ? (TextView) arg : null;
-                CellularTypeIcon cellularTypeIcon2 = CellularTypeIcon.INSTANCE;
                 if (CellularTypeIcon.textSizeEnabled() && textView != null) {
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
                     textView.setTextSize(1, ((Number) CellularTypeIcon.textSize.getValue()).floatValue());
@@ -171,7 +149,6 @@ public final class RuleHookAction implements Function1 {
                 }
                 return ResultWrapper.of(proceed);
             case 22:
-                CellularTypeIcon cellularTypeIcon3 = CellularTypeIcon.INSTANCE;
                 Object arg2 = ((ForwardingChain) obj).chain.getArg(0);
                 Object[] objArr = arg2 instanceof Object[] ? (Object[]) arg2 : null;
                 // Non-Paint entries are skipped. proceed is never called here, and the result is a
@@ -185,7 +162,6 @@ public final class RuleHookAction implements Function1 {
                 }
                 return ResultWrapper.of((Object) null);
             case 23:
-                CellularTypeIcon cellularTypeIcon4 = CellularTypeIcon.INSTANCE;
                 ForwardingChain forwardingChain11 = (ForwardingChain) obj;
                 Object arg3 = forwardingChain11.chain.getArg(0);
                 ViewGroup viewGroup = null;
@@ -197,7 +173,6 @@ public final class RuleHookAction implements Function1 {
                 // parent is null when the text view is missing, so the instanceof test below also
                 // guarantees textView2 is not null.
                 ViewParent parent = textView2 != null ? textView2.getParent() : null;
-                CellularTypeIcon cellularTypeIcon5 = CellularTypeIcon.INSTANCE;
                 // Swap the two views' positions when both share the same parent.
                 if (((Boolean) CellularTypeIcon.swapEnabled.getValue()).booleanValue() && (parent instanceof ViewGroup) && Intrinsics.areEqual(textView2.getParent(), viewGroup != null ? viewGroup.getParent() : null)) {
                     // Both indices are read before either removal. With the text view before the
@@ -220,7 +195,6 @@ public final class RuleHookAction implements Function1 {
                 // on the updated views.
                 return ResultWrapper.of(forwardingChain11.chain.proceed());
             case 24:
-                CellularTypeIcon cellularTypeIcon6 = CellularTypeIcon.INSTANCE;
                 return Boolean.valueOf(StringUtils.contains((String) obj, "updateMobileLayoutParams", false));
             case 25:
                 KeyframesDsl keyframesDsl = (KeyframesDsl) obj;

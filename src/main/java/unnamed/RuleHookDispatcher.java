@@ -47,7 +47,6 @@ public final class RuleHookDispatcher implements Invokable {
         switch (this.kind) {
             case 0: {
                 SettingsWriter writer = (SettingsWriter) p;
-                LockScore lockScore = LockScore.INSTANCE;
                 writer.getClass();
                 SettingsWriter.returnType(writer, "void");
                 writer.paramCount(0);
@@ -74,7 +73,6 @@ public final class RuleHookDispatcher implements Invokable {
             }
             case 1: {
                 SettingsWriter writer = (SettingsWriter) p;
-                LockScore lockScore = LockScore.INSTANCE;
                 // Cases 1 and 2 use the same string and differ only in return type, so each one
                 // matches a different method.
                 SettingsWriter.usingString(writer, "key_score_in_security", 5);
@@ -83,14 +81,12 @@ public final class RuleHookDispatcher implements Invokable {
             }
             case 2: {
                 SettingsWriter writer = (SettingsWriter) p;
-                LockScore lockScore = LockScore.INSTANCE;
                 SettingsWriter.usingString(writer, "key_score_in_security", 5);
                 SettingsWriter.returnType(writer, "void");
                 return unit;
             }
             case 3: {
                 ProtocolMessage message = (ProtocolMessage) p;
-                LockScore lockScore = LockScore.INSTANCE;
                 ProtocolMessage.className(message, "com.miui.securityscan.MainFragment", 4);
                 MatcherGroup group = message.interfaces;
                 if (group == null) {
@@ -112,7 +108,6 @@ public final class RuleHookDispatcher implements Invokable {
             }
             case 4: {
                 SettingsWriter writer = (SettingsWriter) p;
-                LockScore lockScore = LockScore.INSTANCE;
                 writer.getClass();
                 SettingsWriter.returnType(writer, "void");
                 writer.paramCount(1);
@@ -126,7 +121,6 @@ public final class RuleHookDispatcher implements Invokable {
             }
             case 5: {
                 SettingsWriter writer = (SettingsWriter) p;
-                LockScore lockScore = LockScore.INSTANCE;
                 writer.getClass();
                 SettingsWriter.name(writer, "removeCallbacksAndMessages");
                 return unit;
@@ -151,7 +145,6 @@ public final class RuleHookDispatcher implements Invokable {
                 return unit;
             case 9:
                 HookChain flagChain = (HookChain) p;
-                MinusSettings.INSTANCE.getClass();
                 // The field is set with a null receiver, so it is expected to be static. Unlike
                 // case 10, the true value stays after the original method returns.
                 FieldValueHolder flagField = (FieldValueHolder) MinusSettings.flagField.getValue();
@@ -161,7 +154,6 @@ public final class RuleHookDispatcher implements Invokable {
                 return ResultWrapper.of(flagChain.chain.proceed());
             case 10:
                 HookChain toggleChain = (HookChain) p;
-                MinusSettings.INSTANCE.getClass();
                 FieldValueHolder readField = MinusSettings.getToggleField();
                 // The current value is saved, forced to true only while the original method runs,
                 // then written back. If the field could not be read, the saved value is null and
@@ -179,7 +171,6 @@ public final class RuleHookDispatcher implements Invokable {
                 return ResultWrapper.of(proceed);
             case 11: {
                 HookChain clockChain = (HookChain) p;
-                MiuiClock.INSTANCE.getClass();
                 // With custom formats enabled, each known clock view gets its own configured
                 // format. Otherwise only the clock, date clock and extra clock views are redrawn,
                 // using the default format.
@@ -211,31 +202,24 @@ public final class RuleHookDispatcher implements Invokable {
                         return ResultWrapper.of(chain.proceed());
                     }
                     int id = textView.getId();
-                    ResourcesUtils resources = ResourcesUtils.INSTANCE;
-                    resources.getClass();
                     String format;
                     // The view id picks the format. An id that matches no known clock gives null,
                     // and the original method then runs.
                     if (id == ResourcesUtils.clockId) {
                         format = (String) MiuiClock.clockFormat.getValue();
                     } else {
-                        resources.getClass();
                         if (id == ResourcesUtils.bigClockId) {
                             format = (String) MiuiClock.bigClockFormat.getValue();
                         } else {
-                            resources.getClass();
                             if (id == ResourcesUtils.dateClockId) {
                                 format = (String) MiuiClock.dateClockFormat.getValue();
                             } else {
-                                resources.getClass();
                                 if (id == ResourcesUtils.horizontalClockId) {
                                     format = (String) MiuiClock.horizontalClockFormat.getValue();
                                 } else {
-                                    resources.getClass();
                                     if (id == ResourcesUtils.padClockId) {
                                         format = (String) MiuiClock.padClockFormat.getValue();
                                     } else {
-                                        resources.getClass();
                                         format = id == ResourcesUtils.extraClockId ? (String) MiuiClock.extraClockFormat.getValue() : null;
                                     }
                                 }
@@ -273,8 +257,6 @@ public final class RuleHookDispatcher implements Invokable {
                         textView = (TextView) thisObject;
                     }
                     if (textView != null) {
-                        ResourcesUtils resources = ResourcesUtils.INSTANCE;
-                        resources.getClass();
                         // Only these three views are handled on the default path. Every other view
                         // runs the original method unchanged.
                         if (ArrayHelpers.asList(new Integer[]{ResourcesUtils.clockId, ResourcesUtils.dateClockId, ResourcesUtils.extraClockId})
@@ -323,7 +305,6 @@ public final class RuleHookDispatcher implements Invokable {
             }
             case 12: {
                 HookChain fontChain = (HookChain) p;
-                MiuiClockFontWeight fontWeight = MiuiClockFontWeight.INSTANCE;
                 // The original method runs first, so the typeface and padding set below override
                 // whatever it applied.
                 Object result = fontChain.chain.proceed();
@@ -335,10 +316,7 @@ public final class RuleHookDispatcher implements Invokable {
                 if (textView == null) {
                     return ResultWrapper.of(result);
                 }
-                MiuiClockFontWeight.INSTANCE.getClass();
                 if (((Boolean) MiuiClockFontWeight.fontWeightEnabled.getValue()).booleanValue()) {
-                    ResourcesUtils resources = ResourcesUtils.INSTANCE;
-                    resources.getClass();
                     if (textView.getId() == ResourcesUtils.clockId) {
                         // Each clock view has its own switch. With the master switch on, a view
                         // whose own weight is off keeps the typeface the original method set.
@@ -346,31 +324,26 @@ public final class RuleHookDispatcher implements Invokable {
                             textView.setTypeface((Typeface) MiuiClockFontWeight.clockTypeface.getValue());
                         }
                     } else {
-                        resources.getClass();
                         if (textView.getId() == ResourcesUtils.bigClockId) {
                             if (((Boolean) MiuiClockFontWeight.bigClockWeightEnabled.getValue()).booleanValue()) {
                                 textView.setTypeface((Typeface) MiuiClockFontWeight.bigClockTypeface.getValue());
                             }
                         } else {
-                            resources.getClass();
                             if (textView.getId() == ResourcesUtils.dateClockId) {
                                 if (MiuiClockFontWeight.hasDateClockWeight()) {
                                     textView.setTypeface((Typeface) MiuiClockFontWeight.dateClockTypeface.getValue());
                                 }
                             } else {
-                                resources.getClass();
                                 if (textView.getId() == ResourcesUtils.horizontalClockId) {
                                     if (MiuiClockFontWeight.hasHorizontalClockWeight()) {
                                         textView.setTypeface((Typeface) MiuiClockFontWeight.horizontalClockTypeface.getValue());
                                     }
                                 } else {
-                                    resources.getClass();
                                     if (textView.getId() == ResourcesUtils.padClockId) {
                                         if (MiuiClockFontWeight.hasPadClockWeight()) {
                                             textView.setTypeface((Typeface) MiuiClockFontWeight.padClockTypeface.getValue());
                                         }
                                     } else {
-                                        resources.getClass();
                                         if (textView.getId() == ResourcesUtils.extraClockId) {
                                             if (((Boolean) MiuiClockFontWeight.extraClockWeightEnabled.getValue()).booleanValue()) {
                                                 textView.setTypeface((Typeface) MiuiClockFontWeight.extraClockTypeface.getValue());
@@ -387,20 +360,15 @@ public final class RuleHookDispatcher implements Invokable {
                     // an end padding. Otherwise both paddings go on the clock view. The float to
                     // int casts truncate the pixel values.
                     if (ConfigUtils.isSupported()) {
-                        ResourcesUtils resources = ResourcesUtils.INSTANCE;
-                        resources.getClass();
                         if (textView.getId() == ResourcesUtils.clockId) {
                             float start = ClassReflector.dpToPx(((Number) MiuiClockFontWeight.clockPaddingStart.getValue()).floatValue(), textView.getContext());
                             textView.setPaddingRelative((int) start, textView.getPaddingTop(), textView.getPaddingEnd(), textView.getPaddingBottom());
                         } else {
-                            resources.getClass();
                             if (textView.getId() == ResourcesUtils.bigClockId) {
                                 textView.setPaddingRelative(textView.getPaddingStart(), textView.getPaddingTop(), (int) ClassReflector.dpToPx(((Number) MiuiClockFontWeight.clockPaddingEnd.getValue()).floatValue(), textView.getContext()), textView.getPaddingBottom());
                             }
                         }
                     } else {
-                        ResourcesUtils resources = ResourcesUtils.INSTANCE;
-                        resources.getClass();
                         if (textView.getId() == ResourcesUtils.clockId) {
                             float start = ClassReflector.dpToPx(((Number) MiuiClockFontWeight.clockPaddingStart.getValue()).floatValue(), textView.getContext());
                             float end = ClassReflector.dpToPx(((Number) MiuiClockFontWeight.clockPaddingEnd.getValue()).floatValue(), textView.getContext());
@@ -412,17 +380,14 @@ public final class RuleHookDispatcher implements Invokable {
             }
             case 13: {
                 String methodName = (String) p;
-                MiuiClockFontWeight fontWeight = MiuiClockFontWeight.INSTANCE;
                 return Boolean.valueOf(StringMatch.contains(methodName, "onMiuiThemeChanged"));
             }
             case 14: {
                 String methodName = (String) p;
-                MiuiClockFontWeight fontWeight = MiuiClockFontWeight.INSTANCE;
                 return Boolean.valueOf(StringMatch.contains(methodName, "updateResources"));
             }
             case 15: {
                 String methodName = (String) p;
-                MiuiClockFontWeight fontWeight = MiuiClockFontWeight.INSTANCE;
                 // Case 15 accepts either name. Cases 13 and 14 each accept a single name.
                 if (!ComposeUtils.matches(methodName, "onDensityOrFontScaleChanged")) {
                     if (!StringMatch.contains(methodName, "onMiuiThemeChanged")) {
@@ -442,41 +407,33 @@ public final class RuleHookDispatcher implements Invokable {
                 return GeometryUtils.convert((Float) p);
             case 19: {
                 HookChain monetChain = (HookChain) p;
-                MonetOverlay monetOverlay = MonetOverlay.INSTANCE;
                 // The arguments are copied so that only the first one can be replaced with the
                 // configured overlay color. The others pass through unchanged. A call with no
                 // arguments throws ArrayIndexOutOfBoundsException.
                 Object[] array = monetChain.chain.getArgs().toArray(new Object[0]);
-                MonetOverlay.INSTANCE.getClass();
                 array[0] = ((Number) MonetOverlay.overlayColor.getValue()).intValue();
                 return ResultWrapper.of(monetChain.chain.proceed(array));
             }
             case 20: {
                 ProtocolMessage message = (ProtocolMessage) p;
-                MoreSearchEngine searchEngine = MoreSearchEngine.INSTANCE;
                 ProtocolMessage.usingString(message, "SearchEngineItem{searchEngineName='", 5);
                 return unit;
             }
             case 21: {
                 ViewHost host = (ViewHost) p;
-                MoreSearchEngine searchEngine = MoreSearchEngine.INSTANCE;
                 host.matcher(new RuleHookDispatcher(20));
                 return unit;
             }
             case 22: {
                 ViewHost host = (ViewHost) p;
-                MoreSearchEngine searchEngine = MoreSearchEngine.INSTANCE;
                 host.matcher(new RuleHookDispatcher(24));
                 return unit;
             }
             case 23: {
                 HookChain engineChain = (HookChain) p;
-                MoreSearchEngine searchEngine = MoreSearchEngine.INSTANCE;
                 Object firstTarget = engineChain.chain.getArg(0);
                 XposedInterface.Chain chain = engineChain.chain;
                 Object secondTarget = chain.getArg(1);
-                MoreSearchEngine engine = MoreSearchEngine.INSTANCE;
-                engine.getClass();
                 // The custom engine is added only when it is enabled and also has a value.
                 // Otherwise only bing and google are added.
                 if (((Boolean) MoreSearchEngine.customEngineEnabled.getValue()).booleanValue() && MoreSearchEngine.customEngine.getValue() != null) {
@@ -595,7 +552,6 @@ public final class RuleHookDispatcher implements Invokable {
             }
             case 24: {
                 ProtocolMessage message = (ProtocolMessage) p;
-                MoreSearchEngine searchEngine = MoreSearchEngine.INSTANCE;
                 ProtocolMessage.usingString(message, "SearchEngineSet{searchBox=", 5);
                 return unit;
             }

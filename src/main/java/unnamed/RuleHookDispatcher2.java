@@ -41,43 +41,35 @@ public final class RuleHookDispatcher2 implements uo0 {
         switch (this.ruleId) {
             case 0:
                 String it = (String) obj;
-                HideDisturbNotification hideDisturbNotification = HideDisturbNotification.INSTANCE;
                 // Matcher predicate: the argument is a candidate name, tested against
                 // updateVisibility.
                 return LongParser.matches(it, "updateVisibility");
             case 1:
                 ForwardingChain it2 = (ForwardingChain) obj;
-                HideEditButton hideEditButton = HideEditButton.INSTANCE;
                 Boolean bool = Boolean.FALSE;
                 // Returns false as the hooked call's result; chain.proceed is not called here.
                 return ResultWrapper.of(bool);
             case 2:
                 ForwardingChain it3 = (ForwardingChain) obj;
-                HideFakeNavBar hideFakeNavBar = HideFakeNavBar.INSTANCE;
                 // Returns null as the result without calling chain.proceed.
                 return ResultWrapper.of(null);
             // Cases 3 to 6 all belong to HideFavNum; case 4 answers false, the others null, and
             // none of them proceeds.
             case 3:
                 ForwardingChain it4 = (ForwardingChain) obj;
-                HideFavNum hideFavNum = HideFavNum.INSTANCE;
                 return ResultWrapper.of(null);
             case 4:
                 ForwardingChain it5 = (ForwardingChain) obj;
-                HideFavNum hideFavNum2 = HideFavNum.INSTANCE;
                 Boolean bool2 = Boolean.FALSE;
                 return ResultWrapper.of(bool2);
             case 5:
                 ForwardingChain it6 = (ForwardingChain) obj;
-                HideFavNum hideFavNum3 = HideFavNum.INSTANCE;
                 return ResultWrapper.of(null);
             case 6:
                 ForwardingChain it7 = (ForwardingChain) obj;
-                HideFavNum hideFavNum4 = HideFavNum.INSTANCE;
                 return ResultWrapper.of(null);
             case 7:
                 ForwardingChain it8 = (ForwardingChain) obj;
-                HideHomeElement hideHomeElement = HideHomeElement.INSTANCE;
                 List args = it8.chain.getArgs();
                 // Copied to an array so the first argument can be replaced before proceeding; the
                 // hooked method needs at least one argument or array[0] throws.
@@ -91,7 +83,6 @@ public final class RuleHookDispatcher2 implements uo0 {
                     for (Object obj3 : list2) {
                         // Null entries are dropped too, not only hidden classes.
                         if (obj3 != null) {
-                            HideHomeElement hideHomeElement2 = HideHomeElement.INSTANCE;
                             // Matched by exact runtime class name, so a subclass of a hidden class
                             // is kept.
                             if (!((List) HideHomeElement.hiddenClassNames.getValue()).contains(obj3.getClass().getName())) {
@@ -104,7 +95,6 @@ public final class RuleHookDispatcher2 implements uo0 {
                 return ResultWrapper.of(it8.chain.proceed(array));
             case 8:
                 ForwardingChain it9 = (ForwardingChain) obj;
-                HideHomeElement hideHomeElement3 = HideHomeElement.INSTANCE;
                 List args2 = it9.chain.getArgs();
                 Object[] array2 = args2.toArray(new Object[0]);
                 Object obj4 = array2[0];
@@ -114,7 +104,6 @@ public final class RuleHookDispatcher2 implements uo0 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj5 : list4) {
                         if (obj5 != null) {
-                            HideHomeElement hideHomeElement4 = HideHomeElement.INSTANCE;
                             if (!((List) HideHomeElement.hiddenClassNames.getValue()).contains(obj5.getClass().getName())) {
                                 arrayList2.add(obj5);
                             }
@@ -127,18 +116,15 @@ public final class RuleHookDispatcher2 implements uo0 {
                 return ResultWrapper.of(it9.chain.proceed(array2));
             case 9:
                 SizedItem it10 = (SizedItem) obj;
-                HideHomepageTopBar hideHomepageTopBar = HideHomepageTopBar.INSTANCE;
                 // Matches constructors only, whose method name is <init>.
                 return ComposeUtils.objectsEqual(it10.getDescriptor().methodName, "<init>");
             case 10:
                 ViewHost onViewAttachedToWindow = (ViewHost) obj;
-                HideHomepageTopBar hideHomepageTopBar2 = HideHomepageTopBar.INSTANCE;
                 // The nested matcher is rule 14, which adds the hot_card_tag_click string.
                 onViewAttachedToWindow.configure(new RuleHookDispatcher2(14));
                 return unit;
             case 11:
                 FieldFinder addCustomViewMethod = (FieldFinder) obj;
-                HideHomepageTopBar.INSTANCE.getClass();
                 MatchName matchName = (MatchName) HideHomepageTopBar.topBarClass.getValue();
                 // Stays null when topBarClass is null or no class is found.
                 ClassInfo classInfo = null;
@@ -151,7 +137,6 @@ public final class RuleHookDispatcher2 implements uo0 {
                     classInfo = (ClassInfo) QueryRunner.findFirstClass(classQuery);
                 }
                 FieldSpec fieldSpec = new FieldSpec();
-                HideHomepageTopBar hideHomepageTopBar4 = HideHomepageTopBar.INSTANCE;
                 // The declared class is left unset when the top-bar class was not resolved.
                 if (classInfo != null) {
                     FieldSpec.setDeclaredClass(fieldSpec, classInfo.getDescriptor().typeName);
@@ -166,7 +151,6 @@ public final class RuleHookDispatcher2 implements uo0 {
                 return unit;
             case 12:
                 ClassBuilder forEachClassIndexed = (ClassBuilder) obj;
-                HideHomepageTopBar.INSTANCE.getClass();
                 MatchName matchName2 = (MatchName) HideHomepageTopBar.topBarClass.getValue();
                 ClassInfo classInfo2 = null;
                 if (matchName2 != null) {
@@ -184,32 +168,26 @@ public final class RuleHookDispatcher2 implements uo0 {
                 return unit;
             case 13:
                 ForwardingChain it11 = (ForwardingChain) obj;
-                HideHomepageTopBar hideHomepageTopBar6 = HideHomepageTopBar.INSTANCE;
                 Boolean bool3 = Boolean.FALSE;
                 return ResultWrapper.of(bool3);
             case 14:
                 Gene onViewAttachedToWindow2 = (Gene) obj;
-                HideHomepageTopBar hideHomepageTopBar7 = HideHomepageTopBar.INSTANCE;
                 Gene.addString(onViewAttachedToWindow2, "hot_card_tag_click", 5);
                 return unit;
             case 15:
                 ForwardingChain it12 = (ForwardingChain) obj;
-                HideListenCount hideListenCount = HideListenCount.INSTANCE;
                 // The result is replaced by HideListenCount.replacement; the original is not
                 // called.
                 Object value = HideListenCount.replacement.getValue();
                 return ResultWrapper.of(value);
             case 16:
                 ForwardingChain it13 = (ForwardingChain) obj;
-                HideMyPageElement hideMyPageElement = HideMyPageElement.INSTANCE;
                 return ResultWrapper.of(null);
             case 17:
                 ForwardingChain it14 = (ForwardingChain) obj;
-                HideMyPageElement hideMyPageElement2 = HideMyPageElement.INSTANCE;
                 return ResultWrapper.of(null);
             case 18:
                 ForwardingChain it15 = (ForwardingChain) obj;
-                HideRedDot hideRedDot = HideRedDot.INSTANCE;
                 List args3 = it15.chain.getArgs();
                 Object[] array3 = args3.toArray(new Object[0]);
                 // Forces the first argument to true, then runs the original with it; the method
@@ -218,24 +196,20 @@ public final class RuleHookDispatcher2 implements uo0 {
                 return ResultWrapper.of(it15.chain.proceed(array3));
             case 19:
                 ViewHost forEachClassIndexed2 = (ViewHost) obj;
-                HideRedDot hideRedDot2 = HideRedDot.INSTANCE;
                 forEachClassIndexed2.configure(new RuleHookDispatcher2(20));
                 return unit;
             case 20:
                 Gene addMonitor = (Gene) obj;
-                HideRedDot hideRedDot3 = HideRedDot.INSTANCE;
                 // Both strings are added to the same matcher.
                 Gene.addString(addMonitor, "FuncGrid6ViewHolder", 5);
                 Gene.addString(addMonitor, "appmanager_red", 5);
                 return unit;
             case 21:
                 ForwardingChain it16 = (ForwardingChain) obj;
-                HideTabItem hideTabItem = HideTabItem.INSTANCE;
                 Boolean bool4 = Boolean.TRUE;
                 return ResultWrapper.of(bool4);
             case 22:
                 ForwardingChain it17 = (ForwardingChain) obj;
-                HideTopTab hideTopTab = HideTopTab.INSTANCE;
                 // The original runs first and only its returned list is filtered; a non-List
                 // result is returned as is.
                 Object proceed = it17.chain.proceed();
@@ -245,7 +219,6 @@ public final class RuleHookDispatcher2 implements uo0 {
                     ArrayList arrayList3 = new ArrayList();
                     // Drops tabs whose type is switched off; type 1 is always kept.
                     for (Object obj6 : list5) {
-                        HideTopTab hideTopTab2 = HideTopTab.INSTANCE;
                         FieldValueHolder fieldValueHolder = (FieldValueHolder) HideTopTab.tabTypeGetter.getValue();
                         // If the getter is unavailable or yields null, the tab is kept.
                         Integer class_index = fieldValueHolder != null ? (Integer) fieldValueHolder.get(obj6) : null;
@@ -272,34 +245,28 @@ public final class RuleHookDispatcher2 implements uo0 {
                 return ResultWrapper.of(proceed);
             case 23:
                 ClassBuilder addInjectionMethod = (ClassBuilder) obj;
-                HideWatermark hideWatermark = HideWatermark.INSTANCE;
                 // The method matcher comes from rule 28.
                 addInjectionMethod.configure(new RuleHookDispatcher2(28));
                 return unit;
             case 24:
                 ClassBuilder addCustomInitMethod = (ClassBuilder) obj;
-                HideWatermark hideWatermark2 = HideWatermark.INSTANCE;
                 // The method matcher comes from rule 27.
                 addCustomInitMethod.configure(new RuleHookDispatcher2(27));
                 return unit;
             case 25:
                 ForwardingChain it19 = (ForwardingChain) obj;
-                HideWatermark hideWatermark3 = HideWatermark.INSTANCE;
                 return ResultWrapper.of(null);
             case 26:
                 ForwardingChain it20 = (ForwardingChain) obj;
-                HideWatermark hideWatermark4 = HideWatermark.INSTANCE;
                 // Returns the second argument as the result without calling the original; for a
                 // call f(a, b) the result is b. The method needs at least two parameters.
                 return ResultWrapper.of(it20.chain.getArg(1));
             case 27:
                 MethodSpec addOptionalSection = (MethodSpec) obj;
-                HideWatermark hideWatermark5 = HideWatermark.INSTANCE;
                 MethodSpec.addString(addOptionalSection, "add watermark", 5);
                 return unit;
             case 28:
                 MethodSpec addOptionalSection2 = (MethodSpec) obj;
-                HideWatermark hideWatermark6 = HideWatermark.INSTANCE;
                 // Matches a method taking Context then Bitmap and returning Bitmap.
                 addOptionalSection2.setParamCount(2);
                 addOptionalSection2.setParamTypes("android.content.Context", "android.graphics.Bitmap");
@@ -308,9 +275,7 @@ public final class RuleHookDispatcher2 implements uo0 {
                 return unit;
             default:
                 ClassBuilder applyClassHooks = (ClassBuilder) obj;
-                HideXL hideXL = HideXL.INSTANCE;
                 applyClassHooks.configure(new HookDispatcher2(1));
-                HideXL.INSTANCE.getClass();
                 // The scope is HideXL.targetClass alone, or empty when it is null.
                 applyClassHooks.searchClasses = ArrayUtils.singletonOrEmpty((ClassInfo) HideXL.targetClass.getValue());
                 return unit;

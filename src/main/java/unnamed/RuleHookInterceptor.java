@@ -69,7 +69,6 @@ public final class RuleHookInterceptor implements Interceptor {
             // Each rule id selects the hook body of one rule.
             switch (this.ruleId) {
                 case 0:
-                    AdBlocker adBlocker = AdBlocker.INSTANCE;
                     List list = accessor != null ? (List) accessor.get(chain2.chain.getThisObject()) : null;
                     // A copy, so the chain's own argument list is not modified.
                     Object[] array = chain2.chain.getArgs().toArray(new Object[0]);
@@ -99,12 +98,10 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(chain2.chain.proceed(array));
                 case 1:
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker adBlocker3 = dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE;
                     XposedInterface.Chain chain3 = chain2.chain;
                     // The original runs first. That way any value it writes into the field is seen
                     // and can be replaced below.
                     Object result = chain3.proceed();
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE.getClass();
                     boolean objectsEqual = ObjectUtils.objectsEqual(dev.zenvaren.mihelper.hook.rules.market.AdBlocker.blockedValue.getValue(), accessor != null ? accessor.get(chain3.getThisObject()) : null);
                     // The field is overwritten only when it currently equals the blocked value.
                     // Every other value is kept.
@@ -113,13 +110,11 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result);
                 case 2:
-                    AllowMoreFreeformForHome allowMoreFreeformForHome = AllowMoreFreeformForHome.INSTANCE;
                     CopyOnWriteArraySet copyOnWriteArraySet = accessor != null ? (CopyOnWriteArraySet) accessor.get(chain2.chain.getThisObject()) : null;
                     // The original method is skipped. It reports true whenever the set is missing
                     // or empty, false otherwise.
                     return HookResult.of(Boolean.valueOf((copyOnWriteArraySet == null || copyOnWriteArraySet.isEmpty()) ? true : false));
                 case 3:
-                    AlwaysDark alwaysDark = AlwaysDark.INSTANCE;
                     XposedInterface.Chain chain4 = chain2.chain;
                     Object result2 = chain4.proceed();
                     Context context = accessor != null ? (Context) accessor.get(chain4.getThisObject()) : null;
@@ -140,11 +135,9 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result2);
                 case 4:
-                    AmbientLight ambientLight = AmbientLight.INSTANCE;
                     Object result3 = chain2.chain.proceed();
                     Object mediaHolder = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (mediaHolder != null) {
-                        AmbientLight.INSTANCE.getClass();
                         ImageView lightView = AmbientLight.findLightView(mediaHolder, false);
                         Drawable drawable = lightView != null ? lightView.getDrawable() : null;
                         // Only an AnimatedDrawable is stopped and rewound to time zero. Any other
@@ -159,7 +152,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     // instead of matching a stale entry.
                     AmbientLight.cachedKey = "";
                     AmbientLight.cachedState = false;
-                    MediaControlBgFactory.INSTANCE.getClass();
                     // Other users of the cache must lock the same object, or this clear can race
                     // with their reads and writes.
                     synchronized (MediaControlBgFactory.cache) {
@@ -167,18 +159,14 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result3);
                 case 5:
-                    AmbientLight ambientLight2 = AmbientLight.INSTANCE;
                     Object result4 = chain2.chain.proceed();
                     Object lightHolder = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (lightHolder != null) {
-                        AmbientLight.INSTANCE.getClass();
                         AmbientLight.findLightView(lightHolder, false);
                     }
                     return HookResult.of(result4);
                 case 6:
-                    AppDetailClickOpen appDetailClickOpen = AppDetailClickOpen.INSTANCE;
                     Object result5 = chain2.chain.proceed();
-                    AppDetailClickOpen.INSTANCE.getClass();
                     AnimatedState animatedState = AppDetailClickOpen.packageName;
                     FieldHandle fieldHandle = AppDetailClickOpen.delegatedProperties[0];
                     String packageName = (String) animatedState.get(chain2.chain.getThisObject());
@@ -197,10 +185,8 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result5);
                 case 7:
-                    BackGestureHaptic backGestureHaptic = BackGestureHaptic.INSTANCE;
                     Object gestureHolder = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (gestureHolder != null) {
-                        BackGestureHaptic.INSTANCE.getClass();
                         ConditionFunction conditionFunction = (ConditionFunction) BackGestureHaptic.hapticMethod.getValue();
                         if (conditionFunction != null) {
                             conditionFunction.call(gestureHolder, 0);
@@ -210,10 +196,8 @@ public final class RuleHookInterceptor implements Interceptor {
                     // the haptic call with argument 0.
                     return HookResult.of(null);
                 case 8:
-                    BackGestureHaptic backGestureHaptic2 = BackGestureHaptic.INSTANCE;
                     Object gestureHolder2 = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (gestureHolder2 != null) {
-                        BackGestureHaptic.INSTANCE.getClass();
                         ConditionFunction conditionFunction2 = (ConditionFunction) BackGestureHaptic.hapticMethod.getValue();
                         if (conditionFunction2 != null) {
                             conditionFunction2.call(gestureHolder2, 1);
@@ -222,7 +206,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     // Same as rule 7, but it passes 1 to the haptic call.
                     return HookResult.of(null);
                 case 9:
-                    BatteryIndicatorStyle batteryIndicatorStyle = BatteryIndicatorStyle.INSTANCE;
                     XposedInterface.Chain chain5 = chain2.chain;
                     Object thisObject = chain5.getThisObject();
                     View batteryView = thisObject instanceof View ? (View) thisObject : null;
@@ -231,7 +214,6 @@ public final class RuleHookInterceptor implements Interceptor {
                         return HookResult.of(chain5.proceed());
                     }
                     Object[] array2 = chain5.getArgs().toArray(new Object[0]);
-                    BatteryIndicatorStyle.INSTANCE.getClass();
                     AnimatedState animatedState2 = BatteryIndicatorStyle.levelOverride;
                     FieldHandle fieldHandle2 = BatteryIndicatorStyle.delegatedProperties[1];
                     Integer levelOverride = (Integer) animatedState2.get(batteryView);
@@ -252,26 +234,21 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(chain5.proceed(array2));
                 case 10:
-                    CellularIcon cellularIcon = CellularIcon.INSTANCE;
                     Object result6 = chain2.chain.proceed();
                     if (accessor != null) {
                         Object thisObject2 = chain2.chain.getThisObject();
-                        CellularIcon.INSTANCE.getClass();
                         Object iconValue;
                         // The stored value is chosen after the original has run, so it wins over
                         // whatever the original set.
                         if (CellularIcon.useSecondaryValue()) {
-                            CommonClassUtils.INSTANCE.getClass();
                             iconValue = CommonClassUtils.secondaryValue.getValue();
                         } else {
-                            CommonClassUtils.INSTANCE.getClass();
                             iconValue = CommonClassUtils.primaryValue.getValue();
                         }
                         accessor.set(thisObject2, iconValue);
                     }
                     return HookResult.of(result6);
                 case 11:
-                    ClipboardToast clipboardToast = ClipboardToast.INSTANCE;
                     XposedInterface.Chain chain6 = chain2.chain;
                     Integer num = chain6.getArg(1) instanceof Integer ? (Integer) chain6.getArg(1) : null;
                     // Only calls whose argument 1 is exactly 1 are intercepted. Every other call,
@@ -304,7 +281,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     Toast.makeText(context2, context2.getString(ClipboardToast.toastStringId, appLabel), 0).show();
                     return HookResult.of(null);
                 case 12:
-                    CompoundIcon compoundIcon = CompoundIcon.INSTANCE;
                     Object result7 = chain2.chain.proceed();
                     XposedInterface.Chain chain7 = chain2.chain;
                     Object arg = chain7.getArg(0);
@@ -313,7 +289,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     boolean booleanValue = flag != null ? flag.booleanValue() : false;
                     Object iconHolder = accessor != null ? accessor.get(chain7.getThisObject()) : null;
                     if (iconHolder != null) {
-                        CompoundIcon.INSTANCE.getClass();
                         FieldValueHolder fieldValueHolder = (FieldValueHolder) CompoundIcon.iconAccessor.getValue();
                         Object icon = fieldValueHolder != null ? fieldValueHolder.get(iconHolder) : null;
                         if (icon != null) {
@@ -326,20 +301,16 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result7);
                 case 13:
-                    CustomBackground customBackground = CustomBackground.INSTANCE;
                     Object result8 = chain2.chain.proceed();
                     Object backgroundHolder = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (backgroundHolder != null) {
-                        CustomBackground.INSTANCE.getClass();
                         CustomBackground.findBackground(backgroundHolder, false);
                     }
                     return HookResult.of(result8);
                 case 14:
-                    CustomBackground customBackground2 = CustomBackground.INSTANCE;
                     Object result9 = chain2.chain.proceed();
                     Context argContext = chain2.chain.getArg(0) instanceof Context ? (Context) chain2.chain.getArg(0) : null;
                     if (argContext != null) {
-                        CustomBackground.INSTANCE.getClass();
                         Number resId = CustomBackground.getDimensionResId(argContext);
                         if (resId != null) {
                             int intValue = resId.intValue();
@@ -352,7 +323,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result9);
                 case 15:
-                    CustomBackground customBackground3 = CustomBackground.INSTANCE;
                     Object result10 = chain2.chain.proceed();
                     XposedInterface.Chain chain8 = chain2.chain;
                     Object arg2 = chain8.getArg(0);
@@ -362,7 +332,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     Bundle extras = invoke2 instanceof Bundle ? (Bundle) invoke2 : null;
                     Object background = accessor != null ? accessor.get(chain8.getThisObject()) : null;
                     if (background != null) {
-                        CustomBackground.INSTANCE.getClass();
                         PullDownState pullDownState = CustomBackground.findBackground(background, true);
                         ImageView backgroundView = pullDownState != null ? pullDownState.imageView : null;
                         if (backgroundView != null) {
@@ -409,11 +378,9 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result10);
                 case 16:
-                    CustomElement customElement = CustomElement.INSTANCE;
                     Object result11 = chain2.chain.proceed();
                     Object elements = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (elements != null) {
-                        CustomElement.INSTANCE.getClass();
                         FieldValueHolder fieldValueHolder2 = (FieldValueHolder) CustomElement.primaryTextAccessor.getValue();
                         TextView textView = fieldValueHolder2 != null ? (TextView) fieldValueHolder2.get(elements) : null;
                         FieldValueHolder fieldValueHolder3 = (FieldValueHolder) CustomElement.secondaryTextAccessor.getValue();
@@ -429,22 +396,18 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result11);
                 case 17:
-                    CustomLayout customLayout = CustomLayout.INSTANCE;
                     Object result12 = chain2.chain.proceed();
                     Context layoutContext = chain2.chain.getArg(0) instanceof Context ? (Context) chain2.chain.getArg(0) : null;
                     Object layoutTarget = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (layoutContext != null && layoutTarget != null) {
-                        CustomLayout.INSTANCE.getClass();
                         // Only runs when both the context argument and the target are present.
                         CustomLayout.applyLayout(layoutContext, layoutTarget, true);
                     }
                     return HookResult.of(result12);
                 case 18:
-                    CustomProgressBar customProgressBar = CustomProgressBar.INSTANCE;
                     Object result13 = chain2.chain.proceed();
                     Object progressHolder = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
                     if (progressHolder != null) {
-                        CustomProgressBar.INSTANCE.getClass();
                         SeekBar seekBar = CustomProgressBar.findSeekBar(progressHolder, false);
                         if (seekBar != null) {
                             // Removing the listener after the original has run drops whatever
@@ -454,13 +417,11 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result13);
                 case 19:
-                    CustomProgressBar customProgressBar2 = CustomProgressBar.INSTANCE;
                     XposedInterface.Chain chain9 = chain2.chain;
                     Object result14 = chain9.proceed();
                     Object barHolder = accessor != null ? accessor.get(chain9.getThisObject()) : null;
                     Boolean visible = chain9.getArg(0) instanceof Boolean ? (Boolean) chain9.getArg(0) : null;
                     if (barHolder != null && visible != null) {
-                        CustomProgressBar.INSTANCE.getClass();
                         View progressView = CustomProgressBar.findSeekBar(barHolder, false);
                         if (progressView != null) {
                             // The argument is inverted. true gives 8 (GONE) and false gives 0
@@ -470,7 +431,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result14);
                 case 20:
-                    CustomRefreshRate customRefreshRate = CustomRefreshRate.INSTANCE;
                     Object result15 = chain2.chain.proceed();
                     if (accessor != null) {
                         // The field receives the string "true", not a Boolean.
@@ -478,17 +438,14 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result15);
                 case 21:
-                    ForceColorScheme forceColorScheme = ForceColorScheme.INSTANCE;
                     if (accessor != null) {
                         Object thisObject3 = chain2.chain.getThisObject();
-                        ForceColorScheme.INSTANCE.getClass();
                         // The field is set before the original runs, and it is true only when the
                         // configured scheme is 2.
                         accessor.set(thisObject3, Boolean.valueOf(((Number) ForceColorScheme.colorScheme.getValue()).intValue() == 2));
                     }
                     return HookResult.of(chain2.chain.proceed());
                 case 22:
-                    HideCarrierLabel hideCarrierLabel = HideCarrierLabel.INSTANCE;
                     if (accessor == null) {
                         return HookResult.of(chain2.chain.proceed());
                     }
@@ -499,7 +456,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     int id = view.getId();
                     Object[] array3 = chain10.getArgs().toArray(new Object[0]);
-                    HideCarrierLabel.INSTANCE.getClass();
                     AnimatedState animatedState4 = HideCarrierLabel.labelType;
                     FieldHandle fieldHandle4 = HideCarrierLabel.delegatedProperties[0];
                     CarrierLabelType carrierLabelType = (CarrierLabelType) animatedState4.get(view);
@@ -508,7 +464,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     int i = carrierLabelType == null ? -1 : CarrierLabelTypeMap.$SwitchMap$unnamed$CarrierLabelType[carrierLabelType.ordinal()];
                     if (i == 1) {
                         if (HideCarrierLabel.shouldHidePrimaryCarrier()) {
-                            ResourcesUtils.INSTANCE.getClass();
                             if (id == ResourcesUtils.primaryCarrierId) {
                                 // Argument 2 is blanked. The first matching rule proceeds at once,
                                 // so a view is blanked at most once per call.
@@ -517,7 +472,6 @@ public final class RuleHookInterceptor implements Interceptor {
                             }
                         }
                         if (HideCarrierLabel.shouldHideSecondaryCarrier()) {
-                            ResourcesUtils.INSTANCE.getClass();
                             if (id == ResourcesUtils.secondaryCarrierId) {
                                 array3[2] = "";
                                 return HookResult.of(chain10.proceed(array3));
@@ -527,14 +481,12 @@ public final class RuleHookInterceptor implements Interceptor {
                         // Types 2 and 3 read the hide flags directly, while type 1 asks the helper
                         // methods.
                         if (((Boolean) HideCarrierLabel.hidePrimaryCarrier.getValue()).booleanValue()) {
-                            ResourcesUtils.INSTANCE.getClass();
                             if (id == ResourcesUtils.primaryCarrierId) {
                                 array3[2] = "";
                                 return HookResult.of(chain10.proceed(array3));
                             }
                         }
                         if (((Boolean) HideCarrierLabel.hideSecondaryCarrier.getValue()).booleanValue()) {
-                            ResourcesUtils.INSTANCE.getClass();
                             if (id == ResourcesUtils.secondaryCarrierId) {
                                 array3[2] = "";
                                 return HookResult.of(chain10.proceed(array3));
@@ -543,23 +495,19 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(chain10.proceed(array3));
                 case 23:
-                    HideCellularIcon hideCellularIcon = HideCellularIcon.INSTANCE;
                     Object result16 = chain2.chain.proceed();
                     Object owner = accessor != null ? accessor.get(chain2.chain.getThisObject()) : null;
-                    HideCellularIcon.INSTANCE.getClass();
                     // Records the owner against the returned object. The owner is null when the
                     // accessor is missing.
                     HideCellularIcon.ownerDelegate.set(HideCellularIcon.delegatedProperties[0], result16, owner);
                     return HookResult.of(result16);
                 case 24:
-                    HideDisturbNotification hideDisturbNotification = HideDisturbNotification.INSTANCE;
                     if (accessor != null) {
                         // Set before the original runs, so the original sees true.
                         accessor.set(chain2.chain.getThisObject(), Boolean.TRUE);
                     }
                     return HookResult.of(chain2.chain.proceed());
                 case 25:
-                    HideTabItem hideTabItem = HideTabItem.INSTANCE;
                     Object result17 = chain2.chain.proceed();
                     List tabs = result17 instanceof List ? (List) result17 : null;
                     if (tabs != null) {
@@ -576,38 +524,28 @@ public final class RuleHookInterceptor implements Interceptor {
                                     // their show flag is off. The other prefixes follow their own
                                     // flag directly.
                                     if (tabId.startsWith("native_market_home")) {
-                                        HideTabItem.INSTANCE.getClass();
                                         if (((Boolean) HideTabItem.customizeTabs.getValue()).booleanValue()) {
-                                            HideTabItem.INSTANCE.getClass();
                                             if (!((Boolean) HideTabItem.showHome.getValue()).booleanValue()) {
                                                 z = false;
                                             }
                                         }
                                     } else if (tabId.startsWith("native_market_game")) {
-                                        HideTabItem.INSTANCE.getClass();
                                         z = ((Boolean) HideTabItem.showGame.getValue()).booleanValue();
                                     } else if (tabId.startsWith("native_market_rank")) {
-                                        HideTabItem.INSTANCE.getClass();
                                         z = ((Boolean) HideTabItem.showRank.getValue()).booleanValue();
                                     } else if (tabId.startsWith("native_market_agent")) {
-                                        HideTabItem.INSTANCE.getClass();
                                         z = ((Boolean) HideTabItem.showAgent.getValue()).booleanValue();
                                     } else if (tabId.startsWith("native_app_assemble") || tabId.startsWith("native_market_video")) {
-                                        HideTabItem.INSTANCE.getClass();
                                         z = ((Boolean) HideTabItem.showAssemble.getValue()).booleanValue();
                                     } else if (tabId.startsWith("native_market_quick_game")) {
-                                        HideTabItem.INSTANCE.getClass();
                                         z = ((Boolean) HideTabItem.showQuickGame.getValue()).booleanValue();
                                     } else if (tabId.startsWith("native_market_mine")) {
-                                        HideTabItem.INSTANCE.getClass();
                                         if (((Boolean) HideTabItem.customizeTabs.getValue()).booleanValue()) {
-                                            HideTabItem.INSTANCE.getClass();
                                             if (!((Boolean) HideTabItem.showMine.getValue()).booleanValue()) {
                                                 z = false;
                                             }
                                         }
                                     } else {
-                                        HideTabItem.INSTANCE.getClass();
                                         z = ((Boolean) HideTabItem.showOther.getValue()).booleanValue();
                                     }
                                 }
@@ -622,14 +560,12 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result17);
                 case 26:
-                    HideTopTab hideTopTab = HideTopTab.INSTANCE;
                     if (accessor != null) {
                         // Cleared before the original runs, so the original reads false.
                         accessor.set(chain2.chain.getThisObject(), Boolean.FALSE);
                     }
                     return HookResult.of(chain2.chain.proceed());
                 case 27:
-                    HideXL hideXL = HideXL.INSTANCE;
                     Object[] array4 = chain2.chain.getArgs().toArray(new Object[0]);
                     // Argument 3 is forced to null for the original call.
                     array4[3] = null;
@@ -649,7 +585,6 @@ public final class RuleHookInterceptor implements Interceptor {
                     }
                     return HookResult.of(result18);
                 case 28:
-                    HideXL hideXL2 = HideXL.INSTANCE;
                     Object result19 = chain2.chain.proceed();
                     if (accessor != null) {
                         ImageView imageView2 = (ImageView) accessor.get(chain2.chain.getThisObject());
@@ -662,11 +597,9 @@ public final class RuleHookInterceptor implements Interceptor {
                     return HookResult.of(result19);
                 // Every id outside 0 to 28 ends up here.
                 default:
-                    IgnoreSysIconSettings ignoreSysIconSettings = IgnoreSysIconSettings.INSTANCE;
                     Object result20 = chain2.chain.proceed();
                     if (accessor != null) {
                         Object thisObject4 = chain2.chain.getThisObject();
-                        IgnoreSysIconSettings.INSTANCE.getClass();
                         // The configured value is written after the original runs, so it replaces
                         // the original's.
                         accessor.set(thisObject4, IgnoreSysIconSettings.ignoreSettings.getValue());

@@ -37,13 +37,11 @@ public final class ValueDecoder implements ObjectFunction {
                 // Matches a method named onCreateOptionsMenu that returns boolean, inside the
                 // class held by RemoveElement.targetClass.
                 ClassBuilder classBuilder = (ClassBuilder) obj;
-                RemoveElement removeElement = RemoveElement.INSTANCE;
                 classBuilder.getClass();
                 MethodSignature methodSignature = new MethodSignature();
                 MethodSignature.withName(methodSignature, "onCreateOptionsMenu");
                 MethodSignature.withReturnType(methodSignature, "boolean");
                 classBuilder.methodMatcher = methodSignature;
-                removeElement.getClass();
                 classBuilder.classMatcher = (ClassTarget) RemoveElement.targetClass.getValue();
                 return unit;
             }
@@ -52,7 +50,6 @@ public final class ValueDecoder implements ObjectFunction {
             case 2:
             case 4: {
                 ForwardingChain forwardingChain = (ForwardingChain) obj;
-                RemoveFreeformRestriction removeFreeformRestriction = RemoveFreeformRestriction.INSTANCE;
                 Boolean bool = Boolean.TRUE;
                 forwardingChain.getClass();
                 // The hooked call yields TRUE in place of its own result.
@@ -60,14 +57,12 @@ public final class ValueDecoder implements ObjectFunction {
             }
             case 3: {
                 ForwardingChain forwardingChain2 = (ForwardingChain) obj;
-                RemoveFreeformRestriction removeFreeformRestriction2 = RemoveFreeformRestriction.INSTANCE;
                 forwardingChain2.getClass();
                 // The hooked call yields null in place of its own result.
                 return ResultWrapper.of(null);
             }
             case 5: {
                 ForwardingChain forwardingChain3 = (ForwardingChain) obj;
-                RemoveHotSeatNumLimit removeHotSeatNumLimit = RemoveHotSeatNumLimit.INSTANCE;
                 // The hooked call yields 99 in place of its own result.
                 Integer num = 99;
                 forwardingChain3.getClass();
@@ -75,7 +70,6 @@ public final class ValueDecoder implements ObjectFunction {
             }
             case 6: {
                 ClassBuilder classBuilder2 = (ClassBuilder) obj;
-                RemoveReport removeReport = RemoveReport.INSTANCE;
                 // The method criteria come from variant 8 of this same class. Renumbering the
                 // variants breaks this link.
                 classBuilder2.addMethodMatcher(new ValueDecoder(8));
@@ -83,14 +77,12 @@ public final class ValueDecoder implements ObjectFunction {
             }
             case 7: {
                 ForwardingChain forwardingChain4 = (ForwardingChain) obj;
-                RemoveReport removeReport2 = RemoveReport.INSTANCE;
                 Boolean bool2 = Boolean.FALSE;
                 forwardingChain4.getClass();
                 return ResultWrapper.of(bool2);
             }
             case 8: {
                 MethodSignature methodSignature2 = (MethodSignature) obj;
-                RemoveReport removeReport3 = RemoveReport.INSTANCE;
                 // The matched method must use both strings and return boolean.
                 MethodSignature.withString(methodSignature2, "android.intent.action.VIEW", 5);
                 MethodSignature.withString(methodSignature2, "com.xiaomi.market", 5);
