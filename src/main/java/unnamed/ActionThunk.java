@@ -76,7 +76,6 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 Integer subscriptionId = ((Integer)this.payload);
-                HideCellularIcon hideCellularIcon = HideCellularIcon.INSTANCE;
                 // Waits are 200, 400, 800 … 25600 ms, so eight misses sleep about 51 s in total
                 // before giving up.
                 long delay = 200L;

@@ -29,15 +29,12 @@ final public class AdBlockInterceptor implements uo0 {
 
         switch (i) {
             case 0:
-                AdBlocker adBlocker = AdBlocker.INSTANCE;
                 final Iterable iterable = (Iterable) set;
-                AdBlocker.INSTANCE.getClass();
                 FieldValueHolder pair = (FieldValueHolder) AdBlocker.idAccessor.getValue();
                 // Without an id accessor, null is passed to bw.d0 instead of an id.
                 return bw.d0(iterable, pair != null ? (Integer) pair.get(obj) : obj2);
             default:
                 ForwardingChain chain = (ForwardingChain) obj;
-                AdBlocker blocker = AdBlocker.INSTANCE;
                 // Arguments are copied so the first slot can be replaced without changing the
                 // original array.
                 Object[] array = chain.delegate.getArgs().toArray(new Object[0]);
@@ -52,7 +49,6 @@ final public class AdBlockInterceptor implements uo0 {
                     obj2 = arrayList;
                 }
                 if (obj2 != null && !arrayList.isEmpty()) {
-                    AdBlocker.INSTANCE.getClass();
                     Class cls = (Class) AdBlocker.itemClass.getValue();
                     // Only non-empty lists whose first element is an item class instance are
                     // filtered; null, empty or other lists pass unchanged.

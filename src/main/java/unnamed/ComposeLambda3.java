@@ -287,7 +287,6 @@ public final class ComposeLambda3 implements BinaryInvoker {
             Integer expected = (Integer) this.capturedValue;
             boolean enabled = (Boolean) p1;
             Integer value = (Integer) p2;
-            HideCellularIcon hook = HideCellularIcon.INSTANCE;
             if (enabled) {
                int expectedValue = expected;
                // A disabled flag or a null value yields false without unboxing.

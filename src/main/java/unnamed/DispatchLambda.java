@@ -70,7 +70,6 @@ public final class DispatchLambda implements Interceptor {
                 List list = (List) arg0;
                 Object inject = arg1;
                 HookChain chain = (HookChain) value;
-                AdBlocker adBlocker = AdBlocker.INSTANCE;
                 // toArray gives a separate array, so replacing args[0] leaves the delegate's own
                 // arguments unchanged. Reading args[0] throws when there are no arguments.
                 Object[] args = chain.delegate.getArgs().toArray(new Object[0]);
@@ -277,7 +276,6 @@ public final class DispatchLambda implements Interceptor {
                 FieldValueHolder fieldValueHolder = (FieldValueHolder) arg0;
                 StatefulRecord state = (StatefulRecord) arg1;
                 HookChain chain2 = (HookChain) value;
-                HideTabItem hideTabItem = HideTabItem.INSTANCE;
                 // The original method runs first and the tab container is hidden afterwards.
                 Object objProceed = chain2.delegate.proceed();
                 if (fieldValueHolder != null) {

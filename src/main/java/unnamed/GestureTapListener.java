@@ -16,7 +16,6 @@ public final class GestureTapListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         GestureDetector detector = this.gestureDetector;
-        StatusBarTapGesture statusBarTapGesture = StatusBarTapGesture.INSTANCE;
         detector.onTouchEvent(event);
         return false;
     }

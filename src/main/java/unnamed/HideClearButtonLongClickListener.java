@@ -11,7 +11,6 @@ public final class HideClearButtonLongClickListener implements View.OnLongClickL
     @Override
     public final boolean onLongClick(View view) {
         ForwardingChain hookParam = this.hookParam;
-        HideClearButton.INSTANCE.getClass();
 
         MethodInvoker value = (MethodInvoker) HideClearButton.conditionMethod.getValue();
         // A missing invoker or a null result counts as false, so the action is skipped.

@@ -42,7 +42,6 @@ public final class HookInterceptor2 implements Lambda1 {
                     // hooked call.
                     XposedInterface.Chain chain = ((ForwardingChain) object).delegate;
 
-                    FolderAdaptIconSize folderAdaptIconSize = FolderAdaptIconSize.INSTANCE;
                     Object sourceValue = primarySource != null ? primarySource.get(chain.getThisObject()) : null;
                     Object primaryValue = primaryGetter != null ? primaryGetter.invoke(chain.getThisObject()) : null;
                     Integer tertiaryValue = (sourceValue == null || tertiaryGetter == null) ? null : (Integer) tertiaryGetter.invoke(sourceValue);
@@ -75,7 +74,6 @@ public final class HookInterceptor2 implements Lambda1 {
 
                     XposedInterface.Chain chain = ((ForwardingChain) object).delegate;
 
-                    HideFavNum hideFavNum = HideFavNum.INSTANCE;
                     // Mode 1 runs the original first, so the edits below cannot affect the result
                     // it returns.
                     Object result = chain.proceed();
@@ -110,7 +108,6 @@ public final class HookInterceptor2 implements Lambda1 {
                     MethodInvoker quaternaryGetter = this.quaternaryGetter;
 
                     ForwardingChain chain = (ForwardingChain) object;
-                    MinusSettings minusSettings = MinusSettings.INSTANCE;
                     XposedInterface.Chain rawChain = chain.delegate;
                     // The original runs first. The helper is then wired with the intent action,
                     // the hooked object and its container.

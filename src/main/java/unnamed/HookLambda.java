@@ -48,13 +48,11 @@ public final class HookLambda implements ValueFunction {
                 MethodInvoker flagSwitchToArtist = (MethodInvoker) captured6;
                 ForwardingChain object = (ForwardingChain) data;
 
-                AmbientLight instance = AmbientLight.INSTANCE;
                 // The hooked call proceeds first; its result is returned at the end of every path
                 // that completes.
                 Object result = object.delegate.proceed();
                 XposedInterface.Chain chain = object.delegate;
                 Object mediaArg = chain.getArg(0);
-                AmbientLight.INSTANCE.getClass();
                 FieldValueHolder keyCurrentPlayerTrackItem = (FieldValueHolder) AmbientLight.mediaKeyReader.getValue();
                 String mediaKey;
                 // Without a key reader, mediaKey stays null and nothing is applied.

@@ -29,11 +29,9 @@ public final class HookPipelineStep implements UnaryInvoker {
         case 0: {
                 ForwardingChain param = (ForwardingChain) p;
 
-                IconManager iconManager = IconManager.INSTANCE;
 
                 // Copies the call's arguments so args[0] can be replaced before proceeding.
                 Object[] args = param.delegate.getArgs().toArray(new Object[0]);
-                IconManager.INSTANCE.getClass();
                 boolean booleanValue = ((Boolean) IconManager.sortSlots.getValue()).booleanValue();
 
                 if (booleanValue) {
@@ -93,7 +91,6 @@ public final class HookPipelineStep implements UnaryInvoker {
         case 2: {
                 ForwardingChain mParam = (ForwardingChain) p;
 
-                RemoveFreeformRestriction restriction = RemoveFreeformRestriction.INSTANCE;
                 mParam.getClass();
 
                 // Returns orderedKeys as the result without calling proceed.

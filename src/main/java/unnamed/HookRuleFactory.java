@@ -84,19 +84,16 @@ public final class HookRuleFactory implements Function0 {
           yield result;
         }
         case 3 -> {
-          HideCellularIcon hideCellularIcon = HideCellularIcon.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           // Case 3 is true only when hideSimAuto is set and hide-all is off. Cases 4 and 5 are
           // true when their own switch or hide-all is set.
           yield (Boolean) SharedPrefsStore.readValue(IconTunerKeys.hideSimAuto) && !HideCellularIcon.isHideAll();
         }
         case 4 -> {
-          HideCellularIcon hideCellularIcon = HideCellularIcon.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield (Boolean) SharedPrefsStore.readValue(IconTunerKeys.hideSimOne) || HideCellularIcon.isHideAll();
         }
         case 5 -> {
-          HideCellularIcon hookRule = HideCellularIcon.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield (Boolean) SharedPrefsStore.readValue(IconTunerKeys.hideSimTwo) || HideCellularIcon.isHideAll();
         }
@@ -132,7 +129,6 @@ public final class HookRuleFactory implements Function0 {
           yield result;
         }
         case 9 -> {
-          HideHomeElement hookRule = HideHomeElement.INSTANCE;
           // Collects the class names of the card models whose hide switch is on. The list is empty
           // when none are on.
           ArrayList arrayList = new ArrayList();
@@ -150,17 +146,14 @@ public final class HookRuleFactory implements Function0 {
           yield arrayList;
         }
         case 10 -> {
-          HideHomepageTopBar hookRule = HideHomepageTopBar.INSTANCE;
           // Cases 10 to 12 resolve a class, a field and a method through keyed ClassReflector
           // lookups, each with its own dispatcher id.
           yield ClassReflector.cachedClass("simplified_homepage", new RuleHookDispatcher2(10));
         }
         case 11 -> {
-          HideHomepageTopBar hookRule = HideHomepageTopBar.INSTANCE;
           yield ClassReflector.cachedField("homepage_top_view", new RuleHookDispatcher2(11));
         }
         case 12 -> {
-          HideHomepageTopBar hookRule = HideHomepageTopBar.INSTANCE;
           yield ClassReflector.cachedMethod("homepage_settings_visible", new RuleHookDispatcher2(12));
         }
         case 13 -> {
@@ -191,48 +184,39 @@ public final class HookRuleFactory implements Function0 {
           yield result;
         }
         case 14 -> {
-          HideRedDot hookRule = HideRedDot.INSTANCE;
           yield ClassReflector.cachedClass("home_6card_vh", new RuleHookDispatcher2(19));
         }
         case 15 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           // Cases 15 to 22 yield true while the tab's hide switch is off, that is, while the tab
           // stays visible.
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabHome);
         }
         case 16 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabGame);
         }
         case 17 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabRank);
         }
         case 18 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabAgent);
         }
         case 19 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabAssemble);
         }
         case 20 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabMiniGame);
         }
         case 21 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabMine);
         }
         case 22 -> {
-          HideTabItem hookRule = HideTabItem.INSTANCE;
           SharedPreferences prefs = SharedPrefsStore.prefs;
           yield !(Boolean) SharedPrefsStore.readValue(MarketSwitches.hideTabOthers);
         }
@@ -252,25 +236,19 @@ public final class HookRuleFactory implements Function0 {
           yield result;
         }
         case 24 -> {
-          HideWatermark hookRule = HideWatermark.INSTANCE;
           yield ClassReflector.cachedMethod("add_watermark", new RuleHookDispatcher2(24));
         }
         case 25 -> {
-          HideWatermark hook = HideWatermark.INSTANCE;
           yield ClassReflector.cachedMethod("image_watermark", new RuleHookDispatcher2(23));
         }
         case 26 -> {
-          HideXL hook = HideXL.INSTANCE;
           yield ClassReflector.cachedClass("fragment", new HookDispatcher2(0));
         }
         case 27 -> {
-          HideXL hook = HideXL.INSTANCE;
           DexKitBridge bridge = ClassReflector.getBridge();
-          HideXL hookAgain = HideXL.INSTANCE;
           yield bridge.s("com.android.providers.downloads.ui.DownloadListDelegate");
         }
         case 28 -> {
-          HideXL hook = HideXL.INSTANCE;
           yield ClassReflector.cachedMethod("action_bar_init", new RuleHookDispatcher2(29));
         }
         default -> throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

@@ -65,8 +65,6 @@ public final class HookTargetProvider implements Function0 {
             // Unlike the other lookups, this calls the static no-arg getInstance right away and
             // returns the instance it gives. It returns null when the class or method is missing.
             case 1:
-                StatusBarActions statusBarActions = StatusBarActions.INSTANCE;
-                statusBarActions.getClass();
                 Class cls = (Class) StatusBarActions.hostClassLazy.getValue();
                 if (cls != null) {
                     mode = ReflectionConfig.mode;
@@ -84,8 +82,6 @@ public final class HookTargetProvider implements Function0 {
             // Looks up a no-arg scrollToTop through methodsOf with the flag true rather than
             // ClassReflector.of. The method is returned wrapped, without being called.
             case 2:
-                StatusBarActions statusBarActions2 = StatusBarActions.INSTANCE;
-                statusBarActions2.getClass();
                 Class cls2 = (Class) StatusBarActions.hostClassLazy.getValue();
                 if (cls2 != null) {
                     mode = ReflectionConfig.mode;
@@ -103,10 +99,8 @@ public final class HookTargetProvider implements Function0 {
             // Cases 3 and 4 build a new object on every invoke. Any sharing depends on the caller
             // keeping the result.
             case 3:
-                StatusBarActions statusBarActions3 = StatusBarActions.INSTANCE;
                 return new StatusBarActionHandler();
             case 4:
-                StatusBarActions statusBarActions4 = StatusBarActions.INSTANCE;
                 return new ActionBroadcastReceiver();
             // Returns a holder for the static sContext field, not a value read now. It gives null
             // if the class or field is missing.
@@ -128,13 +122,10 @@ public final class HookTargetProvider implements Function0 {
             // Cases 6 to 8 pair a key with a HookFunction. The HookFunction ids form their own
             // numbering, separate from this class's ids.
             case 6:
-                SwitchEnv switchEnv = SwitchEnv.INSTANCE;
                 return ClassReflector.forKey("env_get", new HookFunction(9));
             case 7:
-                SwitchEnv switchEnv2 = SwitchEnv.INSTANCE;
                 return ClassReflector.forKey("env_set", new HookFunction(8));
             case 8:
-                SystemAppWifiSettings systemAppWifiSettings = SystemAppWifiSettings.INSTANCE;
                 return ClassReflector.forKey("system_app_wifi", new HookFunction(15));
             // Cases 9 to 14 read a property anew on each invoke, and nothing is kept here.
             case 9:
@@ -192,8 +183,6 @@ public final class HookTargetProvider implements Function0 {
             // member is made accessible before it is returned.
             case 22:
                 mode = ReflectionConfig.mode;
-                CommonClassUtils commonClassUtils = CommonClassUtils.INSTANCE;
-                commonClassUtils.getClass();
                 constructorQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).constructors();
                 // Takes the first constructor with exactly three parameters.
                 constructorQuery.paramCount = 3;
@@ -204,8 +193,6 @@ public final class HookTargetProvider implements Function0 {
                 return constructor;
             case 23:
                 mode = ReflectionConfig.mode;
-                CommonClassUtils commonClassUtils2 = CommonClassUtils.INSTANCE;
-                commonClassUtils2.getClass();
                 fieldQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).fields();
                 fieldQuery.name = "first";
                 field = ((ReflectiveFieldAccessor) ListChunks.first(fieldQuery.build())).field;
@@ -215,8 +202,6 @@ public final class HookTargetProvider implements Function0 {
                 return field;
             case 24:
                 mode = ReflectionConfig.mode;
-                CommonClassUtils commonClassUtils3 = CommonClassUtils.INSTANCE;
-                commonClassUtils3.getClass();
                 fieldQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).fields();
                 fieldQuery.name = "second";
                 field = ((ReflectiveFieldAccessor) ListChunks.first(fieldQuery.build())).field;
@@ -226,8 +211,6 @@ public final class HookTargetProvider implements Function0 {
                 return field;
             case 25:
                 mode = ReflectionConfig.mode;
-                CommonClassUtils commonClassUtils4 = CommonClassUtils.INSTANCE;
-                commonClassUtils4.getClass();
                 fieldQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).fields();
                 fieldQuery.name = "third";
                 field = ((ReflectiveFieldAccessor) ListChunks.first(fieldQuery.build())).field;
@@ -237,8 +220,6 @@ public final class HookTargetProvider implements Function0 {
                 return field;
             case 26:
                 mode = ReflectionConfig.mode;
-                CommonClassUtils commonClassUtils5 = CommonClassUtils.INSTANCE;
-                commonClassUtils5.getClass();
                 methodQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).methods();
                 methodQuery.name = "getFirst";
                 method = ((ReflectiveMethodInvoker) ListChunks.first(methodQuery.build())).method;
@@ -248,8 +229,6 @@ public final class HookTargetProvider implements Function0 {
                 return method;
             case 27:
                 mode = ReflectionConfig.mode;
-                CommonClassUtils commonClassUtils6 = CommonClassUtils.INSTANCE;
-                commonClassUtils6.getClass();
                 methodQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).methods();
                 methodQuery.name = "getSecond";
                 method = ((ReflectiveMethodInvoker) ListChunks.first(methodQuery.build())).method;
@@ -260,8 +239,6 @@ public final class HookTargetProvider implements Function0 {
             // Every id not listed above, negative or above 27, lands here and returns getThird.
             default:
                 mode = ReflectionConfig.mode;
-                CommonClassUtils commonClassUtils7 = CommonClassUtils.INSTANCE;
-                commonClassUtils7.getClass();
                 methodQuery = ClassReflector.of(CommonClassUtils.getTripleClass()).methods();
                 methodQuery.name = "getThird";
                 method = ((ReflectiveMethodInvoker) ListChunks.first(methodQuery.build())).method;

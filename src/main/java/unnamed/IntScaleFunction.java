@@ -21,7 +21,6 @@ public final class IntScaleFunction implements UnaryFunction {
             case 0:
                 // Replace the first argument of the hooked call with the configured value.
                 ForwardingChain forwardingChain = (ForwardingChain) obj;
-                ForceColorScheme forceColorScheme = ForceColorScheme.INSTANCE;
                 // Copies the arguments so the first can be replaced before proceeding. This throws
                 // when the hooked call has no arguments.
                 Object[] array = forwardingChain.delegate.getArgs().toArray(new Object[0]);
@@ -30,13 +29,11 @@ public final class IntScaleFunction implements UnaryFunction {
             // Kinds 1 and 2 behave exactly like kind 0.
             case 1:
                 ForwardingChain forwardingChain2 = (ForwardingChain) obj;
-                ForceColorScheme forceColorScheme2 = ForceColorScheme.INSTANCE;
                 Object[] array2 = forwardingChain2.delegate.getArgs().toArray(new Object[0]);
                 array2[0] = Integer.valueOf(this.scale);
                 return HookResults.wrap(forwardingChain2.delegate.proceed(array2));
             case 2:
                 ForwardingChain forwardingChain3 = (ForwardingChain) obj;
-                ForceColorScheme forceColorScheme3 = ForceColorScheme.INSTANCE;
                 Object[] array3 = forwardingChain3.delegate.getArgs().toArray(new Object[0]);
                 array3[0] = Integer.valueOf(this.scale);
                 return HookResults.wrap(forwardingChain3.delegate.proceed(array3));

@@ -20,7 +20,6 @@ public final class MobileIconLevelFunction implements FiveArgFunction {
         // NO_SIGNAL_LEVEL results when the icon is null, its class cannot be resolved or does not
         // match, the second flag is false, or either reflected field is missing or null.
         if (obj2 != null) {
-            StackedMobileIcon.INSTANCE.getClass();
             Class iconClass = (Class) StackedMobileIcon.iconClass.getValue();
             if (iconClass != null && iconClass.isInstance(obj2)) {
                 if (!booleanValue2) {

@@ -42,7 +42,6 @@ public final class NetworkSpeedHook implements uo0 {
         AnimationUtils2 lastRxBytes = NetworkSpeed.lastRxTotal;
         FieldHandle[] fields = NetworkSpeed.delegatedProperties;
         AnimationUtils2 lastTxBytes = NetworkSpeed.lastTxTotal;
-        NetworkSpeed networkSpeed = NetworkSpeed.INSTANCE;
         XposedInterface.Chain delegate = chain.delegate;
         Object arg0 = delegate.getArg(0);
         // A non-Message argument becomes null, which matches neither branch below, so the original
@@ -76,7 +75,6 @@ public final class NetworkSpeedHook implements uo0 {
                                 Object obj2 = msg.obj;
                                 Object second2 = ((Pair) obj2).second;
                                 long rxRate = ((Number) second2).longValue();
-                                networkSpeed.getClass();
                                 // A non-zero mode shows upload and download separately, each
                                 // scaled to KB. Mode 0 shows their sum with a unit chosen below.
                                 if (NetworkSpeed.getSpeedMode() != 0) {
@@ -93,12 +91,8 @@ public final class NetworkSpeedHook implements uo0 {
                                     // megabyte unit.
                                     if (f > 999.0f) {
                                         f /= 1024.0f;
-                                        ResourcesUtils resourcesUtils = ResourcesUtils.INSTANCE;
-                                        resourcesUtils.getClass();
                                         unitRes = ResourcesUtils.megabyteUnitRes;
                                     } else {
-                                        ResourcesUtils resourcesUtils2 = ResourcesUtils.INSTANCE;
-                                        resourcesUtils2.getClass();
                                         unitRes = ResourcesUtils.kilobyteUnitRes;
                                     }
                                     Context context = contextSource != null ? (Context) contextSource.get(state) : null;
@@ -145,7 +139,6 @@ public final class NetworkSpeedHook implements uo0 {
             // The first sample (no stored time) and a clock that did not move forward both report
             // zero. The strict comparison keeps the divisor above zero.
             if (lastTime != 0 && currentTimeMillis > lastTime) {
-                networkSpeed.getClass();
                 FieldHandle txProperty = fields[0];
                 Long storedTx = (Long) lastTxBytes.get(state);
                 long previousTx = storedTx != null ? storedTx.longValue() : 0L;
@@ -167,7 +160,6 @@ public final class NetworkSpeedHook implements uo0 {
             if (lastTimeSource != null) {
                 lastTimeSource.set(state, currentTimeMillis);
             }
-            networkSpeed.getClass();
             lastTxBytes.set(fields[0], state, Long.valueOf(totalTxBytes));
             lastRxBytes.set(fields[1], state, Long.valueOf(totalRxBytes));
             obtainMessage.obj = new Pair(Long.valueOf(txSpeed), Long.valueOf(rxSpeed));

@@ -44,7 +44,6 @@ public final class ReflectionLookupTask implements Function0 {
                     // A fresh random UUID on every invoke; nothing is cached here.
                     return UUID.randomUUID().toString();
                 case 2:
-                    AdBlocker adBlocker = AdBlocker.INSTANCE;
                     Class cls = (Class) AdBlocker.targetClass.getValue();
                     if (cls != null) {
                         int i = HookConstants.DEFAULT;
@@ -60,7 +59,6 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 3:
-                    dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker adBlocker2 = dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE;
                     Class cls2 = (Class) dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.targetClass.getValue();
                     if (cls2 != null) {
                         int i2 = HookConstants.DEFAULT;
@@ -68,7 +66,6 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 4:
-                    dev.zenvaren.mihelper.hook.rules.mms.AdBlocker adBlocker3 = dev.zenvaren.mihelper.hook.rules.mms.AdBlocker.INSTANCE;
                     return ClassReflector.named("message_item", new AdBlockHook(3));
                 case 5:
                     Class dialogResultClass = StaticHooker.findClassOrNull(AdBlocker.INSTANCE, "com.tencent.qqmusiclite.dialog.DialogResult");
@@ -86,10 +83,8 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 6:
-                    dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker adBlocker4 = dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE;
                     return ClassReflector.keyed("cloud_params", new InterceptorHook(2));
                 case 7:
-                    dev.zenvaren.mihelper.hook.rules.mms.AdBlocker adBlocker5 = dev.zenvaren.mihelper.hook.rules.mms.AdBlocker.INSTANCE;
                     return ClassReflector.keyed("is_type_11", new OrderingRule(13));
                 case 8:
                     Class successClass = StaticHooker.findClassOrNull(dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE, "com.miui.packageInstaller.model.CloudResult$Success");
@@ -123,24 +118,19 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 10:
-                    dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker adBlocker6 = dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE;
                     return ClassReflector.keyed("ads_enable", new InterceptorHook(8));
                 case 11:
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker adBlocker7 = dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE;
                     Method method = (Method) dev.zenvaren.mihelper.hook.rules.market.AdBlocker.valueOfMethod.getValue();
                     // Static call, hence the null receiver. If valueOf is absent the result is
                     // null. An exception from valueOf reaches the caller through the catch below.
                     return method != null ? method.invoke(null, "V3") : null;
                 case 12:
-                    dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker adBlocker8 = dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE;
                     return ClassReflector.keyed("app_store_recommend", new OrderingRule(15));
                 case 13:
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker adBlocker9 = dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE;
                     Method method2 = (Method) dev.zenvaren.mihelper.hook.rules.market.AdBlocker.valueOfMethod.getValue();
                     // Same as kind 11, with "V4".
                     return method2 != null ? method2.invoke(null, "V4") : null;
                 case 14:
-                    dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker adBlocker10 = dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE;
                     return ClassReflector.keyed("personalized_ad_enable", new AdBlockHook(15));
                 case 15:
                     Class collapseStateClass = StaticHooker.findClassOrNull(dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE, "com.xiaomi.market.ui.UpdateListRvAdapter$PageCollapseState");
@@ -160,10 +150,8 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 16:
-                    dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker adBlocker11 = dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE;
                     return ClassReflector.keyed("virus_scan_install", new OrderingRule(18));
                 case 17:
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker adBlocker12 = dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE;
                     Class cls3 = (Class) dev.zenvaren.mihelper.hook.rules.market.AdBlocker.targetClass.getValue();
                     if (cls3 != null) {
                         int i7 = HookConstants.DEFAULT;
@@ -177,10 +165,8 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 18:
-                    dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker adBlocker13 = dev.zenvaren.mihelper.hook.rules.packageinstaller.AdBlocker.INSTANCE;
                     return ClassReflector.keyed("start_virus_scan", new InterceptorHook(4));
                 case 19:
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker adBlocker14 = dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE;
                     Class cls4 = (Class) dev.zenvaren.mihelper.hook.rules.market.AdBlocker.targetClass.getValue();
                     if (cls4 != null) {
                         int i8 = HookConstants.DEFAULT;
@@ -195,7 +181,6 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 20:
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker adBlocker15 = dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE;
                     Class cls5 = (Class) dev.zenvaren.mihelper.hook.rules.market.AdBlocker.targetClass.getValue();
                     if (cls5 != null) {
                         int i9 = HookConstants.DEFAULT;
@@ -208,7 +193,6 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 21:
-                    dev.zenvaren.mihelper.hook.rules.market.AdBlocker adBlocker16 = dev.zenvaren.mihelper.hook.rules.market.AdBlocker.INSTANCE;
                     Class cls6 = (Class) dev.zenvaren.mihelper.hook.rules.market.AdBlocker.targetClass.getValue();
                     if (cls6 != null) {
                         int i10 = HookConstants.DEFAULT;
@@ -232,8 +216,6 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 23:
-                    AmbientLight ambientLight = AmbientLight.INSTANCE;
-                    MediaControlBgFactory mediaControlBgFactory = MediaControlBgFactory.INSTANCE;
                     Class mediaDataClass = MediaControlBgFactory.getMediaDataClass();
                     if (mediaDataClass != null) {
                         int i12 = HookConstants.DEFAULT;
@@ -293,8 +275,6 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 27:
-                    AmbientLight ambientLight2 = AmbientLight.INSTANCE;
-                    MediaControlBgFactory mediaControlBgFactory2 = MediaControlBgFactory.INSTANCE;
                     Class mediaDataClass2 = MediaControlBgFactory.getMediaDataClass();
                     if (mediaDataClass2 != null) {
                         int i16 = HookConstants.DEFAULT;
@@ -307,8 +287,6 @@ public final class ReflectionLookupTask implements Function0 {
                     }
                     return null;
                 case 28:
-                    AmbientLight ambientLight3 = AmbientLight.INSTANCE;
-                    MediaControlBgFactory mediaControlBgFactory3 = MediaControlBgFactory.INSTANCE;
                     Class mediaDataClass3 = MediaControlBgFactory.getMediaDataClass();
                     if (mediaDataClass3 != null) {
                         int i17 = HookConstants.DEFAULT;

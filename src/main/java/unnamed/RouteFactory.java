@@ -24,30 +24,21 @@ public final class RouteFactory implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                // Reading RemoveElement.INSTANCE initialises that class before the dispatcher is
-                // built.
-                RemoveElement removeElement = RemoveElement.INSTANCE;
                 return u20.t("safe_mode_guidance", new HookDispatcher(14));
             }
             case 1: {
-                RemoveElement removeElement = RemoveElement.INSTANCE;
                 return u20.x("safe_mode_show_popup", new HookDispatcher(16));
             }
             case 2: {
-                RemoveElement removeElement = RemoveElement.INSTANCE;
                 return u20.x("safe_mode_popup_cancel", new HookDispatcher(20));
             }
             case 3: {
-                RemoveElement removeElement = RemoveElement.INSTANCE;
                 return u20.t("miuix_dialog", new HookDispatcher(15));
             }
             case 4: {
-                RemoveElement removeElement = RemoveElement.INSTANCE;
                 return u20.x("show_enhance_dialog", new HookDispatcher(13));
             }
             case 5: {
-                // Reading RemoveReport.INSTANCE initialises that class first.
-                RemoveReport removeReport = RemoveReport.INSTANCE;
                 return u20.x("remove_report", new ValueDecoder(6));
             }
             case 6:

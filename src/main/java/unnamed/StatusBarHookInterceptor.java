@@ -67,7 +67,6 @@ public final class StatusBarHookInterceptor implements Function1 {
                 FieldValueHolder fieldValueHolder3 = this.firstField;
                 FieldValueHolder fieldValueHolder4 = this.secondField;
                 ForwardingChain forwardingChain2 = (ForwardingChain) obj;
-                HideCarrierLabel hideCarrierLabel = HideCarrierLabel.INSTANCE;
                 Object objProceed2 = forwardingChain2.chain.proceed();
                 Boolean boolValueOf = methodInvoker4 != null ? (Boolean) methodInvoker4.invoke(forwardingChain2.chain.getThisObject()) : null;
                 Boolean bool2 = methodInvoker5 != null ? (Boolean) methodInvoker5.invoke(forwardingChain2.chain.getThisObject()) : null;
@@ -80,14 +79,12 @@ public final class StatusBarHookInterceptor implements Function1 {
                 if (fieldValueHolder3 != null) {
                     View view = (View) fieldValueHolder3.get(forwardingChain2.chain.getThisObject());
                     if (view != null) {
-                        hideCarrierLabel.getClass();
                         HideCarrierLabel.labelType.setValue(HideCarrierLabel.delegatedProperties[0], view, carrierLabelType);
                     }
                 }
                 if (fieldValueHolder4 != null) {
                     View view2 = (View) fieldValueHolder4.get(forwardingChain2.chain.getThisObject());
                     if (view2 != null) {
-                        hideCarrierLabel.getClass();
                         HideCarrierLabel.labelType.setValue(HideCarrierLabel.delegatedProperties[0], view2, carrierLabelType);
                     }
                 }

@@ -60,16 +60,13 @@ public final class StatusBarIconHook implements Interceptor {
       MethodInvoker2 slotNameGetter = this.slotNameGetter;
       MethodInvoker2 tintGetter = this.tintGetter;
       HookChain hookChain = (HookChain)argument;
-      LeftContainer instance = LeftContainer.INSTANCE;
       Integer one = 1;
       // The original method runs first, so everything below sees the view in its post-call state.
       Object result = hookChain.chain.proceed();
       if (viewGetter != null) {
          View view = (ViewGroup)viewGetter.get(hookChain.chain.getThisObject());
          if (view != null) {
-            LeftContainer leftContainer = LeftContainer.INSTANCE;
             Context context = view.getContext();
-            leftContainer.getClass();
             ViewGroup container = LeftContainer.createContainer(view, context, false);
             // If no container can be created, the original result is returned and no further
             // changes are made.
@@ -183,18 +180,14 @@ public final class StatusBarIconHook implements Interceptor {
                         }
 
                         if (names != null) {
-                           IconManager.INSTANCE.getClass();
                            slots = IconManager.resolveSlots(names);
                         } else {
-                           IconManager.INSTANCE.getClass();
                            slots = (List)IconManager.defaultSlots.getValue();
                         }
                      } else {
-                        IconManager.INSTANCE.getClass();
                         slots = (List)IconManager.defaultSlots.getValue();
                      }
                   } else {
-                     IconManager.INSTANCE.getClass();
                      slots = (List)IconManager.defaultSlots.getValue();
                   }
 

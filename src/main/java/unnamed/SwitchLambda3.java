@@ -106,7 +106,6 @@ public final class SwitchLambda3 implements UnaryFunction {
             case 5:
                 Class ownerClass = (Class) this.target;
                 Class checkedClass = (Class) obj;
-                RemoveElement removeElement = RemoveElement.INSTANCE;
                 // True when the checked class is the owner class or Dialog, false otherwise.
                 return !ComposeUtils.objectsEqual(checkedClass, ownerClass) && !ComposeUtils.objectsEqual(checkedClass, Dialog.class) ? false : z;
             case 6:
@@ -232,7 +231,6 @@ public final class SwitchLambda3 implements UnaryFunction {
             case 16:
                 IconConsumer consumer = (IconConsumer) this.target;
                 Serializable serializable = (Serializable) obj;
-                StackedMobileIcon stackedMobileIcon = StackedMobileIcon.INSTANCE;
                 // Each of the four configurations goes to the consumer only when it is set, under
                 // its fixed key.
                 IconConfig stackedIcon = (IconConfig) MobileIconPrefs.stackedIcon.get();

@@ -84,17 +84,14 @@ public final class ValueProvider2 implements Function0 {
                 return ComposeUtils.coerceIntInRange(((Number)SharedPrefsStore.readValue(StatusBarIconTunerKeys.weightVal)).intValue(), new StepRange(1, 1000, 1));
             }
             case 8: {
-                DeviceState deviceState = DeviceState.INSTANCE;
                 // True only for modes 2 and 3. mode() is read once for each test.
                 return (DeviceState.mode() == 2) || (DeviceState.mode() == 3);
             }
             case 9: {
-                CellularTypeIcon icon = CellularTypeIcon.INSTANCE;
                 SharedPreferences prefs = SharedPrefsStore.preferences;
                 // Both the preference and a positive singleSize are needed. A size of 0 or below
                 // gives false even when the preference is enabled.
                 if (((Boolean)SharedPrefsStore.readValue(IconTunerKeys.cellularTypeSingleSize)).booleanValue()) {
-                    CellularTypeIcon.INSTANCE.getClass();
                     if (((Number)CellularTypeIcon.singleSize.getValue()).floatValue() > 0.0f) {
                         return true;
                     }
@@ -103,10 +100,8 @@ public final class ValueProvider2 implements Function0 {
                 return false;
             }
             case 10: {
-                CellularTypeIcon icon = CellularTypeIcon.INSTANCE;
                 SharedPreferences prefs = SharedPrefsStore.preferences;
                 if (((Boolean)SharedPrefsStore.readValue(StatusBarFontKeys.mobileTypeEnabled)).booleanValue()) {
-                    CellularTypeIcon.INSTANCE.getClass();
                     int intValue = ((Number)CellularTypeIcon.typeFontWeight.getValue()).intValue();
                     // Accepts weights from 1 to 1000 inclusive. Anything else, or a disabled
                     // preference, gives false.
@@ -118,10 +113,8 @@ public final class ValueProvider2 implements Function0 {
                 return false;
             }
             case 11: {
-                CellularTypeIcon icon = CellularTypeIcon.INSTANCE;
                 SharedPreferences prefs = SharedPrefsStore.preferences;
                 if (((Boolean)SharedPrefsStore.readValue(StatusBarFontKeys.mobileTypeSingleEnabled)).booleanValue()) {
-                    CellularTypeIcon.INSTANCE.getClass();
                     int intValue = ((Number)CellularTypeIcon.singleTypeFontWeight.getValue()).intValue();
                     if ((1 <= intValue) && (intValue < 1001)) {
                         return true;
@@ -131,54 +124,39 @@ public final class ValueProvider2 implements Function0 {
                 return false;
             }
             case 12: {
-                CellularTypeIcon icon = CellularTypeIcon.INSTANCE;
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
-                CellularTypeIcon.INSTANCE.getClass();
                 int intValue = ((Number)CellularTypeIcon.typeFontWeight.getValue()).intValue();
-                utils.getClass();
                 return CommonClassUtils.fontForWeight(intValue);
             }
             case 13: {
-                CellularTypeIcon icon = CellularTypeIcon.INSTANCE;
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
-                CellularTypeIcon.INSTANCE.getClass();
                 int intValue = ((Number)CellularTypeIcon.singleTypeFontWeight.getValue()).intValue();
-                utils.getClass();
                 return CommonClassUtils.fontForWeight(intValue);
             }
             case 14:
                 return ColorLocals.getDefault();
             case 15: {
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
                 // Cases 15 to 17 return the value of a new holder on every call, starting from
                 // false, true and 0.
                 return new ValueBox(false).get();
             }
             case 16: {
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
                 return new ValueBox(true).get();
             }
             case 17: {
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
                 return new ValueBox(0).get();
             }
             case 18: {
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
                 // Reads the font path property, with the MiSans file path as the second argument.
                 return SystemProperties.INSTANCE.get("ro.miui.ui.font.mi_font_path", "/system/fonts/MiSansVF.ttf");
             }
             case 19: {
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
                 // Each call returns a new empty map, so nothing is shared between calls. Cases 20
                 // and 21 return insertion-ordered maps.
                 return new ConcurrentHashMap();
             }
             case 20: {
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
                 return new LinkedHashMap();
             }
             case 21: {
-                CommonClassUtils utils = CommonClassUtils.INSTANCE;
                 return new LinkedHashMap();
             }
             case 22:
@@ -189,13 +167,11 @@ public final class ValueProvider2 implements Function0 {
                 return null;
             }
             case 24: {
-                CompoundIcon icon = CompoundIcon.INSTANCE;
                 SharedPreferences prefs = SharedPrefsStore.preferences;
                 int intValue = ((Number)SharedPrefsStore.readValue(StatusBarTunerKeys.iconTunerSlotCompoundIcon)).intValue();
                 return 1 <= intValue ? intValue < 4 : false;
             }
             case 25: {
-                CompoundIcon.INSTANCE.getClass();
                 Class targetClass = (Class)CompoundIcon.ctaHelperClass.getValue();
                 if (targetClass != null) {
                     int hookConst = HookConstants.value;
@@ -213,7 +189,6 @@ public final class ValueProvider2 implements Function0 {
                 return null;
             }
             case 26: {
-                CompoundIcon.INSTANCE.getClass();
                 Class targetClass = (Class)CompoundIcon.policyClass.getValue();
                 if (targetClass != null) {
                     int hookConst = HookConstants.value;
@@ -231,7 +206,6 @@ public final class ValueProvider2 implements Function0 {
                 return null;
             }
             case 27: {
-                CompoundIcon.INSTANCE.getClass();
                 Class targetClass = (Class)CompoundIcon.policyClass.getValue();
                 if (targetClass != null) {
                     int hookConst = HookConstants.value;
@@ -252,7 +226,6 @@ public final class ValueProvider2 implements Function0 {
                 throw new RuntimeWrapper();
             // Every id outside 0 to 28 creates a new DexKit bridge on each call.
             default: {
-                Configuration configuration = Configuration.INSTANCE;
                 DexKitBridge bridge = ClassReflector.createBridge();
                 FinderArgs args = new FinderArgs(11);
                 return bridge.p(args);
