@@ -58,7 +58,6 @@ public final class ContentLambda4 implements BinaryInvoker {
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     ContextHolder locals = composerImpl.currentLocals();
                     Modifier2 materialized = Placeholder.materialize(composerImpl, withCallback);
-                    NodeFactoryHolder.INSTANCE.getClass();
                     DefaultProvider factory = ComposeLocals2.providerB;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and then updated by the calls below.

@@ -13,7 +13,6 @@ public final class JsonArrayDescriptor implements SchemaNode {
     public ListDescriptor delegate;
 
     static {
-        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         JsonArrayDescriptor jsonArrayDescriptor = new JsonArrayDescriptor();
         // delegate is set before the fence and INSTANCE is assigned after it, so INSTANCE never
         // shows a null delegate.

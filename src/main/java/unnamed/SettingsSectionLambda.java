@@ -58,7 +58,6 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     ContextHolder locals = composerImpl.currentLocals();
                     Modifier2 materialized = Placeholder.materialize(composerImpl, clickable);
-                    NodeFactoryHolder.INSTANCE.getClass();
                     DefaultProvider factory = ComposeLocals2.providerB;
                     // The existing node is reused unless the composer is inserting; the updates
                     // below then refresh it.

@@ -22,7 +22,6 @@ public final class ToggleSemanticsModifier extends SelectableNode {
     @Override // unnamed.SelectableNode
     public final void applySemantics(ValueListener receiver) {
         ViewUtils2.setToggleState(receiver, this.checked ? ToggleState.On : ToggleState.Off);
-        RoleHolder.INSTANCE.getClass();
         Role role = Roles.Switch;
         SemanticsKey roleKey = SemanticsKeys.ROLE;
         FieldHandle[] handles = ViewUtils2.handles;
