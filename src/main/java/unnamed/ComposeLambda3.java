@@ -9,7 +9,6 @@ import dev.zenvaren.hyperx.core.HyperXActivity;
 import dev.zenvaren.mihelper.app.screen.system.SystemFrameworkViewModel;
 import dev.zenvaren.mihelper.app.screen.systemui.icon.position.IconPositionViewModel;
 import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel;
-import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.HideCellularIcon;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collection;

@@ -18,13 +18,10 @@ import dev.zenvaren.mihelper.R;
 import dev.zenvaren.mihelper.app.screen.settings.ModuleSettingsViewModel;
 import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.IconDetailViewModel;
 import dev.zenvaren.mihelper.app.screen.systemui.icon.position.IconPositionViewModel;
-import dev.zenvaren.mihelper.hook.rules.miuihome.folder.FolderAdaptIconSize;
-import dev.zenvaren.mihelper.hook.rules.packageinstaller.CustomInstallSource;
 import dev.zenvaren.mihelper.hook.rules.packageinstaller.ResourcesUtils;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.AppDetailClickOpen;
 import dev.zenvaren.mihelper.hook.rules.settings.HeaderList;
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
-import dev.zenvaren.mihelper.hook.rules.systemui.mobile.StackedMobileIcon;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.HideCellularIcon;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.StatusBarTapGesture;
 

@@ -6,7 +6,6 @@ import android.view.View;
 
 import dev.zenvaren.mihelper.R;
 import dev.zenvaren.mihelper.hook.rules.market.AdBlocker;
-import dev.zenvaren.mihelper.hook.rules.market.HideTabItem;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;

@@ -4,7 +4,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.StatusBarTapGesture;
 
 public final class GestureTapListener implements View.OnTouchListener {
     public GestureDetector gestureDetector;

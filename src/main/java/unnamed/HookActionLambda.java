@@ -9,7 +9,6 @@ import android.view.View;
 
 import dev.zenvaren.mihelper.hook.rules.miuihome.gesture.LineGesture;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.LockScore;
-import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.LeftContainer;
 
 import java.util.List;
 

@@ -5,9 +5,6 @@ import android.content.res.Resources;
 import android.view.GestureDetector;
 import android.view.ViewGroup;
 
-import dev.zenvaren.mihelper.hook.rules.browser.SwitchEnv;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.SystemAppWifiSettings;
-import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.StatusBarClockContainer;
 import dev.zenvaren.mihelper.hook.rules.systemui.notif.SuppressFold;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.StatusBarTapGesture;
 

@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-import dev.zenvaren.mihelper.hook.rules.miuihome.folder.FolderAdaptIconSize;
-import dev.zenvaren.mihelper.hook.rules.miuihome.minus.MinusSettings;
-import dev.zenvaren.mihelper.hook.rules.music.HideFavNum;
-
 import io.github.libxposed.api.XposedInterface;
 
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
 import dev.zenvaren.mihelper.hook.rules.miuihome.gesture.LineGesture;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.LockScore;
 import dev.zenvaren.mihelper.hook.rules.systemui.notif.LayoutAndRankOpt;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.LeftContainer;
 

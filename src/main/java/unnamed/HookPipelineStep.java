@@ -1,6 +1,5 @@
 package unnamed;
 
-import dev.zenvaren.mihelper.hook.rules.android.RemoveFreeformRestriction;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.IconManager;
 
 import java.lang.invoke.VarHandle;

@@ -3,15 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
-import dev.zenvaren.mihelper.hook.rules.browser.HideHomepageTopBar;
-import dev.zenvaren.mihelper.hook.rules.downloadui.HideXL;
-import dev.zenvaren.mihelper.hook.rules.market.HideTabItem;
-import dev.zenvaren.mihelper.hook.rules.miai.HideWatermark;
 import dev.zenvaren.mihelper.hook.rules.miuihome.recent.HideClearButton;
 import dev.zenvaren.mihelper.hook.rules.music.HideListenCount;
 import dev.zenvaren.mihelper.hook.rules.music.HideTopTab;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.HideHomeElement;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.HideRedDot;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.HideCarrierLabel;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.HideCellularIcon;
 

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
-import dev.zenvaren.mihelper.hook.rules.browser.SwitchEnv;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.SystemAppWifiSettings;
 import dev.zenvaren.mihelper.hook.rules.systemui.StatusBarActions;
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.StatusBarTapGesture;

@@ -11,8 +11,6 @@ import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.MediaControlBgFactory;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.MiuiClock;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.MiuiClockFontWeight;
-import dev.zenvaren.mihelper.hook.scopes.MiAi;
-import dev.zenvaren.mihelper.hook.scopes.MiLink;
 
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import dev.zenvaren.mihelper.hook.rules.personalassist.ForceColorScheme;
-
 import kotlin.Unit;
 
 /**

@@ -1,12 +1,7 @@
 package unnamed;
 
-import dev.zenvaren.mihelper.hook.rules.browser.Configuration;
-import dev.zenvaren.mihelper.hook.rules.mimirror.ContinueTasks;
-import dev.zenvaren.mihelper.hook.rules.packageinstaller.CustomInstallSource;
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.ConstraintSetCompat;
-import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomBackground;
-import dev.zenvaren.mihelper.hook.rules.systemui.media.CustomElement;
 import dev.zenvaren.mihelper.hook.rules.systemui.media.MediaControlBgFactory;
 
 import java.lang.reflect.Field;

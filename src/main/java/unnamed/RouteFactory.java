@@ -1,8 +1,5 @@
 package unnamed;
 
-import dev.zenvaren.mihelper.hook.rules.packageinstaller.RemoveElement;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.RemoveReport;
-
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;

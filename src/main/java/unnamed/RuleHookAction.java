@@ -7,13 +7,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import dev.zenvaren.mihelper.hook.rules.guardprovider.BlockUploadAppList;
-import dev.zenvaren.mihelper.hook.rules.market.BlockUpdateDialog;
-import dev.zenvaren.mihelper.hook.rules.packageinstaller.BlockUploadAppInfo;
 import dev.zenvaren.mihelper.hook.rules.systemui.ResourcesUtils;
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
-import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.CarrierLabelFontWeight;
-import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.CellularIcon;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.CellularTypeIcon;
 
 import java.lang.invoke.VarHandle;

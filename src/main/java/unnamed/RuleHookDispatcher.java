@@ -7,7 +7,6 @@ import android.widget.TextView;
 import dev.zenvaren.mihelper.app.MainActivity;
 import dev.zenvaren.mihelper.hook.rules.miuihome.minus.MinusSettings;
 import dev.zenvaren.mihelper.hook.rules.search.MoreSearchEngine;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.LockScore;
 import dev.zenvaren.mihelper.hook.rules.systemui.MonetOverlay;
 import dev.zenvaren.mihelper.hook.rules.systemui.ResourcesUtils;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.MiuiClock;

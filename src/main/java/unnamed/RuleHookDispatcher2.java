@@ -2,17 +2,10 @@ package unnamed;
 
 import dev.zenvaren.mihelper.hook.rules.browser.HideHomepageTopBar;
 import dev.zenvaren.mihelper.hook.rules.downloadui.HideXL;
-import dev.zenvaren.mihelper.hook.rules.market.HideTabItem;
-import dev.zenvaren.mihelper.hook.rules.miai.HideWatermark;
-import dev.zenvaren.mihelper.hook.rules.miuihome.recent.HideFakeNavBar;
 import dev.zenvaren.mihelper.hook.rules.music.HideFavNum;
 import dev.zenvaren.mihelper.hook.rules.music.HideListenCount;
-import dev.zenvaren.mihelper.hook.rules.music.HideMyPageElement;
 import dev.zenvaren.mihelper.hook.rules.music.HideTopTab;
 import dev.zenvaren.mihelper.hook.rules.securitycenter.HideHomeElement;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.HideRedDot;
-import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.HideDisturbNotification;
-import dev.zenvaren.mihelper.hook.rules.systemui.plugin.HideEditButton;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;

@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.view.autofill.AutofillValue;
 
 import dev.zenvaren.mihelper.app.screen.systemui.statusbar.StatusBarFontViewModel;
-import dev.zenvaren.mihelper.hook.rules.packageinstaller.RemoveElement;
-import dev.zenvaren.mihelper.hook.rules.systemui.mobile.StackedMobileIcon;
 
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;

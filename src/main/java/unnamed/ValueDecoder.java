@@ -1,9 +1,6 @@
 package unnamed;
 
-import dev.zenvaren.mihelper.hook.rules.android.RemoveFreeformRestriction;
-import dev.zenvaren.mihelper.hook.rules.miuihome.RemoveHotSeatNumLimit;
 import dev.zenvaren.mihelper.hook.rules.packageinstaller.RemoveElement;
-import dev.zenvaren.mihelper.hook.rules.securitycenter.RemoveReport;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import dev.zenvaren.mihelper.hook.base.StaticHooker;
-import dev.zenvaren.mihelper.hook.rules.browser.Configuration;
 import dev.zenvaren.mihelper.hook.rules.systemui.compat.CommonClassUtils;
 import dev.zenvaren.mihelper.hook.rules.systemui.lockscreen.CarrierLabelFontWeight;
 import dev.zenvaren.mihelper.hook.rules.systemui.statusbar.CellularTypeIcon;
