@@ -124,7 +124,7 @@ public final class AboutPageContent implements yo0 {
                     // Builds API<level>-<osName>-<osVersion>(<osBuild>). buildInfo must be
                     // non-null here or this line throws.
                     String apiInfo = "API" + buildInfo.apiLevel + "-" + buildInfo.osName + "-" + buildInfo.osVersion + "(" + buildInfo.osBuild + ")";
-                    long k = ((TextAppearance) ((TypographyTheme) composer.consume(typographyLocal)).secondaryStyle.getValue()).spanStyle.fontSize;
+                    long k = ((TypographyTheme) composer.consume(typographyLocal)).secondaryStyle.getValue().spanStyle.fontSize;
                     TextComposables.text(apiInfo, null, Colors.withAlpha(j2, 0.5F), k, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                             262122);
                     // The two ends close the column node and then the box node, in reverse order

@@ -122,7 +122,7 @@ public final class AmbientLightUpdater implements ObjectFunction {
                                         // window.
                                         BoundsRect decorationBounds = inner.localBoundingBoxOf(decoration, false);
                                         // Only the session that is still current may push layout updates
-                                        if (ComposeUtils.objectsEqual((TextInputSession) session.service.currentSession.get(), session)) {
+                                        if (ComposeUtils.objectsEqual(session.service.currentSession.get(), session)) {
                                             session.platformService.updateTextLayoutResult(value, offsetMapping, textLayout, transform, innerBounds, decorationBounds);
                                         }
                                     }

@@ -46,7 +46,7 @@ public final class AppEnvironmentEmitter implements ok0 {
                         // capability is updated.
                         ArrayList<String> stringArrayList;
                         try {
-                            XposedServiceProxy proxy = (XposedServiceProxy) binder.service;
+                            XposedServiceProxy proxy = binder.service;
                             Parcel data = Parcel.obtain();
                             Parcel reply = Parcel.obtain();
                             try {

@@ -213,8 +213,8 @@ public final class CaseInterceptor implements Interceptor {
                     // height's in the low 32 bits.
                     float width = Float.intBitsToFloat((int) (packed >> 32));
                     float height = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-                    ((AxisTracker) animatedState.xAnimated).addPoint(position, width);
-                    ((AxisTracker) animatedState.yAnimated).addPoint(position, height);
+                    animatedState.xAnimated.addPoint(position, width);
+                    animatedState.yAnimated.addPoint(position, height);
                     StateEntry updated = ((StateEntry) updateTarget.current).add(entry);
                     updateTarget.current = updated;
                     // The stored size after the round trip through the converter. A deviation from

@@ -73,7 +73,7 @@ public abstract class ClassLoaderCache
 
             if (classLoaderMap == null)
             {
-                WeakReference weakRef = (WeakReference) cache.loaderRef;
+                WeakReference weakRef = cache.loaderRef;
                 // In single-loader mode, a hit is possible only when the stored loader is this
                 // same loader.
                 if ((weakRef != null ? (ClassLoader) weakRef.get() : null) == classLoader)
@@ -130,7 +130,7 @@ public abstract class ClassLoaderCache
 
             if (classLoaderMap == null)
             {
-                WeakReference weakReference = (WeakReference) cache.loaderRef;
+                WeakReference weakReference = cache.loaderRef;
                 ClassLoader storedLoader = null;
                 if (weakReference != null) {
                     storedLoader = (ClassLoader) weakReference.get();

@@ -131,7 +131,7 @@ public final class ComposableContent3 implements SuspendFunction2 {
                     .then(startModifier)
                     .then(endModifier);
             CallbackModifier callbackModifier = new CallbackModifier();
-            callbackModifier.callback = (ValueCallback) valueCallback;
+            callbackModifier.callback = valueCallback;
             VarHandle.storeStoreFence();
             Modifier2 layoutDirection = ArrayUtils.wrap(text
                     .then((Modifier2) callbackModifier)
@@ -148,7 +148,7 @@ public final class ComposableContent3 implements SuspendFunction2 {
             content.flags = maxLines;
             VarHandle.storeStoreFence();
             // The composable key must stay fixed to keep the group identity across recompositions.
-            SurfaceFactory.createSurface((Modifier2) layoutDirection,
+            SurfaceFactory.createSurface(layoutDirection,
                     ComposableLambda.composable(1412697320, content, composer),
                     composer, 48);
         }

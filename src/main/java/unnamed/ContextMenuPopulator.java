@@ -93,7 +93,7 @@ public final class ContextMenuPopulator {
                } else {
                   primary = 0;
                }
-               RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+               RemoteAction action = textClassification.getActions().get(actionIndex);
                MenuItem menuItem = menu.add(android.R.id.textAssist, primary != 0 ? android.R.id.textAssist : 0, order,
                        action.getTitle());
                if (primary == 0) {

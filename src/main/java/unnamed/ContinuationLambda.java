@@ -693,7 +693,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                UndoHistory history = handler.undoHistory;
                StackEntry top = history.undoStack;
                if (top != null) {
-                  StackEntry previous = (StackEntry) top.next;
+                  StackEntry previous = top.next;
                   if (previous != null) {
                      history.undoStack = previous;
                      // The popped entry's text length is taken off the stored-character count, and
@@ -717,7 +717,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                UndoHistory history = handler.undoHistory;
                StackEntry redo = history.redoStack;
                if (redo != null) {
-                  history.redoStack = (StackEntry) redo.next;
+                  history.redoStack = redo.next;
                   TextFieldValue item = (TextFieldValue) redo.item;
                   StackEntry undo = history.undoStack;
                   history.undoStack = new StackEntry(4, undo, item);
@@ -760,7 +760,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
             // Insetting by half the stroke keeps a stroke centred on the outline inside the
             // bounds. Example: a 4 px stroke insets 2 px on every side.
             float halfStroke = cornerRadius / 2.0F;
-            ((DrawTransform) drawTarget.context.transform).inset(halfStroke, halfStroke, halfStroke, halfStroke);
+            drawTarget.context.transform.inset(halfStroke, halfStroke, halfStroke, halfStroke);
             try {
                ComposeUtils.drawOutline(scope, shape.createOutline(drawTarget.getSize(), scope.getLayoutDirection(),
                        ObjectUtils.density(drawTarget.getDensity(), drawTarget.getFontScale())),
@@ -769,7 +769,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
             } finally {
                // The inset is undone in finally, so the transform is restored even if drawing
                // throws.
-               DrawTransform transform = (DrawTransform) drawTarget.context.transform;
+               DrawTransform transform = drawTarget.context.transform;
                float negated = -halfStroke;
                transform.inset(negated, negated, negated, negated);
             }
@@ -1107,7 +1107,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                               VarHandle.storeStoreFence();
                               ComposableSlotList.addSlot(slotList, label, icon, onClick, 6);
                            } else {
-                              RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                              RemoteAction action = classification.getActions().get(actionIndex);
                               // The first action, at index 0, always shows its icon. Later actions
                               // show one only if the action asks for it.
                               int isPrimary = actionIndex == 0 ? 1 : 0;
@@ -1629,7 +1629,7 @@ public final class ContinuationLambda implements UnaryFunction, UnaryInvoker, In
                   PointerChange change = (PointerChange) os;
                   long down = change.position;
                   boolean started = false;
-                  TextFieldSelection selectionState = (TextFieldSelection) gestureHandler.selectionState;
+                  TextFieldSelection selectionState = gestureHandler.selectionState;
                   // Selection starts only for a focused field with text and a layout. The pointer
                   // change is consumed and marked handled only in that case.
                   if (selectionState.isFocused() && selectionState.currentValue().text.text.length() != 0) {

@@ -8,7 +8,6 @@ import dev.zenvaren.mihelper.R;
 import dev.zenvaren.mihelper.hook.rules.market.AdBlocker;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -123,7 +122,7 @@ public final class DispatchLambda implements Interceptor {
                     registeredHandler.state = handlerState;
                     registeredHandler.active = true;
                     VarHandle.storeStoreFence();
-                    ((ArrayList) handlerState.handlers).add(registeredHandler);
+                    handlerState.handlers.add(registeredHandler);
                     EventDispatcher.addHandler(dispatcherOwner.getDispatcher(), registeredHandler);
                 }
                 DisposableAction disposableAction = new DisposableAction(0);
@@ -245,7 +244,7 @@ public final class DispatchLambda implements Interceptor {
                 // Only a null or BaseFontFamily family is resolved. Any other ends in "Could not
                 // load font".
                 if (fontFamily == null || (fontFamily instanceof BaseFontFamily)) {
-                    LockHolder lockHolder = (LockHolder) magnifierHandle.platformLoader;
+                    LockHolder lockHolder = magnifierHandle.platformLoader;
                     FontWeight fontWeight = typefaceRequest.fontWeight;
                     int i = typefaceRequest.fontStyle;
                     lockHolder.getClass();

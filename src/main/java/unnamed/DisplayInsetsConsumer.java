@@ -348,13 +348,13 @@ public class DisplayInsetsConsumer extends WindowInsetsCompat2 {
     public void setBoundingRects(Rect[][] rectArr) {
         Objects.requireNonNull(rectArr);
         // The clone is shallow: the outer array is copied, but the inner Rect arrays are shared.
-        this.boundingRects = (Rect[][]) rectArr.clone();
+        this.boundingRects = rectArr.clone();
     }
 
     @Override
     public void setPrivacyRects(Rect[][] rectArr) {
         Objects.requireNonNull(rectArr);
-        this.mandatoryRects = (Rect[][]) rectArr.clone();
+        this.mandatoryRects = rectArr.clone();
     }
 
     public DisplayInsetsConsumer(WindowInsetsCompat windowInsetsCompat, DisplayInsetsConsumer displayInsetsConsumer) {

@@ -9,8 +9,6 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import java.nio.ByteBuffer;
-
 /**
  * Replacement span that draws an emoji glyph with the emoji typeface.
  */
@@ -38,18 +36,18 @@ public final class EmojiReplacementSpan extends ReplacementSpan {
         GlyphCoverage holder = this.emojiHolder;
         TableReader reader1 = holder.obtainAccessor();
         int idx1 = reader1.fieldOffset(14);
-        this.scaleFactor = b / (float) (idx1 != 0 ? ((ByteBuffer) reader1.buffer).getShort(idx1 + reader1.tableOffset) : (short) 0);
+        this.scaleFactor = b / (float) (idx1 != 0 ? reader1.buffer.getShort(idx1 + reader1.tableOffset) : (short) 0);
 
         TableReader reader2 = holder.obtainAccessor();
         int idx2 = reader2.fieldOffset(14);
         if (idx2 != 0) {
-            ((ByteBuffer) reader2.buffer).getShort(idx2 + reader2.tableOffset);
+            reader2.buffer.getShort(idx2 + reader2.tableOffset);
         }
 
         // Read emoji width
         TableReader reader3 = holder.obtainAccessor();
         int idx3 = reader3.fieldOffset(12);
-        int spriteWidth = (idx3 != 0 ? ((ByteBuffer) reader3.buffer).getShort(idx3 + reader3.tableOffset) : (short) 0);
+        int spriteWidth = (idx3 != 0 ? reader3.buffer.getShort(idx3 + reader3.tableOffset) : (short) 0);
 
         // Field 12 times the scale, truncated to short: 20 at 2.0 gives 40. draw uses this stored
         // width, so getSize must run first.
@@ -78,7 +76,7 @@ public final class EmojiReplacementSpan extends ReplacementSpan {
         // Other character styles on the text are applied to a copy of the paint
         if (text instanceof Spanned) {
             Spanned spanned = (Spanned) text;
-            CharacterStyle[] spans = (CharacterStyle[]) spanned.getSpans(start, end, CharacterStyle.class);
+            CharacterStyle[] spans = spanned.getSpans(start, end, CharacterStyle.class);
             // With no spans, or only this span, the caller's paint is used as is. Otherwise a copy
             // receives the other non-metric styles.
             if (spans.length != 0 && (spans.length != 1 || spans[0] != this)) {
@@ -128,7 +126,7 @@ public final class EmojiReplacementSpan extends ReplacementSpan {
         
         // Set emoji typeface and draw
         EmojiMetadataStore mtable = holder.table;
-        Typeface emojiTypeface = (Typeface) mtable.typeface;
+        Typeface emojiTypeface = mtable.typeface;
         Typeface original = paintToDraw.getTypeface();
         paintToDraw.setTypeface(emojiTypeface);
         char[] text_array = (char[]) mtable.chars;

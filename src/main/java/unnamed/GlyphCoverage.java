@@ -33,18 +33,18 @@ public final class GlyphCoverage {
             // Vector elements start 4 bytes past the stored offset, after the length word.
             // Example: if vectorPos is 100 and holds 20, the length is at 120 and element 2 is at
             // 124 + 2*4 = 132.
-            int elementPos = offsetIndex * 4 + (((ByteBuffer) reader.buffer).getInt(vectorPos) + vectorPos + 4);
+            int elementPos = offsetIndex * 4 + (reader.buffer.getInt(vectorPos) + vectorPos + 4);
             // Each element is an offset relative to its own position, which yields the absolute
             // start of the table.
-            int tablePos = ((ByteBuffer) reader.buffer).getInt(elementPos) + elementPos;
-            ByteBuffer buffer = (ByteBuffer) reader.buffer;
+            int tablePos = reader.buffer.getInt(elementPos) + elementPos;
+            ByteBuffer buffer = reader.buffer;
             accessor.buffer = buffer;
             if (buffer != null) {
                 accessor.tableOffset = tablePos;
                 // The vtable sits before the table, at the signed distance stored in the table's
                 // first int. Its first short is the vtable length.
                 int vtablePos = accessor.vtableOffset = tablePos - buffer.getInt(tablePos);
-                accessor.vtableLength = ((ByteBuffer)accessor.buffer).getShort(vtablePos);
+                accessor.vtableLength = accessor.buffer.getShort(vtablePos);
             } else {
                 accessor.tableOffset = 0;
                 accessor.vtableOffset = 0;
@@ -60,7 +60,7 @@ public final class GlyphCoverage {
         // A missing codepoint field reads as 0 rather than failing. codepointIndex is not
         // range-checked.
         if (fieldPos != 0) {
-            ByteBuffer buffer = ((ByteBuffer)reader.buffer);
+            ByteBuffer buffer = reader.buffer;
             int vectorPos = fieldPos + reader.tableOffset;
             return buffer.getInt(codepointIndex * 4 + (buffer.getInt(vectorPos) + vectorPos + 4));
         } else {
@@ -75,7 +75,7 @@ public final class GlyphCoverage {
         builder.append(", id:");
         TableReader idReader = obtainAccessor();
         int idPos = idReader.fieldOffset(4);
-        builder.append(Integer.toHexString(idPos != 0 ? ((ByteBuffer) idReader.buffer).getInt(idPos + idReader.tableOffset) : 0));
+        builder.append(Integer.toHexString(idPos != 0 ? idReader.buffer.getInt(idPos + idReader.tableOffset) : 0));
         builder.append(", codepoints:");
         TableReader codepointReader = obtainAccessor();
         int codepointsPos = codepointReader.fieldOffset(16);
@@ -83,8 +83,8 @@ public final class GlyphCoverage {
         int count;
         if (codepointsPos != 0) {
             int vectorPos = codepointsPos + codepointReader.tableOffset;
-            int lengthPos = ((ByteBuffer) codepointReader.buffer).getInt(vectorPos) + vectorPos;
-            count = ((ByteBuffer) codepointReader.buffer).getInt(lengthPos);
+            int lengthPos = codepointReader.buffer.getInt(vectorPos) + vectorPos;
+            count = codepointReader.buffer.getInt(lengthPos);
         } else {
             count = 0;
         }

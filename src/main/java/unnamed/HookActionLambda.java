@@ -109,7 +109,7 @@ public final class HookActionLambda implements UnaryFunction {
                         break;
                     }
                 }
-                return (Activity) activity;
+                return activity;
             case 9:
                 ClassBuilder classBuilder = (ClassBuilder) obj;
                 // Matches a void method with no parameters and modifiers 2 that uses both strings.

@@ -430,16 +430,16 @@ public final class HookDispatcher3 implements ValueFunction {
                             String keyword;
                             if (match != null) {
                                 // groups are created lazily and published safely
-                                if ((MatchGroupList)match.groups == null) {
+                                if (match.groups == null) {
                                     MatchGroupList created = new MatchGroupList(0);
                                     created.owner = match;
                                     VarHandle.storeStoreFence();
                                     match.groups = created;
                                 }
-                                MatchGroupList groups = (MatchGroupList)match.groups;
+                                MatchGroupList groups = match.groups;
                                 // The keyword is capture group 1. A missing match or a blank
                                 // keyword lets the original call run with its own arguments.
-                                keyword = (String)groups.get(1);
+                                keyword = groups.get(1);
                             } else {
                                 keyword = null;
                             }

@@ -48,7 +48,7 @@ public final class HookFunction implements Function1 {
                 if (viewGroup2 != null) {
                     PropertyHolder detectorProperty = StatusBarTapGesture.gestureDetectorProperty;
                     PropertyRef[] properties = StatusBarTapGesture.properties;
-                    GestureDetector gestureDetector = (GestureDetector) detectorProperty.getValue(viewGroup2);
+                    GestureDetector gestureDetector = detectorProperty.getValue(viewGroup2);
                     // The detector is created once per view. Later calls find it stored and do not
                     // stack extra touch listeners.
                     if (gestureDetector == null) {

@@ -37,7 +37,7 @@ final public class LazyDuration implements c63 {
 
         stateHolder.getClass();
 
-        g90 current = (g90) stateHolder.getValue();
+        g90 current = stateHolder.getValue();
         // Returns field b of the current value.
         result = current.b;
         return result;
@@ -63,7 +63,7 @@ final public class LazyDuration implements c63 {
 
         stateHolder.getClass();
 
-        g90 current = (g90) stateHolder.getValue();
+        g90 current = stateHolder.getValue();
         result = current.a;
         return result;
     }

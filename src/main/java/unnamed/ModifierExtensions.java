@@ -23,7 +23,7 @@ public abstract class ModifierExtensions
         if (source instanceof NodeSource) {
             NodeElement modifier0 = new NodeElement();
             modifier0.resolver = fontResolver;
-            modifier0.source = (NodeSource) source;
+            modifier0.source = source;
             // Publishes the element's fields before then() receives it.
             VarHandle.storeStoreFence();
             return modifier.then(modifier0);

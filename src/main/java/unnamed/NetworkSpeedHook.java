@@ -140,7 +140,7 @@ public final class NetworkSpeedHook implements uo0 {
             // zero. The strict comparison keeps the divisor above zero.
             if (lastTime != 0 && currentTimeMillis > lastTime) {
                 FieldHandle txProperty = fields[0];
-                Long storedTx = (Long) lastTxBytes.get(state);
+                Long storedTx = lastTxBytes.get(state);
                 long previousTx = storedTx != null ? storedTx.longValue() : 0L;
                 // A missing previous total, or one the current total does not exceed, reports zero
                 // instead of a negative rate. For example, 512,000 new bytes over 500 ms gives
@@ -149,7 +149,7 @@ public final class NetworkSpeedHook implements uo0 {
                     txSpeed = ((totalTxBytes - previousTx) * 1000) / (currentTimeMillis - lastTime);
                 }
                 FieldHandle rxProperty = fields[1];
-                Long storedRx = (Long) lastRxBytes.get(state);
+                Long storedRx = lastRxBytes.get(state);
                 long previousRx = storedRx != null ? storedRx.longValue() : 0L;
                 if (previousRx != 0 && totalRxBytes != 0 && totalRxBytes > previousRx) {
                     rxSpeed = ((totalRxBytes - previousRx) * 1000) / (currentTimeMillis - lastTime);

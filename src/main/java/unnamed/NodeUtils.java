@@ -2180,7 +2180,7 @@ public abstract class NodeUtils {
     // Averages the last three pointer positions before forwarding the position to the target.
     public static final void updateFrame(PointerTarget target, PointerSample change, AxisOrientation orientation,
             AxisLock lock, AverageWindow window, long offset) {
-        SampleList samples = (SampleList) window.samples;
+        SampleList samples = window.samples;
         float x = Float.intBitsToFloat((int) (change.position >> 32));
         float y = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
         boolean pressed = isPressedPointer(change);

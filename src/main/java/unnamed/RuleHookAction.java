@@ -226,7 +226,7 @@ public final class RuleHookAction implements Function1 {
                 }
                 // The stops are divided by f4, so the last stop is 1. At density 2 and width 100:
                 // f2 = 44, f3 = 50 and f4 = 54, so the stops are about 0.63, 0.70, 0.93 and 1.0.
-                BoundsItem[] items = (BoundsItem[]) ArrayUtils.asList(new BoundsItem[]{new BoundsItem(Float.valueOf(f5 / f4), ColorConstants.of(ColorConstants.EDGE)), new BoundsItem(Float.valueOf(f6 / f4), ColorConstants.of(blend)), new BoundsItem(Float.valueOf(f3 / f4), ColorConstants.of(blend)), new BoundsItem(Float.valueOf(f4 / f4), ColorConstants.of(ColorConstants.EDGE))}).toArray(new BoundsItem[0]);
+                BoundsItem[] items = ArrayUtils.asList(new BoundsItem[]{new BoundsItem(Float.valueOf(f5 / f4), ColorConstants.of(ColorConstants.EDGE)), new BoundsItem(Float.valueOf(f6 / f4), ColorConstants.of(blend)), new BoundsItem(Float.valueOf(f3 / f4), ColorConstants.of(blend)), new BoundsItem(Float.valueOf(f4 / f4), ColorConstants.of(ColorConstants.EDGE))}).toArray(new BoundsItem[0]);
                 BoundsItem[] itemsCopy = Arrays.copyOf(items, items.length);
                 // Colours and stops are unpacked in item order, so the two lists stay
                 // index-aligned.

@@ -93,17 +93,17 @@ public final class RunnableDispatcher implements Runnable {
                     }
                     if (showKeyboard != null) {
                         boolean show = showKeyboard;
-                        ControllerHolder controllerHolder = (ControllerHolder) helper.keyboardController;
+                        ControllerHolder controllerHolder = helper.keyboardController;
                         if (show) {
                             ImeViews views = (ImeViews) controllerHolder.query;
-                            View hostView = (View) views.hostView;
+                            View hostView = views.hostView;
                             if (hostView != null) {
                                 controller = hostView.getWindowInsetsController();
                             }
                             if (controller != null) {
                                 controller.show(WindowInsets.Type.ime());
                             }
-                            View focusView = (View) views.focusView;
+                            View focusView = views.focusView;
                             if (focusView != null) {
                                 View inputView;
                                 if (!focusView.isInEditMode() && !focusView.onCheckIsTextEditor()) {
@@ -126,7 +126,7 @@ public final class RunnableDispatcher implements Runnable {
                             }
                         } else {
                             ImeViews views = (ImeViews) controllerHolder.query;
-                            View hostView = (View) views.hostView;
+                            View hostView = views.hostView;
                             if (hostView != null) {
                                 controller = hostView.getWindowInsetsController();
                             }
@@ -146,7 +146,7 @@ public final class RunnableDispatcher implements Runnable {
                                 controller.removeOnControllableInsetsChangedListener(listener);
                                 controller.hide(WindowInsets.Type.ime());
                             } else {
-                                View focusView = (View) views.focusView;
+                                View focusView = views.focusView;
                                 if (focusView != null) {
                                     ((InputMethodManager) focusView.getContext().getSystemService("input_method"))
                                             .hideSoftInputFromWindow(focusView.getWindowToken(), 0);

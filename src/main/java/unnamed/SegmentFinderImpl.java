@@ -18,20 +18,20 @@ public final class SegmentFinderImpl extends SegmentFinder {
         TextState textState;
         do {
             textState = this.textState;
-            offset = ((TextLayoutHelper) textState.layoutHelper).nextOffset(offset);
+            offset = textState.layoutHelper.nextOffset(offset);
             if (offset == -1) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) textState.text).charAt(offset - 1)));
+        } while (Character.isWhitespace(textState.text.charAt(offset - 1)));
         return offset;
     }
 
     @Override // android.text.SegmentFinder
     public final int nextStartBoundary(int offset) {
         TextState textState = this.textState;
-        CharSequence charSequence = (CharSequence) textState.text;
+        CharSequence charSequence = textState.text;
         do {
-            offset = ((TextLayoutHelper) textState.layoutHelper).nextOffset(offset);
+            offset = textState.layoutHelper.nextOffset(offset);
             // The text length cannot start a segment, so it counts as no boundary.
             if (offset == -1 || offset == charSequence.length()) {
                 return -1;
@@ -45,12 +45,12 @@ public final class SegmentFinderImpl extends SegmentFinder {
         TextState textState;
         do {
             textState = this.textState;
-            offset = ((TextLayoutHelper) textState.layoutHelper).previousOffset(offset);
+            offset = textState.layoutHelper.previousOffset(offset);
             // Offset 0 has no preceding character, so it cannot be an end.
             if (offset == -1 || offset == 0) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) textState.text).charAt(offset - 1)));
+        } while (Character.isWhitespace(textState.text.charAt(offset - 1)));
         return offset;
     }
 
@@ -59,11 +59,11 @@ public final class SegmentFinderImpl extends SegmentFinder {
         TextState textState;
         do {
             textState = this.textState;
-            offset = ((TextLayoutHelper) textState.layoutHelper).previousOffset(offset);
+            offset = textState.layoutHelper.previousOffset(offset);
             if (offset == -1) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) textState.text).charAt(offset)));
+        } while (Character.isWhitespace(textState.text.charAt(offset)));
         return offset;
     }
 }

@@ -39,7 +39,7 @@ public final class SolverVariable implements Comparable {
             zi[] rows = this.clientRows;
             if (i >= n) {
                 if (n >= rows.length) {
-                    this.clientRows = (zi[])Arrays.copyOf(rows, rows.length * 2);
+                    this.clientRows = Arrays.copyOf(rows, rows.length * 2);
                 }
 
                 rows = this.clientRows;

@@ -152,7 +152,7 @@ public final class SwitchLambda3 implements UnaryFunction {
                 PointerChange pointerChange = (PointerChange) obj;
                 SelectionController selectionController = (SelectionController) this.target;
                 long j = pointerChange.position;
-                TextLayoutHolder textHolder = (TextLayoutHolder) selectionController.textState;
+                TextLayoutHolder textHolder = selectionController.textState;
                 LayoutAttachment attachment;
                 // The selection is updated only with a layout, non-empty text and attached
                 // coordinates. Otherwise the change is left unconsumed.
@@ -231,19 +231,19 @@ public final class SwitchLambda3 implements UnaryFunction {
                 Serializable serializable = (Serializable) obj;
                 // Each of the four configurations goes to the consumer only when it is set, under
                 // its fixed key.
-                IconConfig stackedIcon = (IconConfig) MobileIconPrefs.stackedIcon.get();
+                IconConfig stackedIcon = MobileIconPrefs.stackedIcon.get();
                 if (stackedIcon != null) {
                     consumer.invoke("stacked_mobile_icon", stackedIcon);
                 }
-                IconConfig stackedType = (IconConfig) MobileIconPrefs.stackedType.get();
+                IconConfig stackedType = MobileIconPrefs.stackedType.get();
                 if (stackedType != null) {
                     consumer.invoke("stacked_mobile_type", stackedType);
                 }
-                IconConfig singleSim1 = (IconConfig) MobileIconPrefs.singleSim1.get();
+                IconConfig singleSim1 = MobileIconPrefs.singleSim1.get();
                 if (singleSim1 != null) {
                     consumer.invoke("single_mobile_sim1", singleSim1);
                 }
-                IconConfig singleSim2 = (IconConfig) MobileIconPrefs.singleSim2.get();
+                IconConfig singleSim2 = MobileIconPrefs.singleSim2.get();
                 if (singleSim2 != null) {
                     consumer.invoke("single_mobile_sim2", singleSim2);
                 }

@@ -42,7 +42,7 @@ public final class TaskRunner implements Runnable {
 				if (drawScope != null && (drawScopeCallback = drawScope.listener) != null) {
 					drawScopeCallback.release(drawScope);
 				}
-				View view = (View)popupWindow.anchorView;
+				View view = popupWindow.anchorView;
 				// Hand over the state only while the anchor view still has a window token.
 				if (view != null && view.getWindowToken() != null) {
 					if (!popupState.isReady()) {
@@ -62,7 +62,7 @@ public final class TaskRunner implements Runnable {
 			case 1:
 				MagnifierHandle magnifierHandle = (MagnifierHandle)payload;
 				Typeface typeface = (Typeface)target;
-				TextLayoutHelper textLayoutHelper = (TextLayoutHelper)magnifierHandle.helper;
+				TextLayoutHelper textLayoutHelper = magnifierHandle.helper;
 				if (textLayoutHelper != null) {
 					textLayoutHelper.setTypeface(typeface);
 				}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
@@ -36,7 +35,7 @@ public abstract class ViewModelCloseables {
             synchronized (state.lock) {
                 // Keyed closeables are closed but stay in the map, so getCloseable still returns
                 // them afterwards.
-                for (AutoCloseable item : (Collection<AutoCloseable>) state.closeables.values()) {
+                for (AutoCloseable item : state.closeables.values()) {
                     CloseableState.closeQuietly(item);
                 }
                 for (Object item : state.closeablesSet) {
@@ -59,7 +58,7 @@ public abstract class ViewModelCloseables {
         CloseableState state = impl;
         if (state != null) {
             synchronized (state.lock) {
-                return (T) (AutoCloseable) state.closeables.get(key);
+                return (T) state.closeables.get(key);
             }
         }
         return null;
@@ -110,7 +109,7 @@ public abstract class ViewModelCloseables {
         AutoCloseable oldCloseable;
         synchronized (state.lock) {
             // put returns the value previously under key, or null when the key was new.
-            oldCloseable = (AutoCloseable) state.closeables.put(key, closeable);
+            oldCloseable = state.closeables.put(key, closeable);
         }
         // Closed after leaving the lock, so a slow close never holds it.
         CloseableState.closeQuietly(oldCloseable);

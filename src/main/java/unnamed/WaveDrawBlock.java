@@ -130,7 +130,7 @@ public final class WaveDrawBlock implements UnaryFunction {
             drawContext.getCanvas().save();
             // save() is always paired with a restore: restoreState on a throw, before rethrowing.
             try {
-                ((DrawContext) ((ContextHolder2) drawContext.transform).drawContext).getCanvas().clipPath(clipPath);
+                ((ContextHolder2) drawContext.transform).drawContext.getCanvas().clipPath(clipPath);
                 long zeroBits = Float.floatToRawIntBits(0.0f);
                 int topBits = Float.floatToRawIntBits(top);
                 long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)));
@@ -187,7 +187,7 @@ public final class WaveDrawBlock implements UnaryFunction {
             long savedSize2 = drawContext2.getSize();
             drawContext2.getCanvas().save();
             try {
-                ((DrawContext) ((ContextHolder2) drawContext2.transform).drawContext).getCanvas().clipPath(clipPath);
+                ((ContextHolder2) drawContext2.transform).drawContext.getCanvas().clipPath(clipPath);
                 List colors = ArrayUtils.listOf(new ColorConstants[]{ColorConstants.box(progressColor), ColorConstants.box(variant == 1 && pulsing ? color : progressColor)});
                 // The gradient covers the last 52 dp before progressEnd. It fades up to full
                 // opacity only for variant 1 while pulsing; otherwise it stays flat.
