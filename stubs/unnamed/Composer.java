@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose runtime's Composer interface (renamed Composer, UiComposer, ComposeContext,
-// ComposerHandle, e10): the members called through the interface; ComposerImpl implements them.
+// ComposerHandle): the members called through the interface; ComposerImpl implements them.
 package unnamed;
 
 public interface Composer {

@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose runtime's composer (renamed ComposerImpl, UiComposerImpl, ComposeContextImpl,
-// ComposerHandleImpl, qp0): one adapter over the real androidx.compose.runtime.Composer. Called members only.
+// ComposerHandleImpl): one adapter over the real androidx.compose.runtime.Composer. Called members only.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The files call the composer through several renamed names and obfuscated member names. This class
  * holds the whole implementation; the other names are empty subclasses, and the one instance per real
- * composer is of the last of them ({@link qp0}), so every cast in the files holds. The fields mirror the
+ * composer is of the last of them ({@link ComposerHandleImpl}), so every cast in the files holds. The fields mirror the
  * real composer's state after each call that can change it, because the files read them directly.
  */
-public class ComposerImpl implements e10 {
-    private static final Map<androidx.compose.runtime.Composer, qp0> ADAPTERS = new WeakHashMap<>();
+public class ComposerImpl implements ComposerHandle {
+    private static final Map<androidx.compose.runtime.Composer, ComposerHandleImpl> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer composer;
     public boolean inserting;
@@ -51,11 +51,11 @@ public class ComposerImpl implements e10 {
     }
 
     /** The adapter of a real composer; the same object for the same composer. */
-    public static qp0 of(androidx.compose.runtime.Composer composer) {
+    public static ComposerHandleImpl of(androidx.compose.runtime.Composer composer) {
         synchronized (ADAPTERS) {
-            qp0 adapter = ADAPTERS.get(composer);
+            ComposerHandleImpl adapter = ADAPTERS.get(composer);
             if (adapter == null) {
-                adapter = new qp0(composer);
+                adapter = new ComposerHandleImpl(composer);
                 ADAPTERS.put(composer, adapter);
             }
             return adapter;

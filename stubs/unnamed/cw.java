@@ -26,7 +26,7 @@ public class cw {
     }
 
     /** An icon composable (the icon, its callbacks) that SwitchLambda2 0 restarts; what it draws was not recovered. */
-    public static void a(ImageIcon icon, PassCallbacks callbacks, e10 composer, int changed, int defaults) {
+    public static void a(ImageIcon icon, PassCallbacks callbacks, ComposerHandle composer, int changed, int defaults) {
         throw new UnsupportedOperationException("cw.a is not written yet");
     }
 }

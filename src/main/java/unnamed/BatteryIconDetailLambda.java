@@ -25,7 +25,7 @@ public final class BatteryIconDetailLambda implements zo0 {
         switch (variant) {
             case 0: {
                 gy BatteryIconDetailTabContent = (gy) scopePar;
-                qp0 composer = (qp0) composerPar;
+                ComposerHandleImpl composer = (ComposerHandleImpl) composerPar;
                 // Variant 0 never reads its scope, so only bits 0 and 4 of $dchanged matter here.
                 // Every pattern other than 16 under mask 17 passes true to R.
                 if (composer.R($dchanged & 1, (($dchanged & 17) != 16 ? true : false))) {
@@ -47,7 +47,7 @@ public final class BatteryIconDetailLambda implements zo0 {
             }
             case 1: {
                 gy BatteryIconDetailTabContent = (gy) scopePar;
-                qp0 composer = (qp0) composerPar;
+                ComposerHandleImpl composer = (ComposerHandleImpl) composerPar;
                 // When bits 1 and 2 are both clear, f on the scope fills them with 4 or 2.
                 if (($dchanged & 6) == 0) {
                     $dchanged |= composer.f(BatteryIconDetailTabContent) ? 4 : 2;
@@ -68,7 +68,7 @@ public final class BatteryIconDetailLambda implements zo0 {
             }
             default: {
                 gy FlyWindowStyleTabContent = (gy) scopePar;
-                qp0 composer2 = (qp0) composerPar;
+                ComposerHandleImpl composer2 = (ComposerHandleImpl) composerPar;
                 if (($dchanged & 6) == 0) {
                     $dchanged |= composer2.f(FlyWindowStyleTabContent) ? 4 : 2;
                 }

@@ -20,24 +20,24 @@ public final class BooleanActionLambda implements yo0 {
       Unit result = Unit.INSTANCE;
       boolean currentFlag;
       uo0 currentCallback;
-      e10 composer;
+      ComposerHandle composer;
       switch (this.kind) {
          case 0:
             currentFlag = this.flag;
             currentCallback = this.callback;
-            composer = (e10)first;
+            composer = (ComposerHandle)first;
             jv.b(currentFlag, currentCallback, composer, f30.V(1));
             return result;
          case 1:
             currentFlag = this.flag;
             currentCallback = this.callback;
-            composer = (e10)first;
+            composer = (ComposerHandle)first;
             gs1.b(currentFlag, currentCallback, composer, f30.V(1));
             return result;
          default:
             currentFlag = this.flag;
             currentCallback = this.callback;
-            composer = (e10)first;
+            composer = (ComposerHandle)first;
             gs2.c(currentFlag, currentCallback, composer, f30.V(1));
             return result;
       }

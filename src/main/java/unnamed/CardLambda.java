@@ -30,7 +30,7 @@ public final class CardLambda implements yo0 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      e10 composer = (e10)first;
+      ComposerHandle composer = (ComposerHandle)first;
       pz0.m(
          this.ownerState,
          this.callback,

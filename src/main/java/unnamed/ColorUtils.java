@@ -19,9 +19,9 @@ public abstract class ColorUtils {
     * The container color comes from the colors composition local, and the content color is derived
     * from it. The disabled colors are computed here, not read from the theme.
     */
-   public static gs resolveColors(e10 composer) {
+   public static gs resolveColors(ComposerHandle composer) {
       ko2 colorsLocal = cy.a;
-      long containerColor = ((ay) ((qp0) composer).j(colorsLocal)).a();
+      long containerColor = ((ay) ((ComposerHandleImpl) composer).j(colorsLocal)).a();
       long contentColor = e70.j(containerColor, composer);
       // The disabled container is the faded container color drawn over the container color
       long overlayColor = iw.b(iw.c(containerColor, 0.38F), iw.g(containerColor));
@@ -216,7 +216,7 @@ public abstract class ColorUtils {
     * container color.
     */
    public static gs resolveColorsWithDefaults(
-      long containerColor, long contentColor, e10 composer, int changed, int defaultsMask
+      long containerColor, long contentColor, ComposerHandle composer, int changed, int defaultsMask
    ) {
       if ((defaultsMask & 2) != 0) {
          contentColor = e70.j(containerColor, composer);

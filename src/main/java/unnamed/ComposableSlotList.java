@@ -37,8 +37,8 @@ public final class ComposableSlotList {
         addItem(list, content, icon, onClick, defaults);
     }
 
-    public final void render(SlotScope slotScope, e10 composer, int changed) {
-        qp0 composerImpl = (qp0)composer;
+    public final void render(SlotScope slotScope, ComposerHandle composer, int changed) {
+        ComposerHandleImpl composerImpl = (ComposerHandleImpl)composer;
         composerImpl.b0(-798501095);
         // The low nibble holds slotScope's state as 4 or 2. The next nibble holds this list's
         // state as 0x20 or 16.

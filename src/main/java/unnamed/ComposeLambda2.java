@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements yo0 {
             float spacing = this.floatArg;
             wz content = (wz)this.secondArg;
             uo0 onClick = (uo0)this.thirdArg;
-            e10 composer = (e10)first;
+            ComposerHandle composer = (ComposerHandle)first;
             qc1.k(pages, spacing, content, onClick, composer, f30.V(1));
             return result;
          }

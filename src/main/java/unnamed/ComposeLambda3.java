@@ -45,13 +45,13 @@ public final class ComposeLambda3 implements BinaryInvoker {
       switch (this.kind) {
          case 0: {
             String title = (String) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             int changed = (Integer) p2;
             // shouldRun is false only when the low two bits of changed equal 2; for example,
             // changed = 6 gives 6 & 3 = 2. Bit 0 is passed to R separately.
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
-            qp0 impl = (qp0) composer;
+            ComposerHandleImpl impl = (ComposerHandleImpl) composer;
             if (impl.R(force, shouldRun)) {
                Object callback = impl.M();
                // A new ValueProvider2 is made and handed to j0 only when M returns the
@@ -171,7 +171,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 3: {
             cv2 target = (cv2) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             // The incoming change bits are only null-checked, and the callee always gets
             // BitMask.updateFlags(1). The same holds for every branch below that passes
@@ -181,9 +181,9 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 4: {
             pt2 item = (pt2) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
-            qp0 impl = (qp0) composer;
+            ComposerHandleImpl impl = (ComposerHandleImpl) composer;
             impl.a0(666084174);
             String label = item.b;
             impl.q(false);
@@ -296,13 +296,13 @@ public final class ComposeLambda3 implements BinaryInvoker {
             return matched;
          }
          case 7:
-            return HyperXActivity.composeContent((HyperXActivity) this.capturedValue, (e10) p1, (Integer) p2);
+            return HyperXActivity.composeContent((HyperXActivity) this.capturedValue, (ComposerHandle) p1, (Integer) p2);
          case 8: {
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
-            qp0 impl = (qp0) composer;
+            ComposerHandleImpl impl = (ComposerHandleImpl) composer;
             if (impl.R(force, shouldRun)) {
                impl.a0(1220822793);
                impl.q(false);
@@ -313,21 +313,21 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 9: {
             IconPositionViewModel viewModel = (IconPositionViewModel) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             ComposeUtils.iconPositionScreen(viewModel, composer, BitMask.updateFlags(1));
             return Unit.INSTANCE;
          }
          case 10: {
             ComposableContent content = (ComposableContent) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             content.render(composer, BitMask.updateFlags(1));
             return Unit.INSTANCE;
          }
          case 11: {
             Modifier2 modifier = (Modifier2) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             Layout2.layoutContent(modifier, composer, BitMask.updateFlags(1));
             return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 14: {
             ContinuationInterceptorKey key = (ContinuationInterceptorKey) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             // This branch passes updateFlags(7), not 1.
             key.render(composer, BitMask.updateFlags(7));
@@ -557,11 +557,11 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 20: {
             ComposableContentHolder holder = (ComposableContentHolder) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
-            qp0 impl = (qp0) composer;
+            ComposerHandleImpl impl = (ComposerHandleImpl) composer;
             if (impl.R(force, shouldRun)) {
                holder.content.render(impl, 0);
             } else {
@@ -657,7 +657,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 23: {
             StatusBarFontViewModel vm = (StatusBarFontViewModel) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             TextComposables.statusBarFontScreen(vm, composer, BitMask.updateFlags(1));
             return Unit.INSTANCE;
@@ -678,16 +678,16 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 25: {
             SystemFrameworkViewModel viewModel = (SystemFrameworkViewModel) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             SystemFrameworkScreens.systemFrameworkScreen(viewModel, composer, BitMask.updateFlags(1));
             return Unit.INSTANCE;
          }
          case 26: {
             TextClassification classification = (TextClassification) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).intValue();
-            qp0 impl = (qp0) composer;
+            ComposerHandleImpl impl = (ComposerHandleImpl) composer;
             impl.a0(950061013);
             // String.valueOf turns a null label into the text "null".
             String label = String.valueOf(classification.getLabel());
@@ -696,9 +696,9 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 27: {
             RemoteAction action = (RemoteAction) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).intValue();
-            qp0 impl = (qp0) composer;
+            ComposerHandleImpl impl = (ComposerHandleImpl) composer;
             impl.a0(-1376593684);
             String title = action.getTitle().toString();
             impl.q(false);
@@ -706,7 +706,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          default: {
             PageState state = (PageState) this.capturedValue;
-            e10 composer = (e10) p1;
+            ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             kk2.e(state, composer, BitMask.updateFlags(1));
             return Unit.INSTANCE;

@@ -25,13 +25,13 @@ public final class ConditionalContentLambda implements BinaryInvoker {
         float previousValue = this.previousValue;
         Function0 oldValue = this.oldValue;
         ContentScope transitionSpec = this.transitionSpec;
-        e10 composerArg = (e10) obj;
+        ComposerHandle composerArg = (ComposerHandle) obj;
         int changed = (Integer) obj2;
         // True unless the low two bits are exactly binary 10; for example changed = 2 gives false
         // and changed = 3 gives true.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        qp0 composer = (qp0) composerArg;
+        ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
         if (composer.R(forceFlag, shouldRun)) {
             // Null content renders nothing. Every a0 call on a path here is matched by a q(false)
             // call, so keep them paired when adding branches.

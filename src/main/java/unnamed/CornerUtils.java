@@ -8,15 +8,15 @@ public abstract class CornerUtils {
      * Caches an xk built from the j() and c() colors read through cy.a. A new xk is built only
      * when either color changed or the slot still holds c10.a.
      */
-    public static xk rememberStartCorners(e10 composer, int i) {
+    public static xk rememberStartCorners(ComposerHandle composer, int i) {
         ko2 materialLocals = cy.a;
-        ay materialColors = (ay) ((qp0) composer).j(materialLocals);
+        ay materialColors = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
         long startColor = materialColors.j();
-        ay materialColors2 = (ay) ((qp0) composer).j(materialLocals);
+        ay materialColors2 = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
         long endColor = materialColors2.c();
         // Uses | instead of || so that e is called for both colors on every pass.
-        boolean changed = ((qp0) composer).e(startColor) | ((qp0) composer).e(endColor);
-        qp0 composerImpl = (qp0) composer;
+        boolean changed = ((ComposerHandleImpl) composer).e(startColor) | ((ComposerHandleImpl) composer).e(endColor);
+        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         Object rememberedValue = composerImpl.M();
         if (changed || rememberedValue == c10.a) {
             rememberedValue = new xk(startColor, endColor);
@@ -28,14 +28,14 @@ public abstract class CornerUtils {
     /**
      * Same as rememberStartCorners, except that the start color comes from d() instead of j().
      */
-    public static xk rememberEndCorners(e10 composer, int i) {
+    public static xk rememberEndCorners(ComposerHandle composer, int i) {
         ko2 materialLocals = cy.a;
-        ay materialColors = (ay) ((qp0) composer).j(materialLocals);
+        ay materialColors = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
         long startColor = materialColors.d();
-        ay materialColors2 = (ay) ((qp0) composer).j(materialLocals);
+        ay materialColors2 = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
         long endColor = materialColors2.c();
-        boolean changed = ((qp0) composer).e(startColor) | ((qp0) composer).e(endColor);
-        qp0 composerImpl = (qp0) composer;
+        boolean changed = ((ComposerHandleImpl) composer).e(startColor) | ((ComposerHandleImpl) composer).e(endColor);
+        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         Object rememberedValue = composerImpl.M();
         if (changed || rememberedValue == c10.a) {
             rememberedValue = new xk(startColor, endColor);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * NullPointerException follows.
  */
 public final class DelegatingSupplier implements Function0 {
-    public qp0 target;
+    public ComposerHandleImpl target;
     public final int id;
 
     public DelegatingSupplier(int id) {

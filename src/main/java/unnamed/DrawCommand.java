@@ -20,7 +20,7 @@ public final class DrawCommand implements BinaryInvoker {
         float scaleX = this.scaleX;
         float scaleY = this.scaleY;
         float angle = this.angle;
-        e10 composer = (e10)first;
+        ComposerHandle composer = (ComposerHandle)first;
         NodeUtils.drawContent(canvas, origin, scaleX, scaleY, angle, composer, TransformUtils.updateFlags(28033));
         return Unit.INSTANCE;
     }

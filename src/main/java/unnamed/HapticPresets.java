@@ -13,8 +13,8 @@ public abstract class HapticPresets {
      * The options list and the selection handler are kept in composer slots and rebuilt only under
      * the conditions below.
      */
-    public static final void QuickSwitchSection(e10 composer, int changed) {
-        qp0 composerImpl = (qp0) composer;
+    public static final void QuickSwitchSection(ComposerHandle composer, int changed) {
+        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.b0(-2144945124);
         if (composerImpl.R(changed & 1, changed != 0)) {
             long iconColor = ((MaterialColors) composerImpl.j(ColorLocals.colors)).iconColor();

@@ -66,8 +66,8 @@ public abstract class IconTunerOptions {
     * The handler is stored in a composer slot and rebuilt only when the navigator or context
     * changes.
     */
-   public static final void StatusBarIconTunerPage(e10 composer, int changed) {
-      qp0 composerImpl = (qp0)composer;
+   public static final void StatusBarIconTunerPage(ComposerHandle composer, int changed) {
+      ComposerHandleImpl composerImpl = (ComposerHandleImpl)composer;
       composerImpl.b0(-1504951804);
       if (composerImpl.R(changed & 1, changed != 0)) {
          Context context = (Context)composerImpl.j(AndroidLocals.localContext);
@@ -101,7 +101,7 @@ public abstract class IconTunerOptions {
    }
 
    public static final void TunerPageScaffold(kotlin.jvm.functions.Function1 onAction, UiComposer composer, int changed) {
-      qp0 composerImpl = (qp0)composer;
+      ComposerHandleImpl composerImpl = (ComposerHandleImpl)composer;
       composerImpl.b0(-393218298);
       // Bit 4 means onAction changed and bit 2 means unchanged. Either is combined with the
       // caller's flags.

@@ -148,7 +148,7 @@ public final class MemberFilterMapper implements BinaryFunction {
                 return unit;
             }
             case 12: {
-                e10 composer2 = (e10) obj;
+                ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 HapticPresets.QuickSwitchSection(composer2, BitMask.updateFlags(1));
                 return unit;

@@ -2429,7 +2429,7 @@ public abstract class NodeUtils {
     }
 
     /** The transformed content that DrawCommand replays; its body is not in the first commit. */
-    public static void drawContent(Modifier2 p0, long p1, float p2, float p3, float p4, e10 p5, int p6) {
+    public static void drawContent(Modifier2 p0, long p1, float p2, float p3, float p4, ComposerHandle p5, int p6) {
         throw new UnsupportedOperationException("NodeUtils.drawContent is not written yet");
     }
 

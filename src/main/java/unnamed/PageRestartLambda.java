@@ -18,7 +18,7 @@ public final class PageRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9:
-                IconTunerOptions.StatusBarIconTunerPage((e10) composer, f30.V(1));
+                IconTunerOptions.StatusBarIconTunerPage((ComposerHandle) composer, f30.V(1));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PageRestartLambda kind " + kind + " is not written yet");

@@ -25,7 +25,7 @@ public final class ProvidedContentLambda implements ap0 {
     public final Object invoke(Object hostPar, Object scenePar, Object composerPar, Object changedPar) {
         hd it = (hd) hostPar;
         sc2 scene = (sc2) scenePar;
-        e10 composer = (e10) composerPar;
+        ComposerHandle composer = (ComposerHandle) composerPar;
         it.getClass();
         scene.getClass();
         // The n40.q result picks the minimum state: RESUMED when true, STARTED otherwise. The same

@@ -69,7 +69,7 @@ implements yo0 {
                 return result;
             }
             case 28: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 // R gets bit 0 of flags and whether the low two bits differ from 2. flags 2 gives
                 // (0, false), flags 3 gives (1, true), and flags 0 gives (0, true). When R returns
@@ -84,7 +84,7 @@ implements yo0 {
                 return unit;
             }
             case 27: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ToastHost.INSTANCE.show(composer, 6);
@@ -94,7 +94,7 @@ implements yo0 {
                 return unit;
             }
             case 26: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 // Cases 11, 12, 17, 19, 20 and 22 to 26 emit nothing when R returns true. They
                 // differ only in their index, so any of them can be given content without
@@ -105,7 +105,7 @@ implements yo0 {
                 return unit;
             }
             case 25: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -113,7 +113,7 @@ implements yo0 {
                 return unit;
             }
             case 24: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -121,7 +121,7 @@ implements yo0 {
                 return unit;
             }
             case 23: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -129,7 +129,7 @@ implements yo0 {
                 return unit;
             }
             case 22: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -137,7 +137,7 @@ implements yo0 {
                 return unit;
             }
             case 21: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -276,7 +276,7 @@ implements yo0 {
                 return unit;
             }
             case 20: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -284,7 +284,7 @@ implements yo0 {
                 return unit;
             }
             case 19: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -292,7 +292,7 @@ implements yo0 {
                 return unit;
             }
             case 18: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -303,7 +303,7 @@ implements yo0 {
                 return unit;
             }
             case 17: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -311,7 +311,7 @@ implements yo0 {
                 return unit;
             }
             case 16: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ClassReflector.summary(null, composer, 0);
@@ -321,7 +321,7 @@ implements yo0 {
                 return unit;
             }
             case 15: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ColorConverter.colorRow(composer, 0);
@@ -331,7 +331,7 @@ implements yo0 {
                 return unit;
             }
             case 14: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -342,7 +342,7 @@ implements yo0 {
                 return unit;
             }
             case 13: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -353,7 +353,7 @@ implements yo0 {
                 return unit;
             }
             case 12: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -361,7 +361,7 @@ implements yo0 {
                 return unit;
             }
             case 11: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (!composer.R(flags & 1, (flags & 3) != 2)) {
                     composer.U();
@@ -369,7 +369,7 @@ implements yo0 {
                 return unit;
             }
             case 10: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ScreenRoute route = (ScreenRoute) composer.j(ScreenRouteLocal.LOCAL);
@@ -396,7 +396,7 @@ implements yo0 {
                 return unit;
             }
             case 9: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -471,7 +471,7 @@ implements yo0 {
                 return unit;
             }
             case 8: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     FooterComposable.footer(null, composer, 0);
@@ -481,7 +481,7 @@ implements yo0 {
                 return unit;
             }
             case 7: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -492,7 +492,7 @@ implements yo0 {
                 return unit;
             }
             case 6: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -503,7 +503,7 @@ implements yo0 {
                 return unit;
             }
             case 5: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     FloatAnimator.text("HEX: #", Layout2.padding$default(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, ByteValueBox.of(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
@@ -513,7 +513,7 @@ implements yo0 {
                 return unit;
             }
             case 4: {
-                qp0 composer = (qp0) object;
+                ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
@@ -531,7 +531,7 @@ implements yo0 {
             }
             case 2: {
                 // The second argument is ignored here; the screen always receives changedFlags(1).
-                CleanerPageKt.PageCleanerScreen((e10) object, TransformUtils.changedFlags(1));
+                CleanerPageKt.PageCleanerScreen((ComposerHandle) object, TransformUtils.changedFlags(1));
                 return unit;
             }
             case 1: {

@@ -32,7 +32,7 @@ public final class SliderContentLambda implements BinaryInvoker {
         ContentSlot bitmap = this.bitmap;
         int srcTop = this.srcTop;
         int patch = this.patch;
-        e10 composer = (e10) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         // srcTop | 1 sets the lowest bit before BitMask.mergeFlags; patch is passed on unchanged.
         ComposeUtils2.SlideNavTransition(continuation, contentPadding, horizontalAlignment, container, endPadding, content, onClick, contentColor, currentValue, bitmap, composer, BitMask.mergeFlags(srcTop | 1), patch);
         return Unit.INSTANCE;

@@ -23,13 +23,13 @@ public final class StackedMobileIconsLambda implements yo0 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      e10 composer = (e10)first;
+      ComposerHandle composer = (ComposerHandle)first;
       int changed = (Integer)second;
       // Bits 0–1 of changed equal to 2 mean nothing changed, so the composer may skip and U() is
       // called instead.
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      qp0 composerImpl = (qp0)composer;
+      ComposerHandleImpl composerImpl = (ComposerHandleImpl)composer;
       if (composerImpl.R(forceFlag, shouldCompose)) {
          zh1 modifier = e70.B(
             e70.z(jj2.a, 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 6.0F, 5

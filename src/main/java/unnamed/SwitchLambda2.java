@@ -29,7 +29,7 @@ public final class SwitchLambda2 implements BinaryInvoker, Function0<Object> {
                 cw.a(
                         icon,
                         callbacks,
-                        ((e10)composer),
+                        ((ComposerHandle)composer),
                         BitMask.normalize(this.changed | 1),
                         this.changedFlags);
                 return unit;
@@ -42,7 +42,7 @@ public final class SwitchLambda2 implements BinaryInvoker, Function0<Object> {
                 ((Integer)changedValue).intValue();
                 // Here the stored changed and changedFlags go as plain arguments, and a fixed 49
                 // goes as the normalized mask.
-                FooterComposable.render(changed, flags, state, onChange, ((e10)composer), BitMask.normalize(49));
+                FooterComposable.render(changed, flags, state, onChange, ((ComposerHandle)composer), BitMask.normalize(49));
                 return unit;
             }
         }

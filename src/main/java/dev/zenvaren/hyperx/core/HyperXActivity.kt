@@ -37,7 +37,7 @@ import unnamed.DensityInfo
 import unnamed.FullyDrawnReporter
 import unnamed.UiNode
 import unnamed.UiNodeApplier
-import unnamed.e10
+import unnamed.ComposerHandle
 import kotlin.coroutines.resume
 
 /**
@@ -168,7 +168,7 @@ abstract class HyperXActivity : Activity(), ViewModelStoreOwner, LifecycleOwnerS
         /** The activity's whole content: its [AppContent], composed with the caller's composer. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun composeContent(activity: HyperXActivity, composer: e10, changed: Int): Any {
+        fun composeContent(activity: HyperXActivity, composer: ComposerHandle, changed: Int): Any {
             val appContent: @Composable () -> Unit = { activity.AppContent() }
             (appContent as Function2<Composer, Int, Unit>).invoke((composer as ComposerImpl).composer, changed)
             return Unit
