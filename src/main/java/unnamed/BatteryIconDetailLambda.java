@@ -73,11 +73,11 @@ public final class BatteryIconDetailLambda implements zo0 {
                     $dchanged |= composer2.f(FlyWindowStyleTabContent) ? 4 : 2;
                 }
                 if (composer2.R($dchanged & 1, (($dchanged & 19) != 18 ? true : false))) {
-                    rk2.a(q02.batteryPctOutEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_out), null, null, false, null, null, null, composer2, 0, 252);
+                    rk2.a(StatusBarFontKeys.batteryPctOutEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_out), null, null, false, null, null, null, composer2, 0, 252);
                     p23.F(FlyWindowStyleTabContent, settings.k.a, null, null, null, null, p23.j, composer2, ($dchanged & 14) | 1572864);
-                    rk2.a(q02.batteryPctMarkEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_mark), null, null, false, null, null, null, composer2, 0, 252);
+                    rk2.a(StatusBarFontKeys.batteryPctMarkEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_mark), null, null, false, null, null, null, composer2, 0, 252);
                     p23.F(FlyWindowStyleTabContent, settings.l.a, null, null, null, null, p23.k, composer2, ($dchanged & 14) | 1572864);
-                    rk2.a(q02.batteryPctInEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_in), null, null, false, null, null, null, composer2, 0, 252);
+                    rk2.a(StatusBarFontKeys.batteryPctInEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_in), null, null, false, null, null, null, composer2, 0, 252);
                     p23.F(FlyWindowStyleTabContent, settings.j.a, null, null, null, null, p23.l, composer2, ($dchanged & 14) | 1572864);
                 } else {
                     composer2.U();
