@@ -29,17 +29,17 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // Variant 0 never reads its scope, so only bits 0 and 4 of $dchanged matter here.
                 // Every pattern other than 16 under mask 17 passes true to R.
                 if (composer.R($dchanged & 1, (($dchanged & 17) != 16 ? true : false))) {
-                    ez1 styleKey = r02.batteryStyle;
+                    ez1 styleKey = IconTunerKeys.batteryStyle;
                     String m = rk2.m(composer, R.string.icon_detail_battery_bar_style);
                     List list = zl.a;
                     be0 mode = be0.Dialog;
                     int i = 196608;
                     z30.DropdownMenuSurface(styleKey, m, list, null, null, mode, false, false, null, composer, i, 472);
                     // Shares list zl.a and the Dialog mode with the style dropdown above.
-                    z30.DropdownMenuSurface(r02.batteryStyleCc, rk2.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
-                    rk2.a(r02.batteryPadding, rk2.m(composer, R.string.icon_detail_battery_layout_custom), null, null, false, null, null, null, composer, 0, 252);
+                    z30.DropdownMenuSurface(IconTunerKeys.batteryStyleCc, rk2.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
+                    rk2.a(IconTunerKeys.batteryPadding, rk2.m(composer, R.string.icon_detail_battery_layout_custom), null, null, false, null, null, null, composer, 0, 252);
                     k03.e(settings.c, null, null, null, null, p23.g, composer, 196608);
-                    rk2.a(r02.hideChargeOut, rk2.m(composer, R.string.icon_detail_battery_hide_charge), null, rk2.m(composer, R.string.icon_detail_battery_hide_charge_tips), false, null, null, null, composer, 0, 244);
+                    rk2.a(IconTunerKeys.hideChargeOut, rk2.m(composer, R.string.icon_detail_battery_hide_charge), null, rk2.m(composer, R.string.icon_detail_battery_hide_charge_tips), false, null, null, null, composer, 0, 244);
                 } else {
                     composer.U();
                 }
@@ -55,11 +55,11 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // For example, changedPar 16 with f false gives 18, and 18 & 19 is 18, so R gets
                 // false and U runs. changedPar 0 gives 2, and the content is emitted.
                 if (composer.R($dchanged & 1, (($dchanged & 19) != 18 ? true : false))) {
-                    z30.DropdownMenuSurface(r02.batteryPercentMarkStyle, rk2.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, be0.Dialog, false, false, null, composer, 196608, 472);
-                    rk2.a(r02.changeBatteryPercentOutSize, rk2.m(composer, R.string.icon_detail_battery_percent_out_size), null, null, false, null, null, null, composer, 0, 252);
+                    z30.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, rk2.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, be0.Dialog, false, false, null, composer, 196608, 472);
+                    rk2.a(IconTunerKeys.changeBatteryPercentOutSize, rk2.m(composer, R.string.icon_detail_battery_percent_out_size), null, null, false, null, null, null, composer, 0, 252);
                     // Only the scope bits (mask 14) are passed on, together with the fixed flags.
                     p23.F(BatteryIconDetailTabContent, settings.i.a, null, null, null, null, p23.h, composer, ($dchanged & 14) | 1572864);
-                    rk2.a(r02.batteryPercentInSize, rk2.m(composer, R.string.icon_detail_battery_percent_in_size), null, null, false, null, null, null, composer, 0, 252);
+                    rk2.a(IconTunerKeys.batteryPercentInSize, rk2.m(composer, R.string.icon_detail_battery_percent_in_size), null, null, false, null, null, null, composer, 0, 252);
                     p23.F(BatteryIconDetailTabContent, settings.h.a, null, null, null, null, p23.i, composer, ($dchanged & 14) | 1572864);
                 } else {
                     composer.U();
