@@ -29,7 +29,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // Variant 0 never reads its scope, so only bits 0 and 4 of $dchanged matter here.
                 // Every pattern other than 16 under mask 17 passes true to R.
                 if (composer.R($dchanged & 1, (($dchanged & 17) != 16 ? true : false))) {
-                    ez1 styleKey = IconTunerKeys.batteryStyle;
+                    PreferenceKey styleKey = IconTunerKeys.batteryStyle;
                     String m = rk2.m(composer, R.string.icon_detail_battery_bar_style);
                     List list = zl.a;
                     be0 mode = be0.Dialog;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Equality and hashing use only the name. Two keys with the same name but different defaults are
  * equal. name must be set before either method is called.
  */
-public final class PreferenceKey implements ez1 {
+public final class PreferenceKey {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
