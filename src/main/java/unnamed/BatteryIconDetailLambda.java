@@ -24,7 +24,7 @@ public final class BatteryIconDetailLambda implements zo0 {
         int $dchanged = (Integer) changedPar;
         switch (variant) {
             case 0: {
-                gy BatteryIconDetailTabContent = (gy) scopePar;
+                ColumnScope BatteryIconDetailTabContent = (ColumnScope) scopePar;
                 qp0 composer = (qp0) composerPar;
                 // Variant 0 never reads its scope, so only bits 0 and 4 of $dchanged matter here.
                 // Every pattern other than 16 under mask 17 passes true to R.
@@ -46,7 +46,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                gy BatteryIconDetailTabContent = (gy) scopePar;
+                ColumnScope BatteryIconDetailTabContent = (ColumnScope) scopePar;
                 qp0 composer = (qp0) composerPar;
                 // When bits 1 and 2 are both clear, f on the scope fills them with 4 or 2.
                 if (($dchanged & 6) == 0) {
@@ -67,7 +67,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 return Unit.INSTANCE;
             }
             default: {
-                gy FlyWindowStyleTabContent = (gy) scopePar;
+                ColumnScope FlyWindowStyleTabContent = (ColumnScope) scopePar;
                 qp0 composer2 = (qp0) composerPar;
                 if (($dchanged & 6) == 0) {
                     $dchanged |= composer2.f(FlyWindowStyleTabContent) ? 4 : 2;

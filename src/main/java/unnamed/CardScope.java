@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The receiver of a card's body on the settings pages. */
-public interface CardScope extends ColumnScope, gy, ModifierContent {
+public interface CardScope extends ColumnScope, ModifierContent {
 }
