@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenUrlAction implements u {
+public final class OpenUrlAction implements ActionEvent {
     public final TextResource url;
 
     public OpenUrlAction(TextResource url) {
