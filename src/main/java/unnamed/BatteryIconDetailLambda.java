@@ -34,9 +34,9 @@ public final class BatteryIconDetailLambda implements zo0 {
                     List list = zl.a;
                     be0 mode = be0.Dialog;
                     int i = 196608;
-                    z30.DropdownMenuSurface(styleKey, m, list, null, null, mode, false, false, null, composer, i, 472);
+                    DropdownPreferences.DropdownMenuSurface(styleKey, m, list, null, null, mode, false, false, null, composer, i, 472);
                     // Shares list zl.a and the Dialog mode with the style dropdown above.
-                    z30.DropdownMenuSurface(IconTunerKeys.batteryStyleCc, rk2.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
+                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryStyleCc, rk2.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
                     rk2.a(IconTunerKeys.batteryPadding, rk2.m(composer, R.string.icon_detail_battery_layout_custom), null, null, false, null, null, null, composer, 0, 252);
                     k03.e(settings.c, null, null, null, null, p23.g, composer, 196608);
                     rk2.a(IconTunerKeys.hideChargeOut, rk2.m(composer, R.string.icon_detail_battery_hide_charge), null, rk2.m(composer, R.string.icon_detail_battery_hide_charge_tips), false, null, null, null, composer, 0, 244);
@@ -55,7 +55,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // For example, changedPar 16 with f false gives 18, and 18 & 19 is 18, so R gets
                 // false and U runs. changedPar 0 gives 2, and the content is emitted.
                 if (composer.R($dchanged & 1, (($dchanged & 19) != 18 ? true : false))) {
-                    z30.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, rk2.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, be0.Dialog, false, false, null, composer, 196608, 472);
+                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, rk2.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, be0.Dialog, false, false, null, composer, 196608, 472);
                     rk2.a(IconTunerKeys.changeBatteryPercentOutSize, rk2.m(composer, R.string.icon_detail_battery_percent_out_size), null, null, false, null, null, null, composer, 0, 252);
                     // Only the scope bits (mask 14) are passed on, together with the fixed flags.
                     p23.F(BatteryIconDetailTabContent, settings.i.a, null, null, null, null, p23.h, composer, ($dchanged & 14) | 1572864);
