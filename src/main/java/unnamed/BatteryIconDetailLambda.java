@@ -32,7 +32,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                     PreferenceKey styleKey = IconTunerKeys.batteryStyle;
                     String m = rk2.m(composer, R.string.icon_detail_battery_bar_style);
                     List list = zl.a;
-                    be0 mode = be0.Dialog;
+                    DropdownMode mode = DropdownMode.Dialog;
                     int i = 196608;
                     DropdownPreferences.DropdownMenuSurface(styleKey, m, list, null, null, mode, false, false, null, composer, i, 472);
                     // Shares list zl.a and the Dialog mode with the style dropdown above.
@@ -55,7 +55,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // For example, changedPar 16 with f false gives 18, and 18 & 19 is 18, so R gets
                 // false and U runs. changedPar 0 gives 2, and the content is emitted.
                 if (composer.R($dchanged & 1, (($dchanged & 19) != 18 ? true : false))) {
-                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, rk2.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, be0.Dialog, false, false, null, composer, 196608, 472);
+                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, rk2.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, DropdownMode.Dialog, false, false, null, composer, 196608, 472);
                     rk2.a(IconTunerKeys.changeBatteryPercentOutSize, rk2.m(composer, R.string.icon_detail_battery_percent_out_size), null, null, false, null, null, null, composer, 0, 252);
                     // Only the scope bits (mask 14) are passed on, together with the fixed flags.
                     p23.F(BatteryIconDetailTabContent, settings.i.a, null, null, null, null, p23.h, composer, ($dchanged & 14) | 1572864);

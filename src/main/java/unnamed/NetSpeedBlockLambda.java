@@ -21,7 +21,7 @@ public final class NetSpeedBlockLambda implements ThreeArgFunction {
         switch (kind) {
             case 0:
                 StringResources.dropdown(IconTunerKeys.netSpeedMode, StringResources.stringResource(composer, R.string.icon_detail_net_speed_mode),
-                        NetSpeedStyles.options, null, null, be0.Dialog, false, false, null, composer, 0, 472);
+                        NetSpeedStyles.options, null, null, DropdownMode.Dialog, false, false, null, composer, 0, 472);
                 StringResources.switchPreference(IconTunerKeys.netSpeedRefresh, StringResources.stringResource(composer, R.string.icon_detail_net_speed_refresh),
                         null, null, false, null, null, null, composer, 0, 252);
                 break;

@@ -22,7 +22,7 @@ public final class SettingBlockLambda implements ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         StringResources.dropdown(StatusBarIconTunerKeys.sbFontStackedTypeFont,
                 StringResources.stringResource(composer, R.string.icon_detail_stacked_type_font), StackedSignalOptions.stackedTypeFonts,
-                null, null, be0.Dialog, false, false, null, composer, 0, 472);
+                null, null, DropdownMode.Dialog, false, false, null, composer, 0, 472);
         ValueFunction events = onChange;
         k03.e(stackedValue.customFont, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
             StringResources.textItem(StringResources.stringResource(c, R.string.icon_detail_stacked_type_font_file), null, null,

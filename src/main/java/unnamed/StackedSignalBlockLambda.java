@@ -28,7 +28,7 @@ public final class StackedSignalBlockLambda implements ThreeArgFunction {
 
     private void style(PreferenceKey key, int title, boolean custom, String fileName, boolean primary, Object composer) {
         StringResources.dropdown(key, StringResources.stringResource(composer, title), StackedSignalOptions.stackedSignalStyles,
-                null, null, be0.Dialog, false, false, null, composer, 0, 472);
+                null, null, DropdownMode.Dialog, false, false, null, composer, 0, 472);
         ValueFunction events = onChange;
         k03.e(custom, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
             StringResources.textItem(StringResources.stringResource(c, R.string.icon_detail_stacked_svg_file), null, null,

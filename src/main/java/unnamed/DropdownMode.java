@@ -1,6 +1,6 @@
 package unnamed;
 
 /** How a dropdown preference shows its options: in a dialog. */
-public enum be0 {
+public enum DropdownMode {
     Dialog
 }
