@@ -7,10 +7,10 @@ import android.os.Parcelable;
  * One Parcelable.Creator for several route objects; kind picks which. Kind 12 restores the
  * DevUITest route singleton.
  */
-public final class g4 implements Parcelable.Creator {
+public final class RouteCreator implements Parcelable.Creator {
     public final int kind;
 
-    public g4(int kind) {
+    public RouteCreator(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class g4 implements Parcelable.Creator {
                 parcel.readInt();
                 return DevUiTestRoute.INSTANCE;
             default:
-                throw new UnsupportedOperationException("g4 kind " + this.kind + " is not written yet");
+                throw new UnsupportedOperationException("RouteCreator kind " + this.kind + " is not written yet");
         }
     }
 
@@ -32,7 +32,7 @@ public final class g4 implements Parcelable.Creator {
             case 12:
                 return new DevUiTestRoute[size];
             default:
-                throw new UnsupportedOperationException("g4 kind " + this.kind + " is not written yet");
+                throw new UnsupportedOperationException("RouteCreator kind " + this.kind + " is not written yet");
         }
     }
 }
