@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The cleaner page's composables under their obfuscated file name (see CleanerPageKt). */
-public final class jv {
-    private jv() {
+/** The cleaner page's top bar as BooleanActionLambda 0 restarts it (see CleanerPageKt). */
+public final class CleanerPageTopBar {
+    private CleanerPageTopBar() {
     }
 
     /** CleanerPageKt.PageCleanerTopBar(value, onValueChange, composer, changed). */
