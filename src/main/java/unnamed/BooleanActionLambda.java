@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0 calls CleanerPageTopBar.b, kind 1 calls gs1.b, and any other kind calls gs2.c. Each gets flag, callback
+ * Kind 0 calls CleanerPageTopBar.b, kind 1 calls OthersPage.b, and any other kind calls gs2.c. Each gets flag, callback
  * and f30.V(1), and the second argument is ignored.
  */
 public final class BooleanActionLambda implements yo0 {
@@ -32,7 +32,7 @@ public final class BooleanActionLambda implements yo0 {
             currentFlag = this.flag;
             currentCallback = this.callback;
             composer = (e10)first;
-            gs1.b(currentFlag, currentCallback, composer, f30.V(1));
+            OthersPage.b(currentFlag, currentCallback, composer, f30.V(1));
             return result;
          default:
             currentFlag = this.flag;

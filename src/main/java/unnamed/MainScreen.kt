@@ -61,7 +61,7 @@ fun MainScreen(state: MainUiState) {
             is SystemFrameworkRoute -> SystemFrameworkScreens.systemFrameworkScreen(koinViewModel<SystemFrameworkViewModel>(), ComposerImpl.of(currentComposer), 0)
             is MiuiHomeRoute -> HapticPresets.QuickSwitchSection(ComposerImpl.of(currentComposer), 0)
             is CleanMasterObject -> CleanerPageKt.PageCleanerScreen(ComposerImpl.of(currentComposer), 0)
-            is OthersRoute -> gs1.a(ComposerImpl.of(currentComposer), 0)
+            is OthersRoute -> OthersPage.a(ComposerImpl.of(currentComposer), 0)
             // A page whose screen is not joined yet shows its route's name as its title.
             else -> TextComposables.text(route.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ComposerImpl.of(currentComposer), 0, 0, ALL_DEFAULTS)

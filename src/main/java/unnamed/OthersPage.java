@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The others page's composables under their obfuscated file name (restarted by BooleanActionLambda 1), shaped like
+ * The others page's composables (restarted by BooleanActionLambda 1), shaped like
  * the cleaner page's (CleanerPageKt): the page, and its top bar over the list CleanerListContent 2.
  */
-public final class gs1 {
-    private gs1() {
+public final class OthersPage {
+    private OthersPage() {
     }
 
     /**
