@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0 calls CleanerPageTopBar.b, kind 1 calls OthersPage.b, and any other kind calls gs2.c. Each gets flag, callback
+ * Kind 0 calls CleanerPageTopBar.b, kind 1 calls OthersPage.b, and any other kind calls UnknownPageTopBar.c. Each gets flag, callback
  * and f30.V(1), and the second argument is ignored.
  */
 public final class BooleanActionLambda implements yo0 {
@@ -38,7 +38,7 @@ public final class BooleanActionLambda implements yo0 {
             currentFlag = this.flag;
             currentCallback = this.callback;
             composer = (e10)first;
-            gs2.c(currentFlag, currentCallback, composer, f30.V(1));
+            UnknownPageTopBar.c(currentFlag, currentCallback, composer, f30.V(1));
             return result;
       }
    }
