@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose UI's LookaheadPassDelegate (renamed cc1): a node's lookahead pass state, as its
-// layout delegate j41 reads it. Called members only.
+// layout delegate LayoutDelegate reads it. Called members only.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public class cc1 {
     /** The layout delegate this pass belongs to. */
-    public j41 i;
+    public LayoutDelegate i;
     /** Whether the node is being placed by a modifier's placement in the lookahead pass. */
     public boolean y;
     /** Whether the lookahead parent data must be read again. */

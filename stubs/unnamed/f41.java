@@ -11,7 +11,7 @@ public final class f41 extends LayoutNodeWrapper {
     /** The node's chain of modifier nodes and coordinators. */
     public NodeChain I = new NodeChain();
     /** The node's layout delegate (its measure and layout state). */
-    public final j41 J = new j41();
+    public final LayoutDelegate J = new LayoutDelegate();
 
     {
         J.a = this;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class j41 {
+public final class LayoutDelegate {
     public f41 a;
     public boolean b;
     public boolean c;
@@ -57,7 +57,7 @@ public final class j41 {
         cc1 lookahead = this.q;
         if(lookahead != null) {
             LayoutPassState measuring = LayoutPassState.LookaheadMeasuring;
-            j41 delegate = lookahead.i;
+            LayoutDelegate delegate = lookahead.i;
             delegate.d = measuring;
             f41 node = delegate.a;
             delegate.e = false;
@@ -91,7 +91,7 @@ public final class j41 {
         this.l = count;
         if((previous == 0) != (count == 0)) {
             f41 parent = this.a.u();
-            j41 parentDelegate;
+            LayoutDelegate parentDelegate;
             if(parent != null) {
                 parentDelegate = parent.J;
             }
@@ -119,7 +119,7 @@ public final class j41 {
         this.o = count;
         if((previous == 0) != (count == 0)) {
             f41 parent = this.a.u();
-            j41 parentDelegate;
+            LayoutDelegate parentDelegate;
             if(parent != null) {
                 parentDelegate = parent.J;
             }
@@ -205,7 +205,7 @@ public final class j41 {
     public final void j() {
         f41 node = this.a;
         CoordinatesPolicy policy = this.p;
-        j41 delegate = policy.delegate;
+        LayoutDelegate delegate = policy.delegate;
         // Skipped when both cached and current data are null, so a node without data never
         // notifies its parent.
         if((policy.cachedData != null || delegate.a().i() != null) && policy.dataDirty) {
@@ -219,7 +219,7 @@ public final class j41 {
 
         cc1 lookahead = this.q;
         if(lookahead != null) {
-            j41 lookaheadDelegate = lookahead.i;
+            LayoutDelegate lookaheadDelegate = lookahead.i;
             // Returns early when neither stored nor current lookahead data exists.
             if(lookahead.B == null) {
                 yb1 coordinator = lookaheadDelegate.a().W0();
