@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose runtime's ProvidedValue (renamed ff): a composition local paired with the value
-// k03.m provides; holds the real androidx ProvidedValue.
+// ContentWrappers.m provides; holds the real androidx ProvidedValue.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;

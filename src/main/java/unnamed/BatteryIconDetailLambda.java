@@ -38,7 +38,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                     // Shares list zl.a and the Dialog mode with the style dropdown above.
                     DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryStyleCc, rk2.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
                     rk2.a(IconTunerKeys.batteryPadding, rk2.m(composer, R.string.icon_detail_battery_layout_custom), null, null, false, null, null, null, composer, 0, 252);
-                    k03.e(settings.c, null, null, null, null, p23.g, composer, 196608);
+                    ContentWrappers.e(settings.c, null, null, null, null, p23.g, composer, 196608);
                     rk2.a(IconTunerKeys.hideChargeOut, rk2.m(composer, R.string.icon_detail_battery_hide_charge), null, rk2.m(composer, R.string.icon_detail_battery_hide_charge_tips), false, null, null, null, composer, 0, 244);
                 } else {
                     composer.U();

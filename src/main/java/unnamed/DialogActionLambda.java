@@ -28,7 +28,7 @@ public final class DialogActionLambda implements Function0 {
     /** AnimatedVisibility without a receiver (the cellular type card's): shows content only while visible. */
     public static void showSwitch(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed) {
-        k03.e(visible, modifier, enter, exit, label, content, composer, changed);
+        ContentWrappers.e(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
     @Override

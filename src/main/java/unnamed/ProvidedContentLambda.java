@@ -45,7 +45,7 @@ public final class ProvidedContentLambda implements ap0 {
         content.l = holder;
         // Keeps the stores into content ordered before any later store that passes it to l83.x.
         VarHandle.storeStoreFence();
-        k03.m(contents, l83.x(1844198214, content, composer), composer, 56);
+        ContentWrappers.m(contents, l83.x(1844198214, content, composer), composer, 56);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class SettingBlockLambda implements ThreeArgFunction {
                 StringResources.stringResource(composer, R.string.icon_detail_stacked_type_font), StackedSignalOptions.stackedTypeFonts,
                 null, null, DropdownMode.Dialog, false, false, null, composer, 0, 472);
         ValueFunction events = onChange;
-        k03.e(stackedValue.customFont, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
+        ContentWrappers.e(stackedValue.customFont, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
             StringResources.textItem(StringResources.stringResource(c, R.string.icon_detail_stacked_type_font_file), null, null,
                     stackedValue.fontName, true, false, null, null, null, () -> events.invoke(PickFontEvent.INSTANCE), c, 0, 18);
             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class StackedSignalBlockLambda implements ThreeArgFunction {
         StringResources.dropdown(key, StringResources.stringResource(composer, title), StackedSignalOptions.stackedSignalStyles,
                 null, null, DropdownMode.Dialog, false, false, null, composer, 0, 472);
         ValueFunction events = onChange;
-        k03.e(custom, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
+        ContentWrappers.e(custom, null, null, null, null, (ThreeArgFunction) (s, c, f) -> {
             StringResources.textItem(StringResources.stringResource(c, R.string.icon_detail_stacked_svg_file), null, null,
                     fileName, true, false, null, null, null, () -> events.invoke(new PickFileEvent(primary)),
                     c, 0, 18);

@@ -30,7 +30,7 @@ public final class StateLambda implements ThreeArgFunction, Callback1 {
             StringResources.switchPreference(IconTunerKeys.cellularTypeSingleSize,
                     StringResources.stringResource(composer, dev.zenvaren.mihelper.R.string.icon_detail_cellular_single_size),
                     null, null, false, null, null, null, composer, 0, 252);
-            k03.e(((ViewModelState) state).cellularSingleSize, null, null, null, null, new SliderContent(
+            ContentWrappers.e(((ViewModelState) state).cellularSingleSize, null, null, null, null, new SliderContent(
                     IconTunerKeys.cellularTypeSingleSizeVal, dev.zenvaren.mihelper.R.string.icon_detail_size, 1.0F, 30.0F),
                     composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** AnimatedVisibility without a receiver (renamed k03): shows content only while visible. */
-public final class k03 {
-    private k03() {
+/** AnimatedVisibility without a receiver: shows content only while visible. */
+public final class ContentWrappers {
+    private ContentWrappers() {
     }
 
     public static void e(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
