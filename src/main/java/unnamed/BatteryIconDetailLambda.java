@@ -30,16 +30,16 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // Every pattern other than 16 under mask 17 passes true to R.
                 if (composer.R($dchanged & 1, (($dchanged & 17) != 16 ? true : false))) {
                     PreferenceKey styleKey = IconTunerKeys.batteryStyle;
-                    String m = rk2.m(composer, R.string.icon_detail_battery_bar_style);
+                    String m = IconTunerComposables.m(composer, R.string.icon_detail_battery_bar_style);
                     List list = zl.a;
                     DropdownMode mode = DropdownMode.Dialog;
                     int i = 196608;
                     DropdownPreferences.DropdownMenuSurface(styleKey, m, list, null, null, mode, false, false, null, composer, i, 472);
                     // Shares list zl.a and the Dialog mode with the style dropdown above.
-                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryStyleCc, rk2.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
-                    rk2.a(IconTunerKeys.batteryPadding, rk2.m(composer, R.string.icon_detail_battery_layout_custom), null, null, false, null, null, null, composer, 0, 252);
+                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryStyleCc, IconTunerComposables.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
+                    IconTunerComposables.a(IconTunerKeys.batteryPadding, IconTunerComposables.m(composer, R.string.icon_detail_battery_layout_custom), null, null, false, null, null, null, composer, 0, 252);
                     ContentWrappers.e(settings.c, null, null, null, null, p23.g, composer, 196608);
-                    rk2.a(IconTunerKeys.hideChargeOut, rk2.m(composer, R.string.icon_detail_battery_hide_charge), null, rk2.m(composer, R.string.icon_detail_battery_hide_charge_tips), false, null, null, null, composer, 0, 244);
+                    IconTunerComposables.a(IconTunerKeys.hideChargeOut, IconTunerComposables.m(composer, R.string.icon_detail_battery_hide_charge), null, IconTunerComposables.m(composer, R.string.icon_detail_battery_hide_charge_tips), false, null, null, null, composer, 0, 244);
                 } else {
                     composer.U();
                 }
@@ -55,11 +55,11 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // For example, changedPar 16 with f false gives 18, and 18 & 19 is 18, so R gets
                 // false and U runs. changedPar 0 gives 2, and the content is emitted.
                 if (composer.R($dchanged & 1, (($dchanged & 19) != 18 ? true : false))) {
-                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, rk2.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, DropdownMode.Dialog, false, false, null, composer, 196608, 472);
-                    rk2.a(IconTunerKeys.changeBatteryPercentOutSize, rk2.m(composer, R.string.icon_detail_battery_percent_out_size), null, null, false, null, null, null, composer, 0, 252);
+                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, IconTunerComposables.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, DropdownMode.Dialog, false, false, null, composer, 196608, 472);
+                    IconTunerComposables.a(IconTunerKeys.changeBatteryPercentOutSize, IconTunerComposables.m(composer, R.string.icon_detail_battery_percent_out_size), null, null, false, null, null, null, composer, 0, 252);
                     // Only the scope bits (mask 14) are passed on, together with the fixed flags.
                     p23.F(BatteryIconDetailTabContent, settings.i.a, null, null, null, null, p23.h, composer, ($dchanged & 14) | 1572864);
-                    rk2.a(IconTunerKeys.batteryPercentInSize, rk2.m(composer, R.string.icon_detail_battery_percent_in_size), null, null, false, null, null, null, composer, 0, 252);
+                    IconTunerComposables.a(IconTunerKeys.batteryPercentInSize, IconTunerComposables.m(composer, R.string.icon_detail_battery_percent_in_size), null, null, false, null, null, null, composer, 0, 252);
                     p23.F(BatteryIconDetailTabContent, settings.h.a, null, null, null, null, p23.i, composer, ($dchanged & 14) | 1572864);
                 } else {
                     composer.U();
@@ -73,11 +73,11 @@ public final class BatteryIconDetailLambda implements zo0 {
                     $dchanged |= composer2.f(FlyWindowStyleTabContent) ? 4 : 2;
                 }
                 if (composer2.R($dchanged & 1, (($dchanged & 19) != 18 ? true : false))) {
-                    rk2.a(StatusBarFontKeys.batteryPctOutEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_out), null, null, false, null, null, null, composer2, 0, 252);
+                    IconTunerComposables.a(StatusBarFontKeys.batteryPctOutEnabled, IconTunerComposables.m(composer2, R.string.icon_detail_battery_fw_percent_out), null, null, false, null, null, null, composer2, 0, 252);
                     p23.F(FlyWindowStyleTabContent, settings.k.a, null, null, null, null, p23.j, composer2, ($dchanged & 14) | 1572864);
-                    rk2.a(StatusBarFontKeys.batteryPctMarkEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_mark), null, null, false, null, null, null, composer2, 0, 252);
+                    IconTunerComposables.a(StatusBarFontKeys.batteryPctMarkEnabled, IconTunerComposables.m(composer2, R.string.icon_detail_battery_fw_percent_mark), null, null, false, null, null, null, composer2, 0, 252);
                     p23.F(FlyWindowStyleTabContent, settings.l.a, null, null, null, null, p23.k, composer2, ($dchanged & 14) | 1572864);
-                    rk2.a(StatusBarFontKeys.batteryPctInEnabled, rk2.m(composer2, R.string.icon_detail_battery_fw_percent_in), null, null, false, null, null, null, composer2, 0, 252);
+                    IconTunerComposables.a(StatusBarFontKeys.batteryPctInEnabled, IconTunerComposables.m(composer2, R.string.icon_detail_battery_fw_percent_in), null, null, false, null, null, null, composer2, 0, 252);
                     p23.F(FlyWindowStyleTabContent, settings.j.a, null, null, null, null, p23.l, composer2, ($dchanged & 14) | 1572864);
                 } else {
                     composer2.U();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The string lookup (m) and preference switch (a) of the icon tuner pages (see StringResources). */
-public final class rk2 {
-    private rk2() {
+public final class IconTunerComposables {
+    private IconTunerComposables() {
     }
 
     public static String m(Object composer, int id) {
