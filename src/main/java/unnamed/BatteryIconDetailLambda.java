@@ -11,7 +11,7 @@ import kotlin.Unit;
  * value, including negatives, builds the fly-window tab. settings must be set before c is called.
  */
 public final class BatteryIconDetailLambda implements zo0 {
-    public xl settings;
+    public BatterySettings settings;
 
     public final int variant;
 

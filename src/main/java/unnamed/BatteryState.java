@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The battery settings of the icon detail page, read from the stored preferences (see xl). */
-public final class BatteryState extends xl {
+/** The battery settings of the icon detail page, read from the stored preferences (see BatterySettings). */
+public final class BatteryState extends BatterySettings {
     public BatteryState() {
         super((Boolean) SharedPrefsStore.readValue(IconTunerKeys.batteryPadding),
                 (Boolean) SharedPrefsStore.readValue(IconTunerKeys.changeBatteryPercentOutSize),

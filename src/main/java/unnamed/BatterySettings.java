@@ -5,7 +5,7 @@ package unnamed;
  * on, so the rows under them show. c: custom padding; i, h: the outer and inner percentage sizes; k, l, j: the outer,
  * mark and inner percentage font weights.
  */
-public class xl {
+public class BatterySettings {
     /** A switch's state as the card reads it. */
     public static final class Switch {
         public final boolean a;
@@ -22,7 +22,7 @@ public class xl {
     public final Switch l;
     public final Switch j;
 
-    public xl(boolean c, boolean i, boolean h, boolean k, boolean l, boolean j) {
+    public BatterySettings(boolean c, boolean i, boolean h, boolean k, boolean l, boolean j) {
         this.c = c;
         this.i = new Switch(i);
         this.h = new Switch(h);
@@ -33,7 +33,7 @@ public class xl {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof xl && toString().equals(other.toString());
+        return other instanceof BatterySettings && toString().equals(other.toString());
     }
 
     @Override
