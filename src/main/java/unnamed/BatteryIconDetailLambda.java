@@ -31,11 +31,11 @@ public final class BatteryIconDetailLambda implements zo0 {
                 if (composer.R($dchanged & 1, (($dchanged & 17) != 16 ? true : false))) {
                     PreferenceKey styleKey = IconTunerKeys.batteryStyle;
                     String m = IconTunerComposables.m(composer, R.string.icon_detail_battery_bar_style);
-                    List list = zl.a;
+                    List list = BatteryOptionLists.a;
                     DropdownMode mode = DropdownMode.Dialog;
                     int i = 196608;
                     DropdownPreferences.DropdownMenuSurface(styleKey, m, list, null, null, mode, false, false, null, composer, i, 472);
-                    // Shares list zl.a and the Dialog mode with the style dropdown above.
+                    // Shares list BatteryOptionLists.a and the Dialog mode with the style dropdown above.
                     DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryStyleCc, IconTunerComposables.m(composer, R.string.icon_detail_battery_cc_style), list, null, null, mode, false, false, null, composer, i, 472);
                     IconTunerComposables.a(IconTunerKeys.batteryPadding, IconTunerComposables.m(composer, R.string.icon_detail_battery_layout_custom), null, null, false, null, null, null, composer, 0, 252);
                     ContentWrappers.e(settings.c, null, null, null, null, p23.g, composer, 196608);
@@ -55,7 +55,7 @@ public final class BatteryIconDetailLambda implements zo0 {
                 // For example, changedPar 16 with f false gives 18, and 18 & 19 is 18, so R gets
                 // false and U runs. changedPar 0 gives 2, and the content is emitted.
                 if (composer.R($dchanged & 1, (($dchanged & 19) != 18 ? true : false))) {
-                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, IconTunerComposables.m(composer, R.string.icon_detail_battery_percent_mark_style), zl.b, null, null, DropdownMode.Dialog, false, false, null, composer, 196608, 472);
+                    DropdownPreferences.DropdownMenuSurface(IconTunerKeys.batteryPercentMarkStyle, IconTunerComposables.m(composer, R.string.icon_detail_battery_percent_mark_style), BatteryOptionLists.b, null, null, DropdownMode.Dialog, false, false, null, composer, 196608, 472);
                     IconTunerComposables.a(IconTunerKeys.changeBatteryPercentOutSize, IconTunerComposables.m(composer, R.string.icon_detail_battery_percent_out_size), null, null, false, null, null, null, composer, 0, 252);
                     // Only the scope bits (mask 14) are passed on, together with the fixed flags.
                     p23.F(BatteryIconDetailTabContent, settings.i.a, null, null, null, null, p23.h, composer, ($dchanged & 14) | 1572864);

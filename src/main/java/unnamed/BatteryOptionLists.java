@@ -5,8 +5,8 @@ import dev.zenvaren.mihelper.R;
 import java.util.List;
 
 /** The battery card's option lists: a the battery styles, b the percent sign styles. */
-public final class zl {
-    private zl() {
+public final class BatteryOptionLists {
+    private BatteryOptionLists() {
     }
 
     public static final List a = ArrayUtils.toList(new SecurityOption[]{
