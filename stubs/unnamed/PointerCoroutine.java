@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public class PointerCoroutine extends SuspendLambda implements Function2 {
-    public final jy1 scope;
+    public final Subscription scope;
     public final PointerState pointerState;
     public final cv2 pointerLookup;
     public final int kind;
 
-    public PointerCoroutine(jy1 scope, PointerState pointerState, cv2 pointerLookup, Continuation completion, int kind) {
+    public PointerCoroutine(Subscription scope, PointerState pointerState, cv2 pointerLookup, Continuation completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.pointerState = pointerState;

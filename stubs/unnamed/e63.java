@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface e63 {
-    int a(c90 density);
+    int a(Density density);
 
-    int b(c90 density);
+    int b(Density density);
 
-    int c(c90 density, n31 layoutDirection);
+    int c(Density density, n31 layoutDirection);
 
-    int d(c90 density, n31 layoutDirection);
+    int d(Density density, n31 layoutDirection);
 }

@@ -8,7 +8,7 @@ public final class i40 {
     }
 
     /** kotlin's lazy(mode, initializer): the stdlib's own lazy value, guarded as the mode says. */
-    public static y41 M(LazyMode mode, Function0 initializer) {
+    public static LazyValue M(LazyMode mode, Function0 initializer) {
         kotlin.Lazy value = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return value::getValue;
     }

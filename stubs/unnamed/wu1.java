@@ -4,5 +4,5 @@ package unnamed;
 
 public interface wu1 {
     /** The parent data given the density and the parent data of the nodes after this one. */
-    Object H(c90 density, Object parentData);
+    Object H(Density density, Object parentData);
 }

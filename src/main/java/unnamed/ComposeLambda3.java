@@ -357,7 +357,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // Everything below runs under buffer.lock. The callback is registered, every key of
             // canvas is passed to it, every waiter is sent Unit, and state is cleared last.
             synchronized (buffer.lock) {
-               vk1 observers = buffer.canvas;
+               wk1 observers = buffer.canvas;
                CallbackBox callback = new CallbackBox(4);
                callback.changes = changedSet;
                callback.owner = buffer;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class FlowEmitContinuation extends r40 {
 
-    public rd savedCollector;
+    public Collector savedCollector;
     public Object savedValue;
     public Object resultData;
     public int stateLabel;
-    public final rd collector;
+    public final Collector collector;
 
-    public FlowEmitContinuation(rd collectorArg, q40 continuation) {
+    public FlowEmitContinuation(Collector collectorArg, q40 continuation) {
         super(continuation);
         collector = collectorArg;
     }

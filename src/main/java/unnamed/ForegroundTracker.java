@@ -7,7 +7,7 @@ import android.os.Handler;
 /**
  * Lowers the owner's counters on pause and stop; ResumeCallbacks raises them on resume and start.
  */
-final public class ForegroundTracker extends bh0 {
+final public class ForegroundTracker extends ActivityLifecycleListener {
     final d22 owner;
 
     public ForegroundTracker(d22 owner) {

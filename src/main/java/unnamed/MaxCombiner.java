@@ -8,22 +8,22 @@ final public class MaxCombiner implements e63 {
     public e63 second;
 
     @Override
-    public final int a(c90 dVar) {
+    public final int a(Density dVar) {
         return Math.max(this.first.a(dVar), this.second.a(dVar));
     }
 
     @Override
-    public final int b(c90 dVar) {
+    public final int b(Density dVar) {
         return Math.max(this.first.b(dVar), this.second.b(dVar));
     }
 
     @Override
-    public final int c(c90 dVar, n31 n31) {
+    public final int c(Density dVar, n31 n31) {
         return Math.max(this.first.c(dVar, n31), this.second.c(dVar, n31));
     }
 
     @Override
-    public final int d(c90 dVar, n31 n31) {
+    public final int d(Density dVar, n31 n31) {
         return Math.max(this.first.d(dVar, n31), this.second.d(dVar, n31));
     }
 

@@ -6,7 +6,7 @@ public final class NodeState {
     public BinaryInvoker callback;
     public int pendingCount;
     public StateHolder state;
-    public vk1 scope;
+    public wk1 scope;
     public NodeOwner owner;
 
     public NodeState(NodeOwner owner) {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-public final class ProvidedContentLambda implements ap0 {
+public final class ProvidedContentLambda implements Invoker {
 
     public oz2 lifecycleState;
 

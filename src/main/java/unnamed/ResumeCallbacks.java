@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Handler;
 
-final public class ResumeCallbacks extends bh0 {
+final public class ResumeCallbacks extends ActivityLifecycleListener {
     final d22 owner;
 
     public ResumeCallbacks(d22 owner) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder2 {
    public n31 mode;
-   public c90 style;
+   public Density style;
    public rm0 tint;
    public lw2 alignment;
    public Object extra;
@@ -13,7 +13,7 @@ public final class StateHolder2 {
     * Mask bits 1, 2 and 8 keep the holder's own mode, style and alignment instead of the argument.
     * Tint always comes from the holder.
     */
-   public static void update(StateHolder2 holder, n31 mode, c90 style, lw2 alignment, int defaultsMask) {
+   public static void update(StateHolder2 holder, n31 mode, Density style, lw2 alignment, int defaultsMask) {
       if ((defaultsMask & 1) != 0) {
          mode = holder.mode;
       }

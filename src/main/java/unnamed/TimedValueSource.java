@@ -5,7 +5,7 @@ package unnamed;
  * state.
  */
 public interface TimedValueSource {
-   public t80 getTimeline();
+   public ModifierNode getTimeline();
 
    public long computeOffset(long delta, int source, mt1 action);
 

@@ -6,7 +6,7 @@ final public class TripleRefHolder extends yh1 implements wu1 {
     public pj0 third;
 
     @Override
-    public final Object H(c90 density, Object obj) {
+    public final Object H(Density density, Object obj) {
         // Returns itself, ignoring both arguments.
         return this;
     }

@@ -6,7 +6,7 @@ package androidx.compose.ui.input.pointer;
 import kotlin.coroutines.Continuation;
 
 import unnamed.Subscription;
-import unnamed.jy1;
+import unnamed.Subscription;
 import unnamed.q40;
 
 public interface PointerInputEventHandler {
@@ -15,11 +15,11 @@ public interface PointerInputEventHandler {
      * implementation overrides this or the other form; each forwards to the other.
      */
     default Object invoke(Subscription scope, Continuation continuation) {
-        return invoke((jy1) scope, (q40) continuation);
+        return invoke((Subscription) scope, (q40) continuation);
     }
 
     /** The same, with the scope and continuation under their other names. */
-    default Object invoke(jy1 scope, q40 continuation) {
+    default Object invoke(Subscription scope, q40 continuation) {
         return invoke((Subscription) scope, (Continuation) continuation);
     }
 }
