@@ -3,7 +3,7 @@
 // buffer, the next key's slot and the slot count under the names elements, index and size.
 package unnamed;
 
-public abstract class ArrayIteratorBase extends b03 {
+public abstract class ArrayIteratorBase extends TrieNodeBaseIterator {
     public Object[] elements;
     public int index;
     public int size;

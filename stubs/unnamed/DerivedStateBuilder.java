@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class DerivedStateBuilder extends ar2 implements BinaryInvoker, q40 {
+public class DerivedStateBuilder extends SuspendLambdaBase implements BinaryInvoker, q40 {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;

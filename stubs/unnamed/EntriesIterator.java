@@ -3,7 +3,7 @@
 package unnamed;
 
 public class EntriesIterator extends fw1 {
-    public EntriesIterator(MapBuilder builder, b03[] path) {
+    public EntriesIterator(MapBuilder builder, TrieNodeBaseIterator[] path) {
         super(builder, path);
     }
 }

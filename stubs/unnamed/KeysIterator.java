@@ -3,7 +3,7 @@
 package unnamed;
 
 public class KeysIterator extends fw1 {
-    public KeysIterator(MapBuilder builder, b03[] path) {
+    public KeysIterator(MapBuilder builder, TrieNodeBaseIterator[] path) {
         super(builder, path);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MapEntry extends ad1 {
+public final class MapEntry extends ImmutableMapEntry {
     /** The entries iterator that handed out this entry. */
     public Iterator owner;
     /** The builder iterator under owner, which writes new values to the builder (set as the entry is handed out). */

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class OffsetAnimationBlock extends ar2 implements BinaryInvoker, q40 {
+public class OffsetAnimationBlock extends SuspendLambdaBase implements BinaryInvoker, q40 {
     public final NodeInfo cell;
     public final SpecFactory spec;
     /** The delta the animation starts from, packed x << 32 | y. */

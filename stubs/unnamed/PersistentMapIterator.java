@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class PersistentMapIterator implements Iterator {
-    public final b03[] path;
+    public final TrieNodeBaseIterator[] path;
     /** Whether another element follows. */
     public boolean f;
 
-    public PersistentMapIterator(Object[] node, b03[] path) {
+    public PersistentMapIterator(Object[] node, TrieNodeBaseIterator[] path) {
         this.path = path;
         path[0].reset(node, node.length);
         this.f = path[0].hasNext();

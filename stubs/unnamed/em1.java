@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class em1 extends ar2 implements BinaryInvoker, q40 {
+public class em1 extends SuspendLambdaBase implements BinaryInvoker, q40 {
     public final float value;
     public final float target;
     public final lf2 state;

@@ -10,7 +10,7 @@ public class fw1 extends PersistentMapIterator {
     private boolean nextWasInvoked;
     private int expectedModCount;
 
-    public fw1(MapBuilder builder, b03[] path) {
+    public fw1(MapBuilder builder, TrieNodeBaseIterator[] path) {
         super(builder.node(), path);
         this.builder = builder;
         this.expectedModCount = builder.modCount;

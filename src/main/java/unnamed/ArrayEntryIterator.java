@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Walks an array two slots at a time: mode 0 returns slots f and f+1 as an ad1, mode 1 slot f, any
+ * Walks an array two slots at a time: mode 0 returns slots f and f+1 as an ImmutableMapEntry, mode 1 slot f, any
  * other mode slot f+1.
  */
-final public class ArrayEntryIterator extends b03 {
+final public class ArrayEntryIterator extends TrieNodeBaseIterator {
     public final int mode;
 
     public ArrayEntryIterator(int i) {
@@ -18,7 +18,7 @@ final public class ArrayEntryIterator extends b03 {
                 int entryIndex = this.f;
                 this.f = entryIndex + 2;
                 Object[] buffer = this.d;
-                return new ad1(buffer[entryIndex], buffer[entryIndex + 1]);
+                return new ImmutableMapEntry(buffer[entryIndex], buffer[entryIndex + 1]);
             case 1:
                 int keyIndex = this.f;
                 this.f = keyIndex + 2;

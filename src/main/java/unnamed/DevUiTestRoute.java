@@ -6,9 +6,9 @@ import android.os.Parcelable;
 public final class DevUiTestRoute implements ParcelableModel {
     public static final DevUiTestRoute INSTANCE = new DevUiTestRoute();
     /**
-     * Built lazily from RouteFactory mode 8 with a71.PUBLICATION.
+     * Built lazily from RouteFactory mode 8 with LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final LazyValue serializerHolder = i40.M(a71.PUBLICATION, new RouteFactory(8));
+    public static final LazyValue serializerHolder = i40.M(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(8));
     public static final Parcelable.Creator<DevUiTestRoute> CREATOR = new RouteCreator(12);
 
 

@@ -8,7 +8,7 @@ public final class FocusRequesterLink {
 
     public static final FocusRequesterLink Inactive = new FocusRequesterLink();
 
-    public final fl1 children = new fl1(new am0[16]);
+    public final fl1 children = new fl1(new FocusRequesterModifierNode[16]);
 
     public static void visitFocusedChildren(FocusRequesterLink focusRequester) {
         // Default and Cancel are reported through hi.p and are never traversed. Inactive is not
@@ -26,7 +26,7 @@ public final class FocusRequesterLink {
         }
         Object[] arr = children.d;
         for (int i = 0; i < childrenSize; i++) {
-            am0 requesterNode = (am0) arr[i];
+            FocusRequesterModifierNode requesterNode = (FocusRequesterModifierNode) arr[i];
             if (!((yh1) requesterNode).d.q) {
                 gx0.b("visitChildren called on an unattached node");
             }

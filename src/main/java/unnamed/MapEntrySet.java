@@ -61,14 +61,14 @@ public final class MapEntrySet extends AbstractCollection2 implements MapView {
             case 0: {
                 // Eight iterator slots are made up front. Their kind mirrors this view's kind, 0
                 // here and 1 below.
-                b03[] iterators = new b03[8];
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new ArrayEntryIterator(0);
                 }
                 return new PersistentMapIterator(this.map.table, iterators);
             }
             default: {
-                b03[] iterators = new b03[8];
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new ArrayEntryIterator(1);
                 }

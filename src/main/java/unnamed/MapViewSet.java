@@ -88,7 +88,7 @@ public final class MapViewSet extends AbstractSetBase
                 // The wrapper is created first so that each of the eight entry buffers can point
                 // back at it. Its delegate is set only after the buffers exist.
                 SwitchingIterator switchingIterator = new SwitchingIterator(0);
-                b03[] buffers = new b03[8];
+                TrieNodeBaseIterator[] buffers = new TrieNodeBaseIterator[8];
                 int i = 0;
                 for (int size = 8; i < size; i++) {
                     MapEntryIterator entryIterator = new MapEntryIterator();
@@ -103,7 +103,7 @@ public final class MapViewSet extends AbstractSetBase
                 return switchingIterator;
             default:
                 MapBuilder map2 = this.map;
-                b03[] buffers2 = new b03[8];
+                TrieNodeBaseIterator[] buffers2 = new TrieNodeBaseIterator[8];
                 int i2 = 0;
                 for (int size2 = 8; i2 < size2; i2++) {
                     buffers2[i2] = new ArrayEntryIterator(1);

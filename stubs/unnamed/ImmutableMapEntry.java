@@ -1,15 +1,15 @@
-// Stand-in for the bundled kotlinx.collections.immutable MapEntry (renamed ad1): an immutable key/value entry of a
+// Stand-in for the bundled kotlinx.collections.immutable MapEntry: an immutable key/value entry of a
 // persistent map, equal to any Map.Entry with equal key and value.
 package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
 
-public class ad1 implements Map.Entry {
+public class ImmutableMapEntry implements Map.Entry {
     public final Object key;
     public final Object value;
 
-    public ad1(Object key, Object value) {
+    public ImmutableMapEntry(Object key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -1,10 +1,10 @@
-// Stand-in for the bundled kotlinx.collections.immutable TrieNodeBaseIterator (renamed b03): walks the buffer of one
+// Stand-in for the bundled kotlinx.collections.immutable TrieNodeBaseIterator: walks the buffer of one
 // node of a persistent hash map's trie, where keys and values are interleaved, two slots an entry. Called members only.
 package unnamed;
 
 import java.util.Iterator;
 
-public abstract class b03 implements Iterator {
+public abstract class TrieNodeBaseIterator implements Iterator {
     /** The node's buffer: key at an even slot, its value in the slot after it. */
     public Object[] d;
     /** The number of slots that hold entries. */

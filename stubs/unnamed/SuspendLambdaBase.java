@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlin stdlib's kotlin.coroutines.jvm.internal.SuspendLambda (renamed ar2), the
+// Stand-in for the bundled kotlin stdlib's kotlin.coroutines.jvm.internal.SuspendLambda, the
 // base of a suspend lambda: built on the real SuspendLambda, so it runs on the real coroutine machinery.
 // Subclasses override create with the renamed continuation type q40; the real create forwards to it.
 package unnamed;
@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ar2 extends SuspendLambda implements q40 {
+public abstract class SuspendLambdaBase extends SuspendLambda implements q40 {
 
     @SuppressWarnings("unchecked")
-    public ar2(int arity, Continuation<?> completion) {
+    public SuspendLambdaBase(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
 
-    public ar2(int arity) {
+    public SuspendLambdaBase(int arity) {
         super(arity);
     }
 
