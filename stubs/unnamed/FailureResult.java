@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FailureResult extends b62 implements ResultFailure, BoundaryMarker, FailureMarker, Serializable {
+public final class FailureResult extends Failure implements ResultFailure, BoundaryMarker, FailureMarker, Serializable {
 
     public final Throwable exception;
 

@@ -1,5 +1,5 @@
 // Stand-in for a bundled flow collector lambda (renamed RefCollector) that R8 merged by kind: its captures are
-// cells (b42) it updates and the node it reports to. Called members only.
+// cells (ObjectRef) it updates and the node it reports to. Called members only.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

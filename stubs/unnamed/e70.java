@@ -10,7 +10,7 @@ public final class e70 {
      * local's (LocalContentColor's default, black, since nothing provides it).
      */
     public static long j(long backgroundColor, Object composer) {
-        ay scheme = (ay) ((ComposerImpl) composer).consume(cy.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) ((ComposerImpl) composer).consume(cy.a);
         long color = scheme.contentColorFor(backgroundColor);
         return color != 16L ? color : ((long) 0xFF000000) << 32;
     }

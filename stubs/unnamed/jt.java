@@ -24,7 +24,7 @@ public abstract class jt extends ChannelFlow implements mk0 {
     }
 
     /** produceImpl: the channel the producer, started in scope, sends to. */
-    public gt g(c60 scope) {
+    public gt g(CoroutineScopeBase scope) {
         throw new UnsupportedOperationException("jt.g is not written yet");
     }
 

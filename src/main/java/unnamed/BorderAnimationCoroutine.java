@@ -32,7 +32,7 @@ public final class BorderAnimationCoroutine extends SuspendLambda implements Sus
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body at once with Unit and always returns Unit, never a suspension marker.
-        BorderAnimationCoroutine borderAnimationCoroutine = (BorderAnimationCoroutine) create((c60) obj, (Continuation) continuation);
+        BorderAnimationCoroutine borderAnimationCoroutine = (BorderAnimationCoroutine) create((CoroutineScopeBase) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         borderAnimationCoroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class BorderAnimationCoroutine extends SuspendLambda implements Sus
 
     @Override // unnamed.AbstractStatementList
     public final Object invokeSuspend(Object obj) {
-        c60 scope = (c60) this.scope;
+        CoroutineScopeBase scope = (CoroutineScopeBase) this.scope;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result that is passed in is rethrown before any animation is set up.
         BaseState.throwOnFailure(obj);

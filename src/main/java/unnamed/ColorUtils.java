@@ -21,7 +21,7 @@ public abstract class ColorUtils {
     */
    public static gs resolveColors(ComposerHandle composer) {
       ko2 colorsLocal = cy.a;
-      long containerColor = ((ay) ((ComposerHandleImpl) composer).j(colorsLocal)).a();
+      long containerColor = ((MaterialColorScheme) ((ComposerHandleImpl) composer).j(colorsLocal)).a();
       long contentColor = e70.j(containerColor, composer);
       // The disabled container is the faded container color drawn over the container color
       long overlayColor = iw.b(iw.c(containerColor, 0.38F), iw.g(containerColor));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * One class serves two lambdas. Kind 0 expects a List, wz and uo0 in the fields, and any other
- * kind expects a c60, lf2 and sc2. The fields must match the kind or the casts fail.
+ * kind expects a CoroutineScopeBase, lf2 and sc2. The fields must match the kind or the casts fail.
  */
 public final class ComposeLambda2 implements yo0 {
    public final int kind;
@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements yo0 {
             return result;
          }
          default: {
-            c60 scope = (c60)this.firstArg;
+            CoroutineScopeBase scope = (CoroutineScopeBase)this.firstArg;
             float target = this.floatArg;
             lf2 state = (lf2)this.secondArg;
             sc2 controller = (sc2)this.thirdArg;

@@ -10,9 +10,9 @@ public abstract class CornerUtils {
      */
     public static xk rememberStartCorners(ComposerHandle composer, int i) {
         ko2 materialLocals = cy.a;
-        ay materialColors = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
+        MaterialColorScheme materialColors = (MaterialColorScheme) ((ComposerHandleImpl) composer).j(materialLocals);
         long startColor = materialColors.j();
-        ay materialColors2 = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
+        MaterialColorScheme materialColors2 = (MaterialColorScheme) ((ComposerHandleImpl) composer).j(materialLocals);
         long endColor = materialColors2.c();
         // Uses | instead of || so that e is called for both colors on every pass.
         boolean changed = ((ComposerHandleImpl) composer).e(startColor) | ((ComposerHandleImpl) composer).e(endColor);
@@ -30,9 +30,9 @@ public abstract class CornerUtils {
      */
     public static xk rememberEndCorners(ComposerHandle composer, int i) {
         ko2 materialLocals = cy.a;
-        ay materialColors = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
+        MaterialColorScheme materialColors = (MaterialColorScheme) ((ComposerHandleImpl) composer).j(materialLocals);
         long startColor = materialColors.d();
-        ay materialColors2 = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
+        MaterialColorScheme materialColors2 = (MaterialColorScheme) ((ComposerHandleImpl) composer).j(materialLocals);
         long endColor = materialColors2.c();
         boolean changed = ((ComposerHandleImpl) composer).e(startColor) | ((ComposerHandleImpl) composer).e(endColor);
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;

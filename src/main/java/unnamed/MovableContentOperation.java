@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MovableContentOperation extends bs1 {
+public final class MovableContentOperation extends Operation {
     public static final MovableContentOperation DEFAULT = new MovableContentOperation(0, 4, 1);
 
     public MovableContentOperation(int movableContentKey, int retainedState, int ambientValues) {

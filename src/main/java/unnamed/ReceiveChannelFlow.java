@@ -37,7 +37,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final gt g(c60 scope) {
+   public final gt g(CoroutineScopeBase scope) {
       // With capacity -3 the channel itself is returned instead of a new one from the superclass.
       if (this.e == -3) {
          return this.channel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetStateAction2 extends bs1 {
+public final class ResetStateAction2 extends Operation {
     public static final ResetStateAction2 DEFAULT_RESET = new ResetStateAction2(0, 0, 3);
 
     public ResetStateAction2(int i, int i2, int i3) {

@@ -31,11 +31,11 @@ final public class Result implements Serializable {
     }
 
     /**
-     * Returns the cause only for a b62 value; anything else gives null.
+     * Returns the cause only for a Failure value; anything else gives null.
      */
     public static final Throwable failureCause(Object obj) {
-        if (obj instanceof b62) {
-            return ((b62) obj).d;
+        if (obj instanceof Failure) {
+            return ((Failure) obj).d;
         }
         return null;
     }
@@ -69,9 +69,9 @@ final public class Result implements Serializable {
     @Override
     public final String toString() {
         Object obj = this.value;
-        // b62 values print their own form; anything else prints as Success(value).
-        if (obj instanceof b62) {
-            return ((b62) obj).toString();
+        // Failure values print their own form; anything else prints as Success(value).
+        if (obj instanceof Failure) {
+            return ((Failure) obj).toString();
         }
         return "Success(" + obj + ")";
     }

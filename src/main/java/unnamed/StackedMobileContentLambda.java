@@ -8,16 +8,16 @@ import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.StackedMobileViewMo
 public final class StackedMobileContentLambda implements yo0 {
     public IconDetailViewModel detailViewModel;
     public StackedMobileViewModel stackedViewModel;
-    public bl1 firstState;
-    public bl1 secondState;
-    public bl1 thirdState;
-    public bl1 fourthState;
-    public bl1 fifthState;
-    public bl1 sixthState;
-    public bl1 seventhState;
-    public bl1 eighthState;
-    public bl1 ninthState;
-    public bl1 tenthState;
+    public MutableStateBase firstState;
+    public MutableStateBase secondState;
+    public MutableStateBase thirdState;
+    public MutableStateBase fourthState;
+    public MutableStateBase fifthState;
+    public MutableStateBase sixthState;
+    public MutableStateBase seventhState;
+    public MutableStateBase eighthState;
+    public MutableStateBase ninthState;
+    public MutableStateBase tenthState;
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -10,16 +10,16 @@ import kotlin.Unit;
 public final class StackedMobileIconsLambda implements yo0 {
    public IconDetailViewModel detailViewModel;
    public StackedMobileViewModel stackedViewModel;
-   public bl1 firstState;
-   public bl1 secondState;
-   public bl1 thirdState;
-   public bl1 fourthState;
-   public bl1 fifthState;
-   public bl1 sixthState;
-   public bl1 seventhState;
-   public bl1 eighthState;
-   public bl1 ninthState;
-   public bl1 tenthState;
+   public MutableStateBase firstState;
+   public MutableStateBase secondState;
+   public MutableStateBase thirdState;
+   public MutableStateBase fourthState;
+   public MutableStateBase fifthState;
+   public MutableStateBase sixthState;
+   public MutableStateBase seventhState;
+   public MutableStateBase eighthState;
+   public MutableStateBase ninthState;
+   public MutableStateBase tenthState;
 
    @Override
    public final Object invoke(Object first, Object second) {

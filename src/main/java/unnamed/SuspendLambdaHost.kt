@@ -125,9 +125,9 @@ class SuspendLambdaHost :
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val firstRef = b42()
-                        val secondRef = b42()
-                        val thirdRef = b42()
+                        val firstRef = ObjectRef()
+                        val secondRef = ObjectRef()
+                        val thirdRef = ObjectRef()
                         val owner = capturedValue as q70
                         val flow = owner.r.a
                         val collector = RefCollector(2)
@@ -270,10 +270,10 @@ class SuspendLambdaHost :
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        // The shell command runs on the c80.f context. label 1 makes the resumed
+                        // The shell command runs on the DispatchersHolder.f context. label 1 makes the resumed
                         // call read the ShellResult from result.
                         value = l83.G(
-                            c80.f,
+                            DispatchersHolder.f,
                             WithContextLambda("am broadcast -a android.telephony.action.SECRET_CODE -d android_secret_code://5776733 android", null, 13),
                             this,
                         )
@@ -346,15 +346,15 @@ class SuspendLambdaHost :
             }
 
             8 -> {
-                val scope: c60
+                val scope: CoroutineScopeBase
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = capturedValue as c60
+                        scope = capturedValue as CoroutineScopeBase
                     }
 
                     1 -> {
-                        scope = capturedValue as c60
+                        scope = capturedValue as CoroutineScopeBase
                         result.getOrThrow()
                     }
 
@@ -557,7 +557,7 @@ class SuspendLambdaHost :
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        value = l83.G(c80.f, WithContextLambda("settings get system font_scale", null, 13), this)
+                        value = l83.G(DispatchersHolder.f, WithContextLambda("settings get system font_scale", null, 13), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under the renamed name c60 (e = coroutineContext).
+// Stand-in for kotlinx.coroutines' CoroutineScope (e = coroutineContext).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c60 extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeBase extends kotlinx.coroutines.CoroutineScope {
     /** The scope's coroutine context. */
     default CoroutineContext e() {
         return getCoroutineContext();

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' Dispatchers as R8 renamed the holder (c80): called members only.
+// Stand-in for kotlinx.coroutines' Dispatchers (the holder): called members only.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class c80 {
-    private c80() {
+public final class DispatchersHolder {
+    private DispatchersHolder() {
     }
 
     /** Dispatchers.IO, for blocking work such as shell commands. */

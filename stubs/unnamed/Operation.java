@@ -1,20 +1,20 @@
-// Stand-in for the bundled Compose runtime's change-list Operation (renamed bs1): one kind of recorded change,
+// Stand-in for the bundled Compose runtime's change-list Operation: one kind of recorded change,
 // with its counts of int and object arguments. The app composes on the real runtime, whose own operations apply
 // the changes; the subclasses override the execute form they name.
 package unnamed;
 
-public abstract class bs1 {
+public abstract class Operation {
     public final int ints;
     public final int objects;
     public final int kind;
 
-    public bs1(int ints, int objects, int kind) {
+    public Operation(int ints, int objects, int kind) {
         this.ints = ints;
         this.objects = objects;
         this.kind = kind;
     }
 
-    public bs1(int ints, int objects) {
+    public Operation(int ints, int objects) {
         this(ints, objects, 0);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ay): called members only.
+// Stand-in for a bundled Compose foundation/UI class: called members only.
 package unnamed;
 
-public class ay {
+public class MaterialColorScheme {
 
     /** The light scheme's surfaceContainerHighest (a filled card's container), packed sRGB. */
     public final long surfaceContainerHighest = ((long) 0xFFE6E0E9) << 32;
@@ -24,16 +24,16 @@ public class ay {
 
     /** A scheme colour CornerUtils reads (its start colour); which role it is was not recovered. */
     public long j() {
-        throw new UnsupportedOperationException("ay.j is not written yet");
+        throw new UnsupportedOperationException("MaterialColorScheme.j is not written yet");
     }
 
     /** A scheme colour CornerUtils reads (its end colour); which role it is was not recovered. */
     public long c() {
-        throw new UnsupportedOperationException("ay.c is not written yet");
+        throw new UnsupportedOperationException("MaterialColorScheme.c is not written yet");
     }
 
     /** A scheme colour CornerUtils reads (the other start colour); which role it is was not recovered. */
     public long d() {
-        throw new UnsupportedOperationException("ay.d is not written yet");
+        throw new UnsupportedOperationException("MaterialColorScheme.d is not written yet");
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the bundled Compose runtime's MutableState: a state (zn2) that callers read
+// through getValue. Called members only.
+package unnamed;
+
+public abstract class MutableStateBase extends zn2 {
+}
