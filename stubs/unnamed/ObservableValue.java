@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under another renamed name (ObservableValue): the same state flow as co2.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under another renamed name (ObservableValue): the same state flow as MutableStateFlowWrapper.
 package unnamed;
 
-public class ObservableValue extends co2 {
+public class ObservableValue extends MutableStateFlowWrapper {
 
     public ObservableValue(Object initial) {
         super(initial);

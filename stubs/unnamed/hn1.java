@@ -62,6 +62,6 @@ public final class hn1 extends sk2 {
 
     @Override
     public sk2 u(uo0 newObserver) {
-        return new hn1(this.b, this.a, cl2.k(newObserver, this.readObserver, true), this.parent);
+        return new hn1(this.b, this.a, SnapshotFunctions.k(newObserver, this.readObserver, true), this.parent);
     }
 }

@@ -14,7 +14,7 @@ public final class ij2 {
      * animation, so the value is set to the target at once, where the finished animation would leave it. Bit 3 of
      * defaults leaves out the per-frame block.
      */
-    public static Object h(de animatable, float targetValue, Object animationSpec, Object initialVelocity,
+    public static Object h(Animatable animatable, float targetValue, Object animationSpec, Object initialVelocity,
                            Continuation continuation, int defaults) {
         animatable.snapTo(targetValue);
         return Unit.INSTANCE;

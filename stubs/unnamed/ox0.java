@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ox0 {
-    /** The node's animatable (a de). */
+    /** The node's animatable (an Animatable). */
     public Object f;
 }

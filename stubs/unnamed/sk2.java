@@ -26,19 +26,19 @@ public abstract class sk2 extends ValueSource {
     public void c() {
         this.c = true;
         this.disposed = true;
-        synchronized (cl2.c) {
+        synchronized (SnapshotFunctions.c) {
             o();
         }
     }
 
     /** closeAndReleasePinning. */
     public void a() {
-        synchronized (cl2.c) {
+        synchronized (SnapshotFunctions.c) {
             o();
         }
     }
 
-    /** releasePinnedSnapshotLocked: drops the pin on this snapshot's id (hold cl2.c). */
+    /** releasePinnedSnapshotLocked: drops the pin on this snapshot's id (hold SnapshotFunctions.c). */
     public void o() {
         if (this.pinningHandle >= 0) {
             SnapshotKt.releasePinningLocked(this.pinningHandle);

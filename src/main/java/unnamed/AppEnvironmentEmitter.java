@@ -68,7 +68,7 @@ public final class AppEnvironmentEmitter implements ok0 {
                         Logger.log(2, "AppEnvironmentManager", "XposedService： scopes=[" + ListChunks.joinToString(stringArrayList, ", ", null, null, null, 62) + "]", null);
                     }
                     PreferencesService.updateCapability(this.repository, fullyCapable);
-                    co2 serviceState = this.repository.serviceInfo;
+                    MutableStateFlowWrapper serviceState = this.repository.serviceInfo;
                     Object value;
                     // Repeats while h returns false, rereading the current value each pass. The
                     // new info depends only on the binder, never on the previous value.
@@ -80,7 +80,7 @@ public final class AppEnvironmentEmitter implements ok0 {
                     // A null binder means no service: capability is false and the info is reset to
                     // its defaults.
                     PreferencesService.updateCapability(this.repository, false);
-                    co2 serviceState2 = this.repository.serviceInfo;
+                    MutableStateFlowWrapper serviceState2 = this.repository.serviceInfo;
                     Object value2;
                     do {
                         value2 = serviceState2.getValue();
@@ -94,7 +94,7 @@ public final class AppEnvironmentEmitter implements ok0 {
                 // keys are ignored.
                 if (ComposeUtils.objectsEqual(preferenceKey, Settings.moduleEnabled) || ComposeUtils.objectsEqual(preferenceKey, AppPreferences.ignoreRoot)) {
                     PreferencesService preferencesService = this.repository;
-                    co2 environmentState = preferencesService.environment;
+                    MutableStateFlowWrapper environmentState = preferencesService.environment;
                     GlobalPreferencesRepository globalPreferencesRepository = preferencesService.preferences;
                     Object value3;
                     // Both flags are reread from the preferences, not taken from the emitted key.

@@ -8,9 +8,9 @@ import android.os.Handler;
  * Lowers the owner's counters on pause and stop; ResumeCallbacks raises them on resume and start.
  */
 final public class ForegroundTracker extends ActivityLifecycleListener {
-    final d22 owner;
+    final ProcessLifecycleOwner owner;
 
-    public ForegroundTracker(d22 owner) {
+    public ForegroundTracker(ProcessLifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ final public class ForegroundTracker extends ActivityLifecycleListener {
     @Override
     public void onActivityPaused(Activity activity) {
         activity.getClass();
-        d22 process = this.owner;
+        ProcessLifecycleOwner process = this.owner;
         int i = process.e - 1;
         process.e = i;
         if (i == 0) {
@@ -44,7 +44,7 @@ final public class ForegroundTracker extends ActivityLifecycleListener {
     @Override
     public void onActivityStopped(Activity activity) {
         activity.getClass();
-        d22 process = this.owner;
+        ProcessLifecycleOwner process = this.owner;
         int i = process.d - 1;
         process.d = i;
         // ON_STOP fires only when the count reaches zero with f set; g then lets ON_START follow.

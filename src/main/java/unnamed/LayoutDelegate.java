@@ -17,7 +17,7 @@ public final class LayoutDelegate {
     public boolean n;
     public int o;
     public CoordinatesPolicy p;
-    public cc1 q;
+    public LookaheadPassDelegate q;
 
     public final Coordinator a() {
         return this.a.I.d;
@@ -39,7 +39,7 @@ public final class LayoutDelegate {
         }
 
         if(state == LayoutPassState.LookaheadLayingOut) {
-            cc1 lookahead = this.q;
+            LookaheadPassDelegate lookahead = this.q;
             if(lookahead != null && lookahead.y) {
                 this.i(true);
                 return;
@@ -54,7 +54,7 @@ public final class LayoutDelegate {
      * state is LookaheadMeasuring only for this call and ends Idle. Nothing happens without q.
      */
     public final void c(long constraints) {
-        cc1 lookahead = this.q;
+        LookaheadPassDelegate lookahead = this.q;
         if(lookahead != null) {
             LayoutPassState measuring = LayoutPassState.LookaheadMeasuring;
             LayoutDelegate delegate = lookahead.i;
@@ -217,7 +217,7 @@ public final class LayoutDelegate {
             }
         }
 
-        cc1 lookahead = this.q;
+        LookaheadPassDelegate lookahead = this.q;
         if(lookahead != null) {
             LayoutDelegate lookaheadDelegate = lookahead.i;
             // Returns early when neither stored nor current lookahead data exists.

@@ -14,6 +14,6 @@ public final class PointerLambdaHandler implements
         Object outcome = ComposeUtils.runCoroutine(new PointerCoroutine(scope, this.pointerState, this.pointerLookup, null, 0), continuation);
         // A suspension returns the COROUTINE_SUSPENDED marker unchanged. Any other outcome is
         // reported as Unit.
-        return outcome == d60.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == CoroutineSuspended.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

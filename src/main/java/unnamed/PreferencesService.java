@@ -18,16 +18,16 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class PreferencesService extends PreferenceStore implements ModuleActions {
     /** The framework's service info (an XposedServiceInfo). */
-    public final co2 serviceInfo = new co2(new XposedServiceInfo());
+    public final MutableStateFlowWrapper serviceInfo = new MutableStateFlowWrapper(new XposedServiceInfo());
     /** The environment (an EnvironmentState). */
-    public final co2 environment;
+    public final MutableStateFlowWrapper environment;
     /** Whether the framework can serve system and remote calls. */
-    public final co2 capable = new co2(Boolean.FALSE);
+    public final MutableStateFlowWrapper capable = new MutableStateFlowWrapper(Boolean.FALSE);
     public final GlobalPreferencesRepository preferences;
 
     public PreferencesService(GlobalPreferencesRepository preferences, RootService rootService) {
         this.preferences = preferences;
-        this.environment = new co2(new EnvironmentState(
+        this.environment = new MutableStateFlowWrapper(new EnvironmentState(
                 (Boolean) preferences.get(Settings.moduleEnabled), false, (Boolean) preferences.get(AppPreferences.ignoreRoot)));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         AppEnvironmentEmitter onService = new AppEnvironmentEmitter(0);

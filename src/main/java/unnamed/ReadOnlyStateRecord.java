@@ -12,7 +12,7 @@ final public class ReadOnlyStateRecord extends sk2 {
 
     /**
      * Runs only once: drops this record's own reference, sets c, then calls o while holding the
-     * cl2.c lock.
+     * SnapshotFunctions.c lock.
      */
     @Override
     public final void c() {
@@ -21,7 +21,7 @@ final public class ReadOnlyStateRecord extends sk2 {
         }
         l();
         c = true;
-        synchronized (cl2.c) {
+        synchronized (SnapshotFunctions.c) {
             o();
         }
     }
@@ -66,16 +66,16 @@ final public class ReadOnlyStateRecord extends sk2 {
      */
     @Override
     public final void n(ho2 record) {
-        nj2 snapshot = cl2.a;
+        nj2 snapshot = SnapshotFunctions.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
     public final sk2 u(uo0 newObserver) {
-        cl2.c(this);
+        SnapshotFunctions.c(this);
         // The nested record takes this record's b and a, combines the new observer with this one,
         // and links back to this record.
-        return new hn1(this.b, this.a, cl2.k(newObserver, this.observer, true), this);
+        return new hn1(this.b, this.a, SnapshotFunctions.k(newObserver, this.observer, true), this);
     }
 
 }

@@ -55,7 +55,7 @@ public final class ReceiveChannelFlow extends jt {
    public final Object c(h22 scope, q40 continuation) {
       // The suspension marker must be passed up unchanged. Otherwise the call completes with Unit.
       Object result = n40.F(new eh2(scope), this.channel, false, continuation);
-      if (result == d60.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
          return result;
       }
 
@@ -69,12 +69,12 @@ public final class ReceiveChannelFlow extends jt {
       // path.
       if (this.e == -3) {
          result = n40.F(collector, this.channel, false, continuation);
-         if (result == d60.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return result;
          }
       } else {
          result = super.collect(collector, continuation);
-         if (result == d60.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return result;
          }
       }

@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.os.Handler;
 
 final public class ResumeCallbacks extends ActivityLifecycleListener {
-    final d22 owner;
+    final ProcessLifecycleOwner owner;
 
-    public ResumeCallbacks(d22 owner) {
+    public ResumeCallbacks(ProcessLifecycleOwner owner) {
         this.owner = owner;
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
         activity.getClass();
-        d22 process = this.owner;
+        ProcessLifecycleOwner process = this.owner;
         int i = process.e + 1;
         process.e = i;
         // On the first resume, a clear f cancels the runnable posted on pause; otherwise ON_RESUME
@@ -33,7 +33,7 @@ final public class ResumeCallbacks extends ActivityLifecycleListener {
     @Override
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
-        d22 process = this.owner;
+        ProcessLifecycleOwner process = this.owner;
         int i = process.d + 1;
         process.d = i;
         // ON_START only follows an ON_STOP, while g is set, and then clears g.

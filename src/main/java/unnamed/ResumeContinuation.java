@@ -17,6 +17,6 @@ public final class ResumeContinuation extends BaseContinuation {
         // saved state instead of treating the null and zero arguments as a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object layoutPass = this.host.layoutPass(null, 0, 0L, this);
-        return layoutPass == d60.COROUTINE_SUSPENDED ? layoutPass : ResultUnwrapper.unwrap(layoutPass);
+        return layoutPass == CoroutineSuspended.COROUTINE_SUSPENDED ? layoutPass : ResultUnwrapper.unwrap(layoutPass);
     }
 }

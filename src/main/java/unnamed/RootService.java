@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 public final class RootService {
     /** The bound service (a ServiceBinder), or null. */
-    public final co2 serviceState = new co2(null);
+    public final MutableStateFlowWrapper serviceState = new MutableStateFlowWrapper(null);
 
     public RootService() {
         ServiceRegistry.rootService = this;

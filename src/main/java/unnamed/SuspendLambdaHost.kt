@@ -177,7 +177,7 @@ class SuspendLambdaHost :
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (capturedValue as ox0).f as de
+                        val animatable = (capturedValue as ox0).f as Animatable
                         val spec = p23.i0(0.0f, 400.0f, 0.5f, 1)
                         label = 1
                         if (ij2.h(animatable, 0.0f, spec, null, this, 8) === COROUTINE_SUSPENDED) {
@@ -582,7 +582,7 @@ class SuspendLambdaHost :
                     // gives 1.15f, while output that doesn't parse, such as "" or "null", falls
                     // back to 1.0f.
                     val fontScale = shellResult.output.trim().toString().toFloatOrNull() ?: 1.0f
-                    val state = viewModel._state as co2
+                    val state = viewModel._state as MutableStateFlowWrapper
                     state.j(null, SystemFrameworkUiState(fontScale))
                     return Unit
                 }

@@ -25,7 +25,7 @@ final public class VisibilityUpdater implements uo0 {
         Provider scope = this.scope;
         fp requester = this.requester;
 
-        cm0 event = (cm0) obj;
+        FocusState event = (FocusState) obj;
         boolean previous = state.b();
         boolean current = event.a();
         Unit unit = Unit.INSTANCE;

@@ -13,13 +13,13 @@ import unnamed.SettingsEvent;
 import unnamed.SuspendLambdaHost;
 import unnamed.UpdateFontScale;
 import unnamed.ViewDataStore;
-import unnamed.co2;
+import unnamed.MutableStateFlowWrapper;
 
 /** The system framework page's view model: the display font scale and the page's dialogs. */
 public class SystemFrameworkViewModel extends ViewDataStore {
 
     /** The page state (a FontScaleState): the display font scale, 1.0 until it has been read. */
-    public final co2 _state = new co2(new FontScaleState(1.0f));
+    public final MutableStateFlowWrapper _state = new MutableStateFlowWrapper(new FontScaleState(1.0f));
 
     /** One-time events for the screen, such as a failure message. */
     public final Channel<Object> _uiEvent = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);

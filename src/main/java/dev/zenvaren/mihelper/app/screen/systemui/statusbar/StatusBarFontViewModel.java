@@ -13,7 +13,7 @@ import unnamed.SuspendLambdaHost;
 import unnamed.ViewDataStore;
 
 import unnamed.NoOpProvider;
-import unnamed.co2;
+import unnamed.MutableStateFlowWrapper;
 
 /** The status bar font page's view model: imports a font file for the status bar. */
 public class StatusBarFontViewModel extends ViewDataStore {
@@ -22,7 +22,7 @@ public class StatusBarFontViewModel extends ViewDataStore {
     public final FontRepository fontRepo;
 
     /** The page's import state (a FontUiState): NoOpProvider while idle, SharedInstanceHolder while importing. */
-    public final co2 _uiState = new co2(NoOpProvider.INSTANCE);
+    public final MutableStateFlowWrapper _uiState = new MutableStateFlowWrapper(NoOpProvider.INSTANCE);
 
     /** The preferences that hold the status bar font's settings. */
     public final GlobalPreferencesRepository prefRepo;

@@ -1,11 +1,11 @@
-// Stand-in for the bundled Compose UI's LookaheadPassDelegate (renamed cc1): a node's lookahead pass state, as its
+// Stand-in for the bundled Compose UI's LookaheadPassDelegate: a node's lookahead pass state, as its
 // layout delegate LayoutDelegate reads it. Called members only.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class cc1 {
+public class LookaheadPassDelegate {
     /** The layout delegate this pass belongs to. */
     public LayoutDelegate i;
     /** Whether the node is being placed by a modifier's placement in the lookahead pass. */
@@ -18,6 +18,6 @@ public class cc1 {
     public long C;
     /** The lookahead measure itself, run under snapshot read observation; not written yet. */
     public Function0<Unit> D = () -> {
-        throw new UnsupportedOperationException("cc1.D (the lookahead measure) is not written yet");
+        throw new UnsupportedOperationException("LookaheadPassDelegate.D (the lookahead measure) is not written yet");
     };
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose animation's Animatable<Float> (bundled, renamed de): a float value kept in the real snapshot
+// Stand-in for Compose animation's Animatable<Float> (bundled): a float value kept in the real snapshot
 // state, so reads in composition follow it.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class de {
+public class Animatable {
     private final MutableFloatState state;
 
-    public de(float initialValue) {
+    public Animatable(float initialValue) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for the bundled Compose runtime's snapshot functions as the read-only snapshot names them (SnapshotKt,
-// renamed cl2): the global snapshot, the snapshot lock, validateOpen and mergedReadObserver, over SystemConfig and the
+// Stand-in for the bundled Compose runtime's snapshot functions as the read-only snapshot names them (SnapshotKt):
+// the global snapshot, the snapshot lock, validateOpen and mergedReadObserver, over SystemConfig and the
 // real snapshot system.
 package unnamed;
 
-public final class cl2 {
-    private cl2() {
+public final class SnapshotFunctions {
+    private SnapshotFunctions() {
     }
 
     /** The global snapshot. */

@@ -1,13 +1,13 @@
-// Stand-in for the bundled kotlin stdlib's COROUTINE_SUSPENDED marker (renamed d60): the real marker
+// Stand-in for the bundled kotlin stdlib's COROUTINE_SUSPENDED marker: the real marker
 // object that suspend functions return when they suspend.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class d60 {
+public final class CoroutineSuspended {
 
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private d60() {
+    private CoroutineSuspended() {
     }
 }

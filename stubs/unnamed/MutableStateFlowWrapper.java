@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the renamed name co2: getValue/setValue and h = compareAndSet,
+// Stand-in for kotlinx.coroutines' MutableStateFlow: getValue/setValue and h = compareAndSet,
 // over a real MutableStateFlow that collectors can observe.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class co2 {
+public class MutableStateFlowWrapper {
     /** The real state flow holding the value. */
     public final MutableStateFlow flow;
 
-    public co2(Object initial) {
+    public MutableStateFlowWrapper(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for the bundled Compose runtime's OperationErrorContext: the shape the bundled change operations use;
+// the app composes on the real runtime, which keeps its own.
+package unnamed;
+
+public interface OperationErrorContext {
+}

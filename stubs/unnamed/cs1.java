@@ -1,6 +1,0 @@
-// Stand-in for the bundled Compose runtime's OperationErrorContext (renamed cs1): the shape the bundled change operations use;
-// the app composes on the real runtime, which keeps its own.
-package unnamed;
-
-public interface cs1 {
-}
