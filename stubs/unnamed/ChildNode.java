@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's KSerializer (renamed ChildNode): the descriptor of a type and how a value of
 // it is encoded and decoded. The files pass the decoder and encoder under several names (Decoder/i70,
-// Encoder/dp2/ValueEncoder); every decoder and encoder of these stand-ins is all of them, and each pair of
+// Encoder/CompositeEncoder/ValueEncoder); every decoder and encoder of these stand-ins is all of them, and each pair of
 // overloads forwards to the other, so an implementor overrides either.
 package unnamed;
 
@@ -17,10 +17,10 @@ public interface ChildNode {
     }
 
     default void serialize(Encoder encoder, Object value) {
-        serialize((dp2) encoder, value);
+        serialize((CompositeEncoder) encoder, value);
     }
 
-    default void serialize(dp2 encoder, Object value) {
+    default void serialize(CompositeEncoder encoder, Object value) {
         serialize((Encoder) encoder, value);
     }
 

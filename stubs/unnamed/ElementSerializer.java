@@ -10,7 +10,7 @@ public abstract class ElementSerializer implements ChildNode {
     }
 
     // The subclasses name the members either way (sizeOf/getSize, readElement/readInto, writeContent over an Encoder
-    // or a dp2); each pair forwards to the other, so a subclass overrides one of them.
+    // or a CompositeEncoder); each pair forwards to the other, so a subclass overrides one of them.
 
     /** The number of elements of an array. */
     public int sizeOf(Object array) {
@@ -44,10 +44,10 @@ public abstract class ElementSerializer implements ChildNode {
 
     /** Writes the first size elements of the array. */
     public void writeContent(Encoder encoder, Object array, int size) {
-        writeContent((dp2) encoder, array, size);
+        writeContent((CompositeEncoder) encoder, array, size);
     }
 
-    public void writeContent(dp2 encoder, Object array, int size) {
+    public void writeContent(CompositeEncoder encoder, Object array, int size) {
         writeContent((Encoder) encoder, array, size);
     }
 

@@ -2,7 +2,7 @@
 // members only.
 package unnamed;
 
-public interface JsonWriterContext extends dp2 {
+public interface JsonWriterContext extends CompositeEncoder {
     /** The Json instance this encoder writes for (SchemaContext stands for Json). */
     SchemaContext getJson();
 }

@@ -19,7 +19,7 @@ public final class LiteralSerializer implements ChildNode {
     @Override
     public void serialize(Encoder encoder, Object value) {
         TextValue literal = (TextValue) value;
-        ConfirmIcons.checkEncoder((dp2) encoder);
+        ConfirmIcons.checkEncoder((CompositeEncoder) encoder);
         String content = literal.getContent();
         if (literal.escaped) {
             encoder.encodeString(content);

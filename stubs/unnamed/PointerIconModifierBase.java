@@ -13,7 +13,7 @@ public abstract class PointerIconModifierBase extends ModifierNode {
     }
 
     /** Shows icon (displayIcon). */
-    public abstract void setPointerIcon(dy1 icon);
+    public abstract void setPointerIcon(PointerIcon icon);
 
     /** Whether a pointer of type makes this node show its icon. */
     public abstract boolean isStylusHoverIconType(int type);

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class PointerIconState extends PointerIconHolder {
-    public dy1 icon;
+    public PointerIcon icon;
 }

@@ -7,7 +7,7 @@ public final class SlotTableFactory {
     }
 
     /** The slot table holding slots. */
-    public static dk2 create(Object slots) {
+    public static WritableSlotTable create(Object slots) {
         throw new UnsupportedOperationException("the bundled slot table is not used; the real runtime keeps the slots");
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the bundled kotlin stdlib's ContinuationInterceptor (renamed v50): the context element under the key e6.v.
+// Stand-in for the bundled kotlin stdlib's ContinuationInterceptor (renamed v50): the context element under the key InterceptorKey.v.
 package unnamed;
 
 public abstract class v50 extends q50 {
     @Override
     public ModifierSetTool getKey() {
-        return e6.v;
+        return InterceptorKey.v;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a bundled Compose Material class (renamed yt1): the holder object of the card shapes, whose instance
-// ColorUtils touches before it reads the default card shape (e6.X).
+// ColorUtils touches before it reads the default card shape (InterceptorKey.X).
 package unnamed;
 
 public final class yt1 {

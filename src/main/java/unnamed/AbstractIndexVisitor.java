@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-abstract public class AbstractIndexVisitor implements e21 {
+abstract public class AbstractIndexVisitor implements KSerializer {
 
     @Override
     public Object a(i70 composeUtils) {

@@ -10,7 +10,7 @@ public abstract class ColorUtils {
 
    static {
       yt1.a.getClass();
-      defaultShape = e6.X;
+      defaultShape = InterceptorKey.X;
       // All four corners use the same radius of 16.
       defaultCornerRadii = new au1(16.0F, 16.0F, 16.0F, 16.0F);
    }

@@ -12,8 +12,8 @@ public final class DevUiTestRoute implements ParcelableModel {
     public static final Parcelable.Creator<DevUiTestRoute> CREATOR = new RouteCreator(12);
 
 
-    public final e21 serializer() {
-        return (e21) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 
     @Override

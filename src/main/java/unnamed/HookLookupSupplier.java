@@ -150,7 +150,7 @@ public final class HookLookupSupplier implements Function0 {
             }
             case 15: {
                 StaticCompositionLocalRef local = DefaultLocalKt.local;
-                return e6.E;
+                return InterceptorKey.E;
             }
             case 16: {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

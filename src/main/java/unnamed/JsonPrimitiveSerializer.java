@@ -31,7 +31,7 @@ public final class JsonPrimitiveSerializer implements ChildNode {
     }
 
     @Override
-    public final void serialize(dp2 encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         PrimitiveElement primitive = (PrimitiveElement) value;
         ConfirmIcons.checkEncoder(encoder);
         // The null literal has its own serializer. Every other primitive is cast to

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerHolder extends di1 {
+public final class ListenerHolder extends ModifierNodeElementAdapter {
     public HandlerNode handlerField;
     public SuspendResult dataField;
     /** The listener attached through this holder; dropped on cleanup. */

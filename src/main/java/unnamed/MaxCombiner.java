@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Merges two e63 values by taking the larger result of each method.
+ * Merges two WindowInsetsEdges values by taking the larger result of each method.
  */
-final public class MaxCombiner implements e63 {
-    public e63 first;
-    public e63 second;
+final public class MaxCombiner implements WindowInsetsEdges {
+    public WindowInsetsEdges first;
+    public WindowInsetsEdges second;
 
     @Override
     public final int a(Density dVar) {

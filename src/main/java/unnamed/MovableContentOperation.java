@@ -28,7 +28,7 @@ public final class MovableContentOperation extends Operation {
                 return;
             }
         }
-        dk2 fromTable = SlotTableFactory.create(pendingResume.slots);
+        WritableSlotTable fromTable = SlotTableFactory.create(pendingResume.slots);
         // The writer must have no pending work, and the slot after the cursor must be 1, before
         // content is moved out.
         if (table.pending > 0 || table.slotAt(table.cursor + 1) != 1) {

@@ -22,7 +22,7 @@ public final class ReceiveChannelFlow extends jt {
 
    public ReceiveChannelFlow(gt channel) {
       // Capacity -3 with SUSPEND is the default setting that lets the channel be used directly.
-      this(channel, eh0.d, -3, vp.SUSPEND);
+      this(channel, EmptyCoroutineContext.d, -3, vp.SUSPEND);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class ReceiveChannelFlow extends jt {
    @Override
    public final Object c(h22 scope, q40 continuation) {
       // The suspension marker must be passed up unchanged. Otherwise the call completes with Unit.
-      Object result = n40.F(new eh2(scope), this.channel, false, continuation);
+      Object result = n40.F(new SendingCollector(scope), this.channel, false, continuation);
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -40,7 +40,7 @@ implements yo0 {
         Unit unit = Unit.INSTANCE;
         switch (n) {
             default: {
-                // Folds the element into the context, keeping the e6.v element outermost.
+                // Folds the element into the context, keeping the InterceptorKey.v element outermost.
                 s50 coroutineContext = (s50) object;
                 q50 element = (q50) object2;
                 // Starting from the element itself covers the case where remaining is EMPTY. The
@@ -51,9 +51,9 @@ implements yo0 {
                 // meant to end up as one entry, not two.
                 s50 remaining = coroutineContext.r(element.getKey());
                 if (remaining != DefaultKey.EMPTY) {
-                    e6 key = e6.v;
+                    InterceptorKey key = InterceptorKey.v;
                     v50 interceptor = (v50) remaining.k(key);
-                    // Without an e6.v entry no reordering is needed, and element is simply paired
+                    // Without an InterceptorKey.v entry no reordering is needed, and element is simply paired
                     // with remaining.
                     if (interceptor == null) {
                         result = new ly(element, remaining);
@@ -411,13 +411,13 @@ implements yo0 {
                         // removing a node means changing this length as well.
                         tv1[] list = new tv1[24];
                         tv1 pathNode = new fv1(256.0f, 331.0f);
-                        tv1 pathNode36 = new dv1(1188.0f);
+                        tv1 pathNode36 = new HorizontalTo(1188.0f);
                         tv1 pathNode37 = new gv1(1204.0f, 331.0f, 1212.0f, 339.0f);
                         tv1 pathNode38 = new gv1(1220.0f, 347.0f, 1220.0f, 362.0f);
                         tv1 pathNode39 = new sv1(389.0f);
                         tv1 pathNode40 = new gv1(1220.0f, 402.0f, 1211.5f, 409.5f);
                         tv1 pathNode41 = new gv1(1203.0f, 417.0f, 1188.0f, 417.0f);
-                        tv1 pathNode42 = new dv1(256.0f);
+                        tv1 pathNode42 = new HorizontalTo(256.0f);
                         tv1 pathNode43 = new ev1(540.0f, 701.0f);
                         tv1 pathNode44 = new gv1(550.0f, 711.0f, 550.0f, 721.0f);
                         tv1 pathNode45 = new gv1(550.0f, 731.0f, 538.0f, 743.0f);

@@ -47,7 +47,7 @@ public final class ShortArraySerializer extends ElementSerializer {
     }
 
     @Override
-    public final void writeContent(dp2 encoder, Object obj, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int size) {
         short[] content = ((ShortArrayHolder)obj).values;
         // Writes only the first size values. Size must not exceed the array length.
         for (int i = 0; i < size; ++i) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StylusHoverIconModifier extends PointerIconModifierBase {
     @Override
-    public final void setPointerIcon(dy1 icon) {
+    public final void setPointerIcon(PointerIcon icon) {
         // If no holder is found under pointerIconKey, the new icon is dropped.
         PointerIconHolder holder = (PointerIconHolder) InspectionArrayUtils.findLocal(this, NodeKeys.pointerIconKey);
         if (holder != null) {

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' SendingCollector (renamed eh2): sends each value to the producer's channel.
+// Stand-in for kotlinx.coroutines' SendingCollector: sends each value to the producer's channel.
 package unnamed;
 
-public final class eh2 implements ok0 {
+public final class SendingCollector implements ok0 {
     private final h22 scope;
 
-    public eh2(h22 scope) {
+    public SendingCollector(h22 scope) {
         this.scope = scope;
     }
 

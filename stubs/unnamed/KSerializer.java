@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's KSerializer under the renamed name e21 (deserialize renamed a, descriptor
+// Stand-in for kotlinx.serialization's KSerializer (deserialize renamed a, descriptor
 // renamed c): see ChildNode. The renamed members forward to the ChildNode ones and back.
 package unnamed;
 
-public interface e21 extends ChildNode {
+public interface KSerializer extends ChildNode {
 
     default Object a(i70 decoder) {
         return deserialize((Decoder) decoder);

@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under the renamed name dp2 (encodeSerializableValue
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder (encodeSerializableValue
 // renamed m, encodeInlineElement i, encodeShort n): see Encoder.
 package unnamed;
 
-public interface dp2 extends Encoder {
+public interface CompositeEncoder extends Encoder {
 
     default void m(ChildNode serializer, Object value) {
         encodeSerializableValue(serializer, value);
     }
 
     /** The encoder for inline element index of descriptor. */
-    default dp2 i(SchemaNode descriptor, int index) {
+    default CompositeEncoder i(SchemaNode descriptor, int index) {
         encodeElement(descriptor, index);
         return this;
     }

@@ -1,10 +1,10 @@
-// Stand-in for the bundled kotlin stdlib's ContinuationInterceptor.Key (renamed e6): the key under which a context
+// Stand-in for the bundled kotlin stdlib's ContinuationInterceptor.Key: the key under which a context
 // holds its interceptor (dispatcher).
 package unnamed;
 
-public final class e6 implements ModifierSetTool {
+public final class InterceptorKey implements ModifierSetTool {
     /** The one key (ContinuationInterceptor.Key). */
-    public static final e6 v = new e6();
+    public static final InterceptorKey v = new InterceptorKey();
 
     /**
      * The default value of the static composition local DefaultLocalKt.local (HookLookupSupplier
@@ -21,7 +21,7 @@ public final class e6 implements ModifierSetTool {
     /** The default shape of a card: 16 dp rounded corners, the corner radii ColorUtils keeps beside it. */
     public static final xt1 X = new xt1(16.0f);
 
-    private e6() {
+    private InterceptorKey() {
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for the bundled Compose UI's ModifierNodeElement under the renamed name di1 (create = f, update = g):
+// Stand-in for the bundled Compose UI's ModifierNodeElement (create = f, update = g):
 // the same concept as ModifierElement, which the plain view UI reads through create/update.
 package unnamed;
 
-public abstract class di1 extends ModifierElement {
+public abstract class ModifierNodeElementAdapter extends ModifierElement {
 
     /** A new node for this element. */
     public abstract ModifierNode f();

@@ -1,8 +1,8 @@
-// Stand-in for the bundled Compose foundation's WindowInsets under another renamed name (e63; a, b = top, bottom;
+// Stand-in for the bundled Compose foundation's WindowInsets (a, b = top, bottom;
 // c, d = left, right): the inset of each edge in pixels.
 package unnamed;
 
-public interface e63 {
+public interface WindowInsetsEdges {
     int a(Density density);
 
     int b(Density density);
