@@ -201,7 +201,7 @@ public class ComposeUtils2 {
     }
 
     /** Whether the node's lookahead relayout goes to its parent's layout (the node is placed with its parent's); not written yet. */
-    public static boolean shouldSkipLayer(f41 node) {
+    public static boolean shouldSkipLayer(LayoutNode node) {
         throw new UnsupportedOperationException("ComposeUtils2.shouldSkipLayer is not written yet");
     }
 }

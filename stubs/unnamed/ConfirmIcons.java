@@ -97,8 +97,8 @@ public final class ConfirmIcons {
     public static synchronized TextStyleSpec confirm() {
         if (confirmIcon == null) {
             confirmIcon = filledIcon("Confirm.Regular",
-                    new tv1[]{new fv1(4.47f, 13.03f), new ev1(5.53f, 11.97f), new ev1(9.5f, 15.94f),
-                            new ev1(18.47f, 6.97f), new ev1(19.53f, 8.03f), new ev1(9.5f, 18.06f),
+                    new tv1[]{new MoveTo(4.47f, 13.03f), new LineTo(5.53f, 11.97f), new LineTo(9.5f, 15.94f),
+                            new LineTo(18.47f, 6.97f), new LineTo(19.53f, 8.03f), new LineTo(9.5f, 18.06f),
                             ClosePathSegment.CLOSE});
         }
         return confirmIcon;

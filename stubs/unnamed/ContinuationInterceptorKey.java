@@ -19,7 +19,7 @@ public class ContinuationInterceptorKey extends ModuleLogger implements Spacer {
     /** Alignment.TopStart, a box's default content alignment. */
     public static final HorizontalAlignment DEFAULT = Alignments.TOP_START;
     /** Alignment.CenterVertically. */
-    public static final em verticalCenter = new em(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 

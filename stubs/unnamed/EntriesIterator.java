@@ -1,8 +1,8 @@
 // Stand-in for the bundled kotlinx.collections.immutable builder iterator under the map builder's entries view
-// (renamed EntriesIterator): a fw1 whose path iterators make the builder's mutable entries.
+// (renamed EntriesIterator): a PersistentHashMapBuilderBaseIterator whose path iterators make the builder's mutable entries.
 package unnamed;
 
-public class EntriesIterator extends fw1 {
+public class EntriesIterator extends PersistentHashMapBuilderBaseIterator {
     public EntriesIterator(MapBuilder builder, TrieNodeBaseIterator[] path) {
         super(builder, path);
     }

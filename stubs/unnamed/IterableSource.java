@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin stdlib's Sequence under another renamed name (IterableSource): the same interface as fh2.
+// Stand-in for the Kotlin stdlib's Sequence under another renamed name (IterableSource): the same interface as Sequence.
 package unnamed;
 
-public interface IterableSource extends fh2 {
+public interface IterableSource extends Sequence {
 }

@@ -8,7 +8,7 @@ public final class MapEntry extends ImmutableMapEntry {
     /** The entries iterator that handed out this entry. */
     public Iterator owner;
     /** The builder iterator under owner, which writes new values to the builder (set as the entry is handed out). */
-    public fw1 base;
+    public PersistentHashMapBuilderBaseIterator base;
     public Object currentValue;
 
     public MapEntry(Object key, Object value) {

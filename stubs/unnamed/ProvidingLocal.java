@@ -19,7 +19,7 @@ public class ProvidingLocal extends LocalKey {
     }
 
     /** provides: this local with value. */
-    public ff a(Object value) {
-        return new ff(local.provides(value));
+    public ProvidedValueHolder a(Object value) {
+        return new ProvidedValueHolder(local.provides(value));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Compose UI's layout node (renamed UiNode; TreeNode, LayoutNodeWrapper and f41 extend it):
+// Stand-in for the bundled Compose UI's layout node (renamed UiNode; TreeNode, LayoutNodeWrapper and LayoutNode extend it):
 // a plain node that holds what the node setters write and renders itself into an ordinary Android view.
 package unnamed;
 

@@ -10,12 +10,12 @@ public final class g40 {
      * Pushes the nodes below the node's layout node onto the stack (the head node of each child layout node). The
      * yh1 nodes carry no link to a layout node yet, so this cannot be done.
      */
-    public static void o(fl1 stack, yh1 node) {
+    public static void o(MutableVector stack, yh1 node) {
         throw new UnsupportedOperationException("g40.o is not written yet");
     }
 
     /** Removes and returns the last element of the vector, or null when the vector is null or empty. */
-    public static yh1 q(fl1 vector) {
+    public static yh1 q(MutableVector vector) {
         if (vector == null || vector.f == 0) {
             return null;
         }

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class v72 implements LayoutPolicy {
     public final Object horizontalArrangement;
-    public final em verticalAlignment;
+    public final VerticalAlignment verticalAlignment;
 
-    public v72(Object horizontalArrangement, em verticalAlignment) {
+    public v72(Object horizontalArrangement, VerticalAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

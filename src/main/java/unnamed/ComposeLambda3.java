@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                pz0.c(true, (Function0) callback, impl, 48);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                ModifierSpec fill = ModifierFactory.fillModifier;
-               em verticalAlignment = ContinuationInterceptorKey.verticalCenter;
+               VerticalAlignment verticalAlignment = ContinuationInterceptorKey.verticalCenter;
                v72 rowPolicy = RowPolicies.rowMeasurePolicy(at.e, verticalAlignment, impl, 48);
                int keyHash = Long.hashCode(impl.T);
                LocalMap localMap = impl.l();

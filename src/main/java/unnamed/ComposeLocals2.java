@@ -4,7 +4,7 @@ public final class ComposeLocals2 {
     public static final ComposeLocals2 INSTANCE = new ComposeLocals2();
 
     /**
-     * providerB is DefaultProvider kind 9, which returns a new f41(3) per call.
+     * providerB is DefaultProvider kind 9, which returns a new LayoutNode(3) per call.
      */
     public static final DefaultProvider providerB = DefaultProvider.provider9;
 

@@ -12,7 +12,7 @@ public final class ContentWrappers {
     }
 
     /** CompositionLocalProvider(values) { content() }: runs content with each value provided for its local. */
-    public static void m(ff[] values, ComposableLambda3 content, ComposerHandle composer, int changed) {
+    public static void m(ProvidedValueHolder[] values, ComposableLambda3 content, ComposerHandle composer, int changed) {
         androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].value;

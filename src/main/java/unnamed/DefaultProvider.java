@@ -60,8 +60,8 @@ public final class DefaultProvider extends AbstractArityFunction implements Func
             case 8:
                 return Boolean.FALSE;
             case 9:
-                // A new f41 is created on each call, so callers never share one.
-                return new f41(3);
+                // A new LayoutNode is created on each call, so callers never share one.
+                return new LayoutNode(3);
             case 10:
                 PathMeasure pathMeasure = new PathMeasure();
                 PathMeasureHolder pathMeasureHolder = new PathMeasureHolder();

@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 iterates a List and kind 1 builds an iterator via f30.E. Other kinds return the stored
  * Iterator itself, which is consumed after one pass.
  */
-public final class DelegatingIterable implements fh2 {
+public final class DelegatingIterable implements Sequence {
    public final int kind;
    public Object source;
 

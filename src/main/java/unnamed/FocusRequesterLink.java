@@ -8,7 +8,7 @@ public final class FocusRequesterLink {
 
     public static final FocusRequesterLink Inactive = new FocusRequesterLink();
 
-    public final fl1 children = new fl1(new FocusRequesterModifierNode[16]);
+    public final MutableVector children = new MutableVector(new FocusRequesterModifierNode[16]);
 
     public static void visitFocusedChildren(FocusRequesterLink focusRequester) {
         // Default and Cancel are reported through hi.p and are never traversed. Inactive is not
@@ -17,7 +17,7 @@ public final class FocusRequesterLink {
             hi.p("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return;
         }
-        fl1 children = focusRequester.children;
+        MutableVector children = focusRequester.children;
         int childrenSize = children.f;
         // A requester with no children prints a warning and returns without visiting anything.
         if (childrenSize == 0) {
@@ -31,7 +31,7 @@ public final class FocusRequesterLink {
                 gx0.b("visitChildren called on an unattached node");
             }
             // Walk the child nodes of kind 0x400 until one target returns true
-            fl1 branches = new fl1(new yh1[16]);
+            MutableVector branches = new MutableVector(new yh1[16]);
             yh1 root = ((yh1) requesterNode).d;
             yh1 firstChild = root.i;
             if (firstChild == null) {
@@ -57,7 +57,7 @@ public final class FocusRequesterLink {
                 // below then ends this chain.
                 for (; node != null; node = node.i) {
                     if ((node.f & 0x400) != 0) {
-                        fl1 pending = null;
+                        MutableVector pending = null;
                         while (node != null) {
                             if (node instanceof hm0) {
                                 // A true Y0(7) ends the walk for the current child only. The
@@ -77,7 +77,7 @@ public final class FocusRequesterLink {
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new fl1(new yh1[16]);
+                                                pending = new MutableVector(new yh1[16]);
                                             }
                                             if (node != null) {
                                                 pending.b(node);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutDelegate {
-    public f41 a;
+    public LayoutNode a;
     public boolean b;
     public boolean c;
     public LayoutPassState d;
@@ -59,7 +59,7 @@ public final class LayoutDelegate {
             LayoutPassState measuring = LayoutPassState.LookaheadMeasuring;
             LayoutDelegate delegate = lookahead.i;
             delegate.d = measuring;
-            f41 node = delegate.a;
+            LayoutNode node = delegate.a;
             delegate.e = false;
             lookahead.C = constraints;
             NodeSnapshotObserver snapshotObserver = ((ActivityHolder)FocusHelper.requireOwner(node)).getSnapshotObserver();
@@ -90,7 +90,7 @@ public final class LayoutDelegate {
         int previous = this.l;
         this.l = count;
         if((previous == 0) != (count == 0)) {
-            f41 parent = this.a.u();
+            LayoutNode parent = this.a.u();
             LayoutDelegate parentDelegate;
             if(parent != null) {
                 parentDelegate = parent.J;
@@ -118,7 +118,7 @@ public final class LayoutDelegate {
         int previous = this.o;
         this.o = count;
         if((previous == 0) != (count == 0)) {
-            f41 parent = this.a.u();
+            LayoutNode parent = this.a.u();
             LayoutDelegate parentDelegate;
             if(parent != null) {
                 parentDelegate = parent.J;
@@ -203,7 +203,7 @@ public final class LayoutDelegate {
     }
 
     public final void j() {
-        f41 node = this.a;
+        LayoutNode node = this.a;
         CoordinatesPolicy policy = this.p;
         LayoutDelegate delegate = policy.delegate;
         // Skipped when both cached and current data are null, so a node without data never
@@ -211,9 +211,9 @@ public final class LayoutDelegate {
         if((policy.cachedData != null || delegate.a().i() != null) && policy.dataDirty) {
             policy.dataDirty = false;
             policy.cachedData = delegate.a().i();
-            f41 parent = node.u();
+            LayoutNode parent = node.u();
             if(parent != null) {
-                f41.V(parent, false, 7);
+                LayoutNode.V(parent, false, 7);
             }
         }
 
@@ -236,16 +236,16 @@ public final class LayoutDelegate {
                 lookahead.B = coordinator.r.i();
                 // Layer-skipping nodes notify the parent through V; others notify it through T.
                 if(ComposeUtils2.shouldSkipLayer(node)) {
-                    f41 parent = node.u();
+                    LayoutNode parent = node.u();
                     if(parent != null) {
-                        f41.V(parent, false, 7);
+                        LayoutNode.V(parent, false, 7);
                         return;
                     }
                 }
                 else {
-                    f41 parent = node.u();
+                    LayoutNode parent = node.u();
                     if(parent != null) {
-                        f41.T(parent, false, 7);
+                        LayoutNode.T(parent, false, 7);
                     }
                 }
             }

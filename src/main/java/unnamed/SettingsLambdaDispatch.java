@@ -156,8 +156,8 @@ implements yo0 {
                         // in CLOSE) and the second takes 33 (35 to 67, ending in CLOSE), 68 in
                         // total.
                         tv1[] list = new tv1[68];
-                        tv1 pathNode = new fv1(1077.0f, -8.0f);
-                        tv1 pathNode2 = new ev1(1056.0f, 19.0f);
+                        tv1 pathNode = new MoveTo(1077.0f, -8.0f);
+                        tv1 pathNode2 = new LineTo(1056.0f, 19.0f);
                         tv1 pathNode3 = new gv1(1050.0f, 27.0f, 1050.0f, 34.5f);
                         tv1 pathNode4 = new gv1(1050.0f, 42.0f, 1057.0f, 51.0f);
                         tv1 pathNode5 = new gv1(1118.0f, 132.0f, 1144.5f, 228.0f);
@@ -168,7 +168,7 @@ implements yo0 {
                         tv1 pathNode10 = new gv1(647.0f, 870.0f, 537.0f, 842.0f);
                         tv1 pathNode11 = new gv1(523.0f, 838.0f, 518.0f, 826.5f);
                         tv1 pathNode12 = new gv1(513.0f, 815.0f, 519.0f, 804.0f);
-                        tv1 pathNode13 = new ev1(535.0f, 777.0f);
+                        tv1 pathNode13 = new LineTo(535.0f, 777.0f);
                         tv1 pathNode14 = new gv1(541.0f, 765.0f, 548.0f, 762.5f);
                         tv1 pathNode15 = new gv1(555.0f, 760.0f, 567.0f, 762.0f);
                         tv1 pathNode16 = new gv1(657.0f, 782.0f, 744.5f, 764.5f);
@@ -179,14 +179,14 @@ implements yo0 {
                         tv1 pathNode21 = new gv1(1044.0f, 178.0f, 997.0f, 114.0f);
                         tv1 pathNode22 = new gv1(994.0f, 110.0f, 989.5f, 110.0f);
                         tv1 pathNode23 = new gv1(985.0f, 110.0f, 981.0f, 115.0f);
-                        tv1 pathNode24 = new ev1(965.0f, 135.0f);
+                        tv1 pathNode24 = new LineTo(965.0f, 135.0f);
                         tv1 pathNode25 = new gv1(959.0f, 142.0f, 950.0f, 144.0f);
                         tv1 pathNode26 = new gv1(941.0f, 146.0f, 933.0f, 141.0f);
                         tv1 pathNode27 = new gv1(925.0f, 136.0f, 921.0f, 122.0f);
-                        tv1 pathNode28 = new ev1(883.0f, -21.0f);
+                        tv1 pathNode28 = new LineTo(883.0f, -21.0f);
                         tv1 pathNode29 = new gv1(880.0f, -33.0f, 886.5f, -42.0f);
                         tv1 pathNode30 = new gv1(893.0f, -51.0f, 906.0f, -51.0f);
-                        tv1 pathNode31 = new ev1(1060.0f, -47.0f);
+                        tv1 pathNode31 = new LineTo(1060.0f, -47.0f);
                         tv1 pathNode32 = new gv1(1071.0f, -47.0f, 1077.0f, -40.5f);
                         tv1 pathNode33 = new gv1(1083.0f, -34.0f, 1083.0f, -24.5f);
                         tv1 pathNode34 = new gv1(1083.0f, -15.0f, 1077.0f, -8.0f);
@@ -229,8 +229,8 @@ implements yo0 {
                         // Reassigning pathNode and its siblings leaves the earlier slots
                         // unchanged, since they already hold the first outline's nodes. From here
                         // on the variables are only reused as temporaries.
-                        list[35] = pathNode = new fv1(796.0f, -87.0f);
-                        list[36] = pathNode2 = new ev1(780.0f, -59.0f);
+                        list[35] = pathNode = new MoveTo(796.0f, -87.0f);
+                        list[36] = pathNode2 = new LineTo(780.0f, -59.0f);
                         list[37] = pathNode3 = new gv1(772.0f, -41.0f, 745.0f, -46.0f);
                         list[38] = pathNode4 = new gv1(658.0f, -62.0f, 574.0f, -43.0f);
                         list[39] = pathNode5 = new gv1(490.0f, -24.0f, 420.5f, 26.5f);
@@ -240,17 +240,17 @@ implements yo0 {
                         list[43] = pathNode9 = new gv1(283.0f, 537.0f, 329.0f, 601.0f);
                         list[44] = pathNode10 = new gv1(333.0f, 606.0f, 339.5f, 606.0f);
                         list[45] = pathNode11 = new gv1(346.0f, 606.0f, 350.0f, 601.0f);
-                        list[46] = pathNode12 = new ev1(369.0f, 578.0f);
+                        list[46] = pathNode12 = new LineTo(369.0f, 578.0f);
                         list[47] = pathNode13 = new gv1(379.0f, 567.0f, 392.0f, 570.0f);
                         list[48] = pathNode14 = new gv1(405.0f, 573.0f, 409.0f, 587.0f);
-                        list[49] = pathNode15 = new ev1(448.0f, 729.0f);
+                        list[49] = pathNode15 = new LineTo(448.0f, 729.0f);
                         list[50] = pathNode16 = new gv1(453.0f, 746.0f, 447.0f, 756.5f);
                         list[51] = pathNode17 = new gv1(441.0f, 767.0f, 426.0f, 766.0f);
-                        list[52] = pathNode18 = new ev1(271.0f, 762.0f);
+                        list[52] = pathNode18 = new LineTo(271.0f, 762.0f);
                         list[53] = pathNode19 = new gv1(261.0f, 762.0f, 255.5f, 755.5f);
                         list[54] = pathNode20 = new gv1(250.0f, 749.0f, 249.5f, 740.5f);
                         list[55] = pathNode21 = new gv1(249.0f, 732.0f, 253.0f, 726.0f);
-                        list[56] = pathNode22 = new ev1(271.0f, 701.0f);
+                        list[56] = pathNode22 = new LineTo(271.0f, 701.0f);
                         list[57] = pathNode23 = new gv1(278.0f, 692.0f, 278.5f, 684.5f);
                         list[58] = pathNode24 = new gv1(279.0f, 677.0f, 274.0f, 670.0f);
                         list[59] = pathNode25 = new gv1(212.0f, 590.0f, 185.0f, 494.0f);
@@ -410,7 +410,7 @@ implements yo0 {
                         // This is one outline of 24 nodes, with slot 23 holding CLOSE. Adding or
                         // removing a node means changing this length as well.
                         tv1[] list = new tv1[24];
-                        tv1 pathNode = new fv1(256.0f, 331.0f);
+                        tv1 pathNode = new MoveTo(256.0f, 331.0f);
                         tv1 pathNode36 = new HorizontalTo(1188.0f);
                         tv1 pathNode37 = new gv1(1204.0f, 331.0f, 1212.0f, 339.0f);
                         tv1 pathNode38 = new gv1(1220.0f, 347.0f, 1220.0f, 362.0f);
@@ -418,19 +418,19 @@ implements yo0 {
                         tv1 pathNode40 = new gv1(1220.0f, 402.0f, 1211.5f, 409.5f);
                         tv1 pathNode41 = new gv1(1203.0f, 417.0f, 1188.0f, 417.0f);
                         tv1 pathNode42 = new HorizontalTo(256.0f);
-                        tv1 pathNode43 = new ev1(540.0f, 701.0f);
+                        tv1 pathNode43 = new LineTo(540.0f, 701.0f);
                         tv1 pathNode44 = new gv1(550.0f, 711.0f, 550.0f, 721.0f);
                         tv1 pathNode45 = new gv1(550.0f, 731.0f, 538.0f, 743.0f);
-                        tv1 pathNode46 = new ev1(521.0f, 760.0f);
+                        tv1 pathNode46 = new LineTo(521.0f, 760.0f);
                         tv1 pathNode47 = new gv1(509.0f, 772.0f, 499.0f, 772.0f);
                         tv1 pathNode48 = new gv1(489.0f, 772.0f, 477.0f, 760.0f);
-                        tv1 pathNode49 = new ev1(130.0f, 412.0f);
+                        tv1 pathNode49 = new LineTo(130.0f, 412.0f);
                         tv1 pathNode50 = new gv1(112.0f, 394.0f, 111.5f, 374.5f);
                         tv1 pathNode51 = new gv1(111.0f, 355.0f, 131.0f, 335.0f);
-                        tv1 pathNode52 = new ev1(477.0f, -11.0f);
+                        tv1 pathNode52 = new LineTo(477.0f, -11.0f);
                         tv1 pathNode53 = new gv1(489.0f, -23.0f, 498.5f, -23.5f);
                         tv1 pathNode54 = new gv1(508.0f, -24.0f, 521.0f, -11.0f);
-                        tv1 pathNode55 = new ev1(540.0f, 8.0f);
+                        tv1 pathNode55 = new LineTo(540.0f, 8.0f);
                         tv1 pathNode56 = new gv1(551.0f, 19.0f, 551.0f, 27.5f);
                         tv1 pathNode57 = new gv1(551.0f, 36.0f, 539.0f, 48.0f);
                         list[0] = pathNode;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Kind 0 walks fw1 entries and supports remove. Other kinds wrap a read-only iterator whose remove
+ * Kind 0 walks PersistentHashMapBuilderBaseIterator entries and supports remove. Other kinds wrap a read-only iterator whose remove
  * always throws.
  */
 public final class SwitchingIterator implements Iterator, x11 {
@@ -20,7 +20,7 @@ public final class SwitchingIterator implements Iterator, x11 {
       switch (this.kind) {
          case 0:
             // Kind 0 reads field f instead of calling hasNext.
-            return ((fw1)this.delegate).f;
+            return ((PersistentHashMapBuilderBaseIterator)this.delegate).f;
          default:
             return this.delegate.hasNext();
       }
@@ -30,7 +30,7 @@ public final class SwitchingIterator implements Iterator, x11 {
    public final Object next() {
       switch (this.kind) {
          case 0:
-            return (Map.Entry)((fw1)this.delegate).next();
+            return (Map.Entry)((PersistentHashMapBuilderBaseIterator)this.delegate).next();
          default:
             return (f33)this.delegate.next();
       }
@@ -40,7 +40,7 @@ public final class SwitchingIterator implements Iterator, x11 {
    public final void remove() {
       switch (this.kind) {
          case 0:
-            ((fw1)this.delegate).remove();
+            ((PersistentHashMapBuilderBaseIterator)this.delegate).remove();
             return;
          default:
             throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -1,16 +1,16 @@
-// Stand-in for the bundled kotlinx.collections.immutable PersistentHashMapBuilderBaseIterator (renamed fw1): walks a
+// Stand-in for the bundled kotlinx.collections.immutable PersistentHashMapBuilderBaseIterator: walks a
 // map builder's entries (over the node they form when the walk starts) and removes or sets values through the builder.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-public class fw1 extends PersistentMapIterator {
+public class PersistentHashMapBuilderBaseIterator extends PersistentMapIterator {
     public final MapBuilder builder;
     private Object lastIteratedKey;
     private boolean nextWasInvoked;
     private int expectedModCount;
 
-    public fw1(MapBuilder builder, TrieNodeBaseIterator[] path) {
+    public PersistentHashMapBuilderBaseIterator(MapBuilder builder, TrieNodeBaseIterator[] path) {
         super(builder.node(), path);
         this.builder = builder;
         this.expectedModCount = builder.modCount;

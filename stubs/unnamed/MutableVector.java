@@ -1,16 +1,16 @@
-// Stand-in for the bundled Compose runtime's MutableVector (renamed fl1; content d, size f, add b, removeAt k):
+// Stand-in for the bundled Compose runtime's MutableVector (content d, size f, add b, removeAt k):
 // a growable array over a backing array the caller supplies.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class fl1 {
+public final class MutableVector {
     /** The backing array; slots from f on are null. */
     public Object[] d;
     /** The number of elements. */
     public int f;
 
-    public fl1(Object[] content) {
+    public MutableVector(Object[] content) {
         this.d = content;
     }
 

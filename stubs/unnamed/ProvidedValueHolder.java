@@ -1,13 +1,13 @@
-// Stand-in for the bundled Compose runtime's ProvidedValue (renamed ff): a composition local paired with the value
+// Stand-in for the bundled Compose runtime's ProvidedValue: a composition local paired with the value
 // ContentWrappers.m provides; holds the real androidx ProvidedValue.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public class ff {
+public class ProvidedValueHolder {
     public final ProvidedValue value;
 
-    public ff(ProvidedValue value) {
+    public ProvidedValueHolder(ProvidedValue value) {
         this.value = value;
     }
 }
