@@ -45,7 +45,7 @@ public class Coordinator {
     }
 
     /** The lookahead delegate; not written yet. */
-    public yb1 W0() {
+    public LookaheadDelegate W0() {
         throw new UnsupportedOperationException("Coordinator.W0 (lookaheadDelegate) is not written yet");
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the bundled Compose foundation's LazyListItemInfo under the renamed name ListItemInfo: the same concept
-// as r61, which holds the fields.
+// as LazyListItemInfo, which holds the fields.
 package unnamed;
 
-public class ListItemInfo extends r61 {
-    /** The item's index in the list (r61.a, under the name the drag-reorder state reads). */
+public class ListItemInfo extends LazyListItemInfo {
+    /** The item's index in the list (LazyListItemInfo.a, under the name the drag-reorder state reads). */
     public final int index;
-    /** The item's offset from the viewport start, in px (r61.m, under the name the drag-reorder state reads). */
+    /** The item's offset from the viewport start, in px (LazyListItemInfo.m, under the name the drag-reorder state reads). */
     public final int offset;
 
     public ListItemInfo(int index, int offset, int size, Object key) {

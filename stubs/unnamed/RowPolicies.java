@@ -11,7 +11,7 @@ public final class RowPolicies {
     }
 
     /** The measure policy of a Row with the given arrangement and vertical alignment (rowMeasurePolicy). */
-    public static v72 rowMeasurePolicy(Object horizontalArrangement, em verticalAlignment, Object composer, int changed) {
-        return new v72(horizontalArrangement, verticalAlignment);
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, em verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,17 +8,17 @@ public final class g40 {
 
     /**
      * Pushes the nodes below the node's layout node onto the stack (the head node of each child layout node). The
-     * yh1 nodes carry no link to a layout node yet, so this cannot be done.
+     * ModifierChainNode nodes carry no link to a layout node yet, so this cannot be done.
      */
-    public static void o(fl1 stack, yh1 node) {
+    public static void o(fl1 stack, ModifierChainNode node) {
         throw new UnsupportedOperationException("g40.o is not written yet");
     }
 
     /** Removes and returns the last element of the vector, or null when the vector is null or empty. */
-    public static yh1 q(fl1 vector) {
+    public static ModifierChainNode q(fl1 vector) {
         if (vector == null || vector.f == 0) {
             return null;
         }
-        return (yh1) vector.k(vector.f - 1);
+        return (ModifierChainNode) vector.k(vector.f - 1);
     }
 }

@@ -9,7 +9,7 @@ public abstract class n42 {
     /** The node lifecycle callbacks told they are being deactivated, in order. */
     public final java.util.List<Object> deactivating = new java.util.ArrayList<>();
     /** The remembered holders being forgotten, in order. */
-    public final java.util.List<up0> forgetting = new java.util.ArrayList<>();
+    public final java.util.List<RememberObserverHolder> forgetting = new java.util.ArrayList<>();
 
     /** deactivating(instance): records a node callback whose node leaves the composition for reuse. */
     public void b(Object instance) {
@@ -17,7 +17,7 @@ public abstract class n42 {
     }
 
     /** forgetting(holder): records a remembered value that leaves the composition. */
-    public void e(up0 holder) {
+    public void e(RememberObserverHolder holder) {
         forgetting.add(holder);
     }
 }

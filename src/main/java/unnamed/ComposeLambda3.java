@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                ModifierSpec fill = ModifierFactory.fillModifier;
                em verticalAlignment = ContinuationInterceptorKey.verticalCenter;
-               v72 rowPolicy = RowPolicies.rowMeasurePolicy(at.e, verticalAlignment, impl, 48);
+               RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(at.e, verticalAlignment, impl, 48);
                int keyHash = Long.hashCode(impl.T);
                LocalMap localMap = impl.l();
                Modifier2 materialized = pz0.P(impl, fill);
@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                NodeUpdater.update(impl, applyKeyHash);
                NodeUpdater.set(impl, setModifier, columnModifier);
                int textAlign = TextOptions.defaultAlign;
-               TextComposables.text(title, null, ((ThemeColors) impl.j(MaterialTypographyOptions.local)).primaryText(), 0L, null, xn0.g, 0L, null, 0L, 0, false, 0, 0,
+               TextComposables.text(title, null, ((ThemeColors) impl.j(MaterialTypographyOptions.local)).primaryText(), 0L, null, NumericFontWeight.g, 0L, null, 0L, 0, false, 0, 0,
                        (TextStyleSpec) ((TypographySet) impl.j(LocalTypographySet.key)).body.getValue(), impl, 1572864, 0, 131002);
                // q(false) closes the a0 group at once. The two q(true) calls match the two d0
                // calls above in number.
@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                // The observer set is created on first use and kept in scope.h. Each observer is
                // also handed to scope.f.
                if (observers == null) {
-                  wk1 emptySet = qc2.a;
+                  wk1 emptySet = ScatterSetKt.a;
                   observers = new wk1();
                   scope.h = observers;
                }
@@ -161,8 +161,8 @@ public final class ComposeLambda3 implements BinaryInvoker {
             }
             // The three type checks are independent, so one value may be recorded, passed to e and
             // reset, in that order.
-            if (p2 instanceof up0) {
-               scope.e((up0) p2);
+            if (p2 instanceof RememberObserverHolder) {
+               scope.e((RememberObserverHolder) p2);
             }
             if (p2 instanceof ResettableNode) {
                ((ResettableNode) p2).reset();
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // the y component sits in the low 32 bits of the packed pair
             offset.setFloatValue(Float.intBitsToFloat((int) (packed & 0xffffffffL)) + current);
             // Without an anchor item, the drag only adds to the offset.
-            r61 anchor = controller.findAnchorItem();
+            LazyListItemInfo anchor = controller.findAnchorItem();
             if (anchor != null) {
                int anchorIndex = anchor.a;
                float start = anchor.m;
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                IndexPair indices = state.indices;
                Iterator iterator = info.visibleItems.iterator();
                Object found;
-               r61 candidate;
+               LazyListItemInfo candidate;
                int itemStart;
                int itemEnd;
                int centerPosition;
@@ -228,12 +228,12 @@ public final class ComposeLambda3 implements BinaryInvoker {
                      break;
                   }
                   found = iterator.next();
-                  candidate = (r61) found;
+                  candidate = (LazyListItemInfo) found;
                   itemStart = candidate.m;
                   itemEnd = candidate.n + itemStart;
                   centerPosition = (int) center;
                } while (itemStart > centerPosition || centerPosition > itemEnd || anchorIndex == candidate.a);
-               r61 target = (r61) found;
+               LazyListItemInfo target = (LazyListItemInfo) found;
                if (target != null) {
                   int targetIndex = target.a;
                   MutableIntStateHolder from = (MutableIntStateHolder) indices.first;

@@ -27,13 +27,13 @@ public final class FocusRequesterLink {
         Object[] arr = children.d;
         for (int i = 0; i < childrenSize; i++) {
             am0 requesterNode = (am0) arr[i];
-            if (!((yh1) requesterNode).d.q) {
+            if (!((ModifierChainNode) requesterNode).d.q) {
                 gx0.b("visitChildren called on an unattached node");
             }
             // Walk the child nodes of kind 0x400 until one target returns true
-            fl1 branches = new fl1(new yh1[16]);
-            yh1 root = ((yh1) requesterNode).d;
-            yh1 firstChild = root.i;
+            fl1 branches = new fl1(new ModifierChainNode[16]);
+            ModifierChainNode root = ((ModifierChainNode) requesterNode).d;
+            ModifierChainNode firstChild = root.i;
             if (firstChild == null) {
                 g40.o(branches, root);
             } else {
@@ -46,7 +46,7 @@ public final class FocusRequesterLink {
                     break;
                 }
                 size--;
-                yh1 node = (yh1) branches.k(size);
+                ModifierChainNode node = (ModifierChainNode) branches.k(size);
                 // A node whose g field lacks 0x400 goes to g40.o, and its own i chain is not
                 // examined.
                 if ((node.g & 0x400) == 0) {
@@ -65,8 +65,8 @@ public final class FocusRequesterLink {
                                 if (((hm0) node).Y0(7)) {
                                     break visit;
                                 }
-                            } else if ((node.f & 0x400) != 0 && node instanceof u80) {
-                                yh1 delegate = ((u80) node).s;
+                            } else if ((node.f & 0x400) != 0 && node instanceof DelegatingChainNode) {
+                                ModifierChainNode delegate = ((DelegatingChainNode) node).s;
                                 // With exactly one matching delegate, the walk moves to it without
                                 // allocating pending. With two or more, the first match and the
                                 // rest go onto pending, which is created lazily.
@@ -77,7 +77,7 @@ public final class FocusRequesterLink {
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new fl1(new yh1[16]);
+                                                pending = new fl1(new ModifierChainNode[16]);
                                             }
                                             if (node != null) {
                                                 pending.b(node);

@@ -18,30 +18,30 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (sortMode) {
             case 0: {
-                r61 p1 = (r61) a;
-                r61 p2 = (r61) b;
+                LazyListItemInfo p1 = (LazyListItemInfo) a;
+                LazyListItemInfo p2 = (LazyListItemInfo) b;
                 int key1 = keySelector.keyOf(p1.i);
                 int key2 = keySelector.keyOf(p2.i);
                 return ComparisonUtils.compareInts(key1, key2);
             }
             case 1: {
-                r61 p1 = (r61) a;
-                r61 p2 = (r61) b;
+                LazyListItemInfo p1 = (LazyListItemInfo) a;
+                LazyListItemInfo p2 = (LazyListItemInfo) b;
                 int key1 = keySelector.keyOf(p1.i);
                 int key2 = keySelector.keyOf(p2.i);
                 return ComparisonUtils.compareInts(key1, key2);
             }
             case 2: {
-                r61 p1 = (r61) a;
-                r61 p2 = (r61) b;
+                LazyListItemInfo p1 = (LazyListItemInfo) a;
+                LazyListItemInfo p2 = (LazyListItemInfo) b;
                 // The operands are swapped here, so the highest key sorts first.
                 int key1 = keySelector.keyOf(p2.i);
                 int key2 = keySelector.keyOf(p1.i);
                 return ComparisonUtils.compareInts(key1, key2);
             }
             default: {
-                r61 p1 = (r61) a;
-                r61 p2 = (r61) b;
+                LazyListItemInfo p1 = (LazyListItemInfo) a;
+                LazyListItemInfo p2 = (LazyListItemInfo) b;
                 int key1 = keySelector.keyOf(p2.i);
                 int key2 = keySelector.keyOf(p1.i);
                 return ComparisonUtils.compareInts(key1, key2);

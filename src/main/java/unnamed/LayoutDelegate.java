@@ -222,7 +222,7 @@ public final class LayoutDelegate {
             LayoutDelegate lookaheadDelegate = lookahead.i;
             // Returns early when neither stored nor current lookahead data exists.
             if(lookahead.B == null) {
-                yb1 coordinator = lookaheadDelegate.a().W0();
+                LookaheadDelegate coordinator = lookaheadDelegate.a().W0();
                 coordinator.getClass();
                 if(coordinator.r.i() == null) {
                     return;
@@ -231,7 +231,7 @@ public final class LayoutDelegate {
 
             if(lookahead.A) {
                 lookahead.A = false;
-                yb1 coordinator = lookaheadDelegate.a().W0();
+                LookaheadDelegate coordinator = lookaheadDelegate.a().W0();
                 coordinator.getClass();
                 lookahead.B = coordinator.r.i();
                 // Layer-skipping nodes notify the parent through V; others notify it through T.

@@ -27,7 +27,7 @@ final class OffsetModifier extends ModifierElement {
     public final ModifierNode create() {
         uo0 offsetProvider = this.offsetProvider;
         boolean rtlAware = this.rtlAware;
-        zp1 node = new zp1();
+        OffsetPxNode node = new OffsetPxNode();
         node.offsetProvider = offsetProvider;
         node.rtlAware = rtlAware;
         return node;
@@ -35,7 +35,7 @@ final class OffsetModifier extends ModifierElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        zp1 node = (zp1) modifierNode;
+        OffsetPxNode node = (OffsetPxNode) modifierNode;
         uo0 offsetProvider = this.offsetProvider;
         boolean rtlAware = this.rtlAware;
         // The owner is invalidated only when the provider or the flag changed, so an identical

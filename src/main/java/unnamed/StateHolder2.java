@@ -3,7 +3,7 @@ package unnamed;
 public final class StateHolder2 {
    public n31 mode;
    public Density style;
-   public rm0 tint;
+   public ColorFilter tint;
    public lw2 alignment;
    public Object extra;
    public uu1 dirtyState;
@@ -22,7 +22,7 @@ public final class StateHolder2 {
          style = holder.style;
       }
 
-      rm0 tint = holder.tint;
+      ColorFilter tint = holder.tint;
       if ((defaultsMask & 8) != 0) {
          alignment = holder.alignment;
       }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final public class TripleRefHolder extends yh1 implements wu1 {
-    public pj0 first;
-    public pj0 second;
-    public pj0 third;
+final public class TripleRefHolder extends ModifierChainNode implements ParentDataModifierNode {
+    public FiniteAnimationSpec first;
+    public FiniteAnimationSpec second;
+    public FiniteAnimationSpec third;
 
     @Override
     public final Object H(Density density, Object obj) {

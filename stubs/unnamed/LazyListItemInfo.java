@@ -1,7 +1,7 @@
-// Stand-in for the bundled Compose foundation's LazyListItemInfo (renamed r61): one visible item of a lazy list.
+// Stand-in for the bundled Compose foundation's LazyListItemInfo: one visible item of a lazy list.
 package unnamed;
 
-public class r61 {
+public class LazyListItemInfo {
     /** The item's index in the list. */
     public int a;
     /** The item's offset from the viewport start, in px. */
@@ -11,7 +11,7 @@ public class r61 {
     /** The item's key. */
     public Object i;
 
-    public r61(int index, int offset, int size, Object key) {
+    public LazyListItemInfo(int index, int offset, int size, Object key) {
         this.a = index;
         this.m = offset;
         this.n = size;

@@ -1,12 +1,12 @@
-// Stand-in for the bundled Compose foundation's row measure policy (renamed v72): a horizontal LinearLayout with the
+// Stand-in for the bundled Compose foundation's row measure policy: a horizontal LinearLayout with the
 // row's arrangement and vertical alignment.
 package unnamed;
 
-public final class v72 implements LayoutPolicy {
+public final class RowMeasurePolicy implements LayoutPolicy {
     public final Object horizontalArrangement;
     public final em verticalAlignment;
 
-    public v72(Object horizontalArrangement, em verticalAlignment) {
+    public RowMeasurePolicy(Object horizontalArrangement, em verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the bundled Compose foundation's OffsetPxNode (renamed zp1): the node of Modifier.offset { }.
+// Stand-in for the bundled Compose foundation's OffsetPxNode: the node of Modifier.offset { }.
 package unnamed;
 
-public final class zp1 extends ModifierNode {
+public final class OffsetPxNode extends ModifierNode {
     /** Gives the offset (an IntOffset) in the density scope. */
     public uo0 offsetProvider;
     /** Whether the x offset flips in right-to-left layouts. */
