@@ -10,7 +10,7 @@ public class BaseSpan extends ValueSource {
     public uo0 initialEndCursor;
     public boolean closed;
     public int depth;
-    public wk1 modified;
+    public MutableScatterSet modified;
 
     public BaseSpan(long id, Request invalid, uo0 readObserver, uo0 writeObserver) {
         super(id, invalid);
@@ -103,11 +103,11 @@ public class BaseSpan extends ValueSource {
         return null;
     }
 
-    public wk1 getModified() {
+    public MutableScatterSet getModified() {
         return modified;
     }
 
-    public void setModified(wk1 modified) {
+    public void setModified(MutableScatterSet modified) {
         this.modified = modified;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI's vector path node Close (renamed ClosePathSegment): closes the current subpath.
 package unnamed;
 
-public final class ClosePathSegment extends tv1 {
+public final class ClosePathSegment extends PathSegment {
     public static final ClosePathSegment INSTANCE = new ClosePathSegment();
     public static final ClosePathSegment CLOSE = INSTANCE;
 

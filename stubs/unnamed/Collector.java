@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface Collector extends FlowCollector<Object> {
-    Object emit(Object value, q40 continuation);
+    Object emit(Object value, BundledContinuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return emit(value, q40.of(continuation));
+        return emit(value, BundledContinuation.of(continuation));
     }
 }

@@ -97,7 +97,7 @@ public final class ConfirmIcons {
     public static synchronized TextStyleSpec confirm() {
         if (confirmIcon == null) {
             confirmIcon = filledIcon("Confirm.Regular",
-                    new tv1[]{new fv1(4.47f, 13.03f), new ev1(5.53f, 11.97f), new ev1(9.5f, 15.94f),
+                    new PathSegment[]{new fv1(4.47f, 13.03f), new ev1(5.53f, 11.97f), new ev1(9.5f, 15.94f),
                             new ev1(18.47f, 6.97f), new ev1(19.53f, 8.03f), new ev1(9.5f, 18.06f),
                             ClosePathSegment.CLOSE});
         }
@@ -105,9 +105,9 @@ public final class ConfirmIcons {
     }
 
     /** A 24 dp icon over a 24 x 24 viewport whose outlines are filled in black (the icon's tint colours them). */
-    static TextStyleSpec filledIcon(String name, tv1[]... outlines) {
+    static TextStyleSpec filledIcon(String name, PathSegment[]... outlines) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        for (tv1[] outline : outlines) {
+        for (PathSegment[] outline : outlines) {
             ImageVectorBuilder.path$default(builder, ArrayUtils.toList(outline), 0,
                     new SolidColor(ColorConstants.defaultColor), 16356);
         }

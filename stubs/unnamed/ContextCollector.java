@@ -13,7 +13,7 @@ public final class ContextCollector implements Collector {
     }
 
     @Override
-    public Object emit(Object value, q40 continuation) {
+    public Object emit(Object value, BundledContinuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (scope, c) -> action.run(value,
                 (kotlin.coroutines.Continuation) c), continuation);
     }

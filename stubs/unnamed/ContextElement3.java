@@ -5,7 +5,7 @@ package unnamed;
 public interface ContextElement3 extends s50 {
 
     /** The key this element is stored under. */
-    r50 getKey();
+    CoroutineContextKey getKey();
 
     /** get: this element when key is its key, else null. */
     @Override

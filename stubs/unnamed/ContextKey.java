@@ -2,5 +2,5 @@
 // of a context element; Spacer, the same concept in ContextElement, extends it.
 package unnamed;
 
-public interface ContextKey extends r50 {
+public interface ContextKey extends CoroutineContextKey {
 }

@@ -1,4 +1,4 @@
-// Stand-in helper for the bundled kotlin stdlib's Continuation under its renamed names (q40, Completion,
+// Stand-in helper for the bundled kotlin stdlib's Continuation under its renamed names (BundledContinuation, Completion,
 // ContinuationRef, SuspendCallback): presents a real kotlin.coroutines.Continuation as any of them.
 package unnamed;
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-final class ContinuationAdapter implements q40, Completion, ContinuationHandle, ContinuationRef, SuspendCallback, CoroutineStackFrame {
+final class ContinuationAdapter implements BundledContinuation, Completion, ContinuationHandle, ContinuationRef, SuspendCallback, CoroutineStackFrame {
 
     final Continuation<Object> delegate;
 

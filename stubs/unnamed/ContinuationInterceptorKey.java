@@ -6,7 +6,7 @@ import android.view.Gravity;
 
 public class ContinuationInterceptorKey extends ModuleLogger implements Spacer {
     /** The key of a context's Job element (Job.Key). */
-    public static final r50 jobKey = new r50() {
+    public static final CoroutineContextKey jobKey = new CoroutineContextKey() {
         @Override
         public String toString() {
             return "Job";

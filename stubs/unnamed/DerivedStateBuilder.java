@@ -4,23 +4,23 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class DerivedStateBuilder extends ar2 implements BinaryInvoker, q40 {
+public class DerivedStateBuilder extends ar2 implements BinaryInvoker, BundledContinuation {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
     public final int kind;
 
     /** Kind 12: the disappearance of cell with spec, drawing in layer. */
-    public DerivedStateBuilder(NodeInfo cell, SpecFactory spec, ItemLayer layer, q40 continuation, int kind) {
+    public DerivedStateBuilder(NodeInfo cell, SpecFactory spec, ItemLayer layer, BundledContinuation continuation, int kind) {
         this((Object) cell, spec, layer, continuation, kind);
     }
 
     /** Kind 19: collectAsState's producer, collecting flow (in context) into the produced state. */
-    public DerivedStateBuilder(DefaultKey context, ComposeState flow, q40 continuation, int kind) {
+    public DerivedStateBuilder(DefaultKey context, ComposeState flow, BundledContinuation continuation, int kind) {
         this((Object) context, flow, null, continuation, kind);
     }
 
-    private DerivedStateBuilder(Object captured0, Object captured1, Object captured2, q40 continuation, int kind) {
+    private DerivedStateBuilder(Object captured0, Object captured1, Object captured2, BundledContinuation continuation, int kind) {
         super(2, continuation);
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -29,13 +29,13 @@ public class DerivedStateBuilder extends ar2 implements BinaryInvoker, q40 {
     }
 
     @Override
-    public q40 create(Object value, q40 completion) {
+    public BundledContinuation create(Object value, BundledContinuation completion) {
         return new DerivedStateBuilder(captured0, captured1, captured2, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DerivedStateBuilder) create(scope, (q40) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DerivedStateBuilder) create(scope, (BundledContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class EmitWrapper implements Collector {
     }
 
     @Override
-    public Object emit(Object value, q40 continuation) {
+    public Object emit(Object value, BundledContinuation continuation) {
         return target.emit(value, continuation);
     }
 }

@@ -73,9 +73,9 @@ public class HctUtils {
     public static synchronized TextStyleSpec menu() {
         if (menuIcon == null) {
             menuIcon = ConfirmIcons.filledIcon("Menu.Regular",
-                    new tv1[]{new fv1(4.0f, 6.0f), new dv1(20.0f), new sv1(7.5f), new dv1(4.0f), ClosePathSegment.CLOSE},
-                    new tv1[]{new fv1(4.0f, 11.25f), new dv1(20.0f), new sv1(12.75f), new dv1(4.0f), ClosePathSegment.CLOSE},
-                    new tv1[]{new fv1(4.0f, 16.5f), new dv1(20.0f), new sv1(18.0f), new dv1(4.0f), ClosePathSegment.CLOSE});
+                    new PathSegment[]{new fv1(4.0f, 6.0f), new dv1(20.0f), new VerticalTo(7.5f), new dv1(4.0f), ClosePathSegment.CLOSE},
+                    new PathSegment[]{new fv1(4.0f, 11.25f), new dv1(20.0f), new VerticalTo(12.75f), new dv1(4.0f), ClosePathSegment.CLOSE},
+                    new PathSegment[]{new fv1(4.0f, 16.5f), new dv1(20.0f), new VerticalTo(18.0f), new dv1(4.0f), ClosePathSegment.CLOSE});
         }
         return menuIcon;
     }

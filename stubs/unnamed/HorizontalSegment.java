@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI's vector path node HorizontalTo (renamed HorizontalSegment): a horizontal line to an x.
 package unnamed;
 
-public class HorizontalSegment extends tv1 {
+public class HorizontalSegment extends PathSegment {
     public final float x;
 
     public HorizontalSegment(float x) {

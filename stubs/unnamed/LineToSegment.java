@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI's vector path node LineTo (renamed LineToSegment): a line to a point.
 package unnamed;
 
-public class LineToSegment extends tv1 {
+public class LineToSegment extends PathSegment {
     public final float x;
     public final float y;
 

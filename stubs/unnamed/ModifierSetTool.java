@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ModifierSetTool extends r50 {
+public interface ModifierSetTool extends CoroutineContextKey {
     /** listOf(vararg). */
     @SafeVarargs
     static <T> List<T> listOf(T... elements) {

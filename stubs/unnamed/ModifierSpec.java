@@ -1,6 +1,6 @@
 // Stand-in for the bundled Compose UI's Modifier interface under the renamed name ModifierSpec: the same concept as
 // Modifier. The layout-modifier elements of ModifierFactory/SizeModifiers/Layout2 implement it, so each of them also
-// answers as zh1, Modifier2, UiModifier and Modifier.
+// answers as NarrowingModifier, Modifier2, UiModifier and Modifier.
 package unnamed;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ModifierSpec extends zh1 {
+public interface ModifierSpec extends NarrowingModifier {
 
     /** This modifier followed by other; the empty modifier drops out. */
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the bundled Compose UI's vector path node MoveTo (renamed MoveToSegment): starts a new subpath at a point.
 package unnamed;
 
-public class MoveToSegment extends tv1 {
+public class MoveToSegment extends PathSegment {
     public final float x;
     public final float y;
 

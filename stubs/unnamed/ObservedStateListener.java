@@ -5,7 +5,7 @@ package unnamed;
 public class ObservedStateListener {
     public final Object lock = new Object();
     /** The state objects read as a table, or null when they are kept in observed. */
-    public wk1 observedSet;
+    public MutableScatterSet observedSet;
     /** The state objects read. */
     public java.util.Collection observed = new java.util.ArrayList();
     /** The channel told of a change. */

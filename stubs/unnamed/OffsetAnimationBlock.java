@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class OffsetAnimationBlock extends ar2 implements BinaryInvoker, q40 {
+public class OffsetAnimationBlock extends ar2 implements BinaryInvoker, BundledContinuation {
     public final NodeInfo cell;
     public final SpecFactory spec;
     /** The delta the animation starts from, packed x << 32 | y. */
     public final long start;
     public final int kind;
 
-    public OffsetAnimationBlock(NodeInfo cell, SpecFactory spec, long start, q40 continuation, int kind) {
+    public OffsetAnimationBlock(NodeInfo cell, SpecFactory spec, long start, BundledContinuation continuation, int kind) {
         super(2, continuation);
         this.cell = cell;
         this.spec = spec;
@@ -21,13 +21,13 @@ public class OffsetAnimationBlock extends ar2 implements BinaryInvoker, q40 {
     }
 
     @Override
-    public q40 create(Object value, q40 completion) {
+    public BundledContinuation create(Object value, BundledContinuation completion) {
         return new OffsetAnimationBlock(cell, spec, start, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((OffsetAnimationBlock) create(scope, (q40) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OffsetAnimationBlock) create(scope, (BundledContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

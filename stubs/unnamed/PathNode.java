@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose UI's vector path node (androidx.compose.ui.graphics.vector.PathNode, renamed
-// PathNode; PathCommand and tv1 extend it): the base of the path commands, with the curve/quad flags that smooth
+// PathNode; PathCommand and PathSegment extend it): the base of the path commands, with the curve/quad flags that smooth
 // commands read from the previous node.
 package unnamed;
 

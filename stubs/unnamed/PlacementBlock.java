@@ -8,7 +8,7 @@ public class PlacementBlock implements Function1 {
     public final int kind;
     public Measurable[] placeables;
     /** The one placeable a kind places (SizeBoundsModifier's). */
-    public uw1 measurable;
+    public LayoutPlaceable measurable;
     public IntrinsicMeasurePolicy policy;
     public int width;
     public int height;

@@ -5,7 +5,7 @@ package unnamed;
 public class RenderCommandBuffer {
     public final Object lock = new Object();
     /** The state objects read. */
-    public final wk1 canvas = new wk1();
+    public final MutableScatterSet canvas = new MutableScatterSet();
     /** The channels waiting for a change. */
-    public final wk1 state = new wk1();
+    public final MutableScatterSet state = new MutableScatterSet();
 }

@@ -1,8 +1,8 @@
-// Stand-in for the bundled kotlin stdlib's Continuation under another renamed name (Resumable): a q40 whose context
+// Stand-in for the bundled kotlin stdlib's Continuation under another renamed name (Resumable): a BundledContinuation whose context
 // has the renamed context type.
 package unnamed;
 
-public interface Resumable extends q40 {
+public interface Resumable extends BundledContinuation {
     @Override
     ExecutionContext getContext();
 }

@@ -13,6 +13,6 @@ public class SafeCollectorState {
     /** A coroutine context read by element key (for an s50 context: ctx -> (ContextElement3) ctx.k(key)). */
     public interface ContextLookup {
         /** The element of this context under key, or null. */
-        ContextElement3 get(r50 key);
+        ContextElement3 get(CoroutineContextKey key);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's ScatterSet wrapped as a kotlin Set (ScatterSetWrapper, renamed ScatterSetHolder):
-// a read-only Set view of a wk1 table.
+// a read-only Set view of a MutableScatterSet table.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ScatterSetHolder extends AbstractSet<Object> {
-    public final wk1 backing;
+    public final MutableScatterSet backing;
 
-    public ScatterSetHolder(wk1 backing) {
+    public ScatterSetHolder(MutableScatterSet backing) {
         this.backing = backing;
     }
 

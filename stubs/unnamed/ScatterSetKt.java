@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScatterSetKt {
     /** emptyScatterSet(). */
-    public static final wk1 a = new wk1();
+    public static final MutableScatterSet a = new MutableScatterSet();
 
     private ScatterSetKt() {
     }

@@ -2,7 +2,7 @@
 // under two names (a and value); both hold the same Compose colour.
 package unnamed;
 
-public final class SolidColor extends rp {
+public final class SolidColor extends PaintBrush {
     public final long a;
     public final long value;
 

@@ -7,7 +7,7 @@ public class TouchTargetHolder {
     /** The recomposer's phase (a RecomposerPhase), in state. */
     public androidx.compose.runtime.MutableState state;
     /** The state objects changed since the last recomposition. */
-    public final wk1 pendingChanges = new wk1();
+    public final MutableScatterSet pendingChanges = new MutableScatterSet();
     /** The continuation of the loop waiting for work, or null. */
     public PendingContinuation workContinuation;
 

@@ -55,9 +55,9 @@ public final class TransformUtils {
     public static synchronized TextStyleSpec close() {
         if (closeIcon == null) {
             closeIcon = ConfirmIcons.filledIcon("Close.Regular",
-                    new tv1[]{new fv1(5.47f, 6.53f), new ev1(6.53f, 5.47f), new ev1(18.53f, 17.47f),
+                    new PathSegment[]{new fv1(5.47f, 6.53f), new ev1(6.53f, 5.47f), new ev1(18.53f, 17.47f),
                             new ev1(17.47f, 18.53f), ClosePathSegment.CLOSE},
-                    new tv1[]{new fv1(17.47f, 5.47f), new ev1(18.53f, 6.53f), new ev1(6.53f, 18.53f),
+                    new PathSegment[]{new fv1(17.47f, 5.47f), new ev1(18.53f, 6.53f), new ev1(6.53f, 18.53f),
                             new ev1(5.47f, 17.47f), ClosePathSegment.CLOSE});
         }
         return closeIcon;

@@ -1,13 +1,13 @@
 // Stand-in for the bundled kotlin stdlib's kotlin.coroutines.jvm.internal.SuspendLambda (renamed ar2), the
 // base of a suspend lambda: built on the real SuspendLambda, so it runs on the real coroutine machinery.
-// Subclasses override create with the renamed continuation type q40; the real create forwards to it.
+// Subclasses override create with the renamed continuation type BundledContinuation; the real create forwards to it.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ar2 extends SuspendLambda implements q40 {
+public abstract class ar2 extends SuspendLambda implements BundledContinuation {
 
     @SuppressWarnings("unchecked")
     public ar2(int arity, Continuation<?> completion) {
@@ -21,13 +21,13 @@ public abstract class ar2 extends SuspendLambda implements q40 {
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, q40.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) create(value, BundledContinuation.of(completion));
     }
 
     /**
      * Makes a fresh instance of this lambda bound to value, completing into completion.
      */
-    public q40 create(Object value, q40 completion) {
+    public BundledContinuation create(Object value, BundledContinuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -9,7 +9,7 @@ public final class eh2 implements ok0 {
     }
 
     @Override
-    public Object emit(Object value, q40 continuation) {
+    public Object emit(Object value, BundledContinuation continuation) {
         return scope.send(value, continuation);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class em1 extends ar2 implements BinaryInvoker, q40 {
+public class em1 extends ar2 implements BinaryInvoker, BundledContinuation {
     public final float value;
     public final float target;
     public final lf2 state;
     public final sc2 controller;
 
-    public em1(float value, float target, lf2 state, sc2 controller, q40 continuation) {
+    public em1(float value, float target, lf2 state, sc2 controller, BundledContinuation continuation) {
         super(2, continuation);
         this.value = value;
         this.target = target;
@@ -19,13 +19,13 @@ public class em1 extends ar2 implements BinaryInvoker, q40 {
     }
 
     @Override
-    public q40 create(Object scope, q40 completion) {
+    public BundledContinuation create(Object scope, BundledContinuation completion) {
         return new em1(value, target, state, controller, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((em1) create(scope, (q40) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((em1) create(scope, (BundledContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class f30 {
     }
 
     /** rememberUpdatedState(value): a state that holds the value of the latest composition, on the real runtime. */
-    public static q42 M(Object value, Object composer, int changed) {
-        return new q42(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, BitMask.real(composer), changed));
+    public static BundledState M(Object value, Object composer, int changed) {
+        return new BundledState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, BitMask.real(composer), changed));
     }
 
     /** updateChangedFlags(flags). */

@@ -5,7 +5,7 @@ package unnamed;
 public class gd1 {
 
     /** measure(constraints): the placeable of the child. */
-    public uw1 e(long constraints) {
+    public LayoutPlaceable e(long constraints) {
         throw new UnsupportedOperationException("gd1.e is not written yet");
     }
 

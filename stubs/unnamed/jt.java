@@ -34,10 +34,10 @@ public abstract class jt extends ChannelFlow implements mk0 {
     }
 
     /** collectTo: sends this flow's values into scope. */
-    public abstract Object c(h22 scope, q40 continuation);
+    public abstract Object c(h22 scope, BundledContinuation continuation);
 
     @Override
-    public Object collect(ok0 collector, q40 continuation) {
+    public Object collect(ok0 collector, BundledContinuation continuation) {
         return super.collect(collector, continuation);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ly implements s50 {
-    public final q50 element;
+    public final CoroutineContextElement element;
     public final s50 left;
 
-    public ly(q50 element, s50 left) {
+    public ly(CoroutineContextElement element, s50 left) {
         this.element = element;
         this.left = left;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mk0 {
-    Object collect(ok0 collector, q40 continuation);
+    Object collect(ok0 collector, BundledContinuation continuation);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class n42 {
     /** The observer set, made on first use. */
-    public wk1 h;
+    public MutableScatterSet h;
     public n42 f;
     /** The node lifecycle callbacks told they are being deactivated, in order. */
     public final java.util.List<Object> deactivating = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under the renamed name ok0: emit(value, q40) over the real
+// Stand-in for kotlinx.coroutines' FlowCollector under the renamed name ok0: emit(value, BundledContinuation) over the real
 // FlowCollector, so an ok0 collects a real flow.
 package unnamed;
 
@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ok0 extends FlowCollector<Object> {
-    Object emit(Object value, q40 continuation);
+    Object emit(Object value, BundledContinuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return emit(value, q40.of(continuation));
+        return emit(value, BundledContinuation.of(continuation));
     }
 }

@@ -22,7 +22,7 @@ public final class AppEnvironmentEmitter implements ok0 {
     }
 
     @Override
-    public final Object emit(Object obj, q40 continuation) {
+    public final Object emit(Object obj, BundledContinuation continuation) {
         switch (this.kind) {
             case 0:
                 ServiceBinder binder = (ServiceBinder) obj;

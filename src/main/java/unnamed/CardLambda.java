@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class CardLambda implements yo0 {
    public kv2 ownerState;
    public uo0 callback;
-   public zh1 modifier;
+   public NarrowingModifier modifier;
    public long startOffset;
    public long endOffset;
    public float fraction;
@@ -26,7 +26,7 @@ public final class CardLambda implements yo0 {
    public int secondCount;
    public o53 layoutState;
    public uo0 actionCallback;
-   public rp scopeState;
+   public PaintBrush scopeState;
 
    @Override
    public final Object invoke(Object first, Object second) {

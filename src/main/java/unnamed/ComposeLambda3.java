@@ -148,12 +148,12 @@ public final class ComposeLambda3 implements BinaryInvoker {
             ((Integer) p1).getClass();
             if (p2 instanceof k00) {
                k00 observer = (k00) p2;
-               wk1 observers = scope.h;
+               MutableScatterSet observers = scope.h;
                // The observer set is created on first use and kept in scope.h. Each observer is
                // also handed to scope.f.
                if (observers == null) {
-                  wk1 emptySet = ScatterSetKt.a;
-                  observers = new wk1();
+                  MutableScatterSet emptySet = ScatterSetKt.a;
+                  observers = new MutableScatterSet();
                   scope.h = observers;
                }
                observers.k(observer);
@@ -357,7 +357,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // Everything below runs under buffer.lock. The callback is registered, every key of
             // canvas is passed to it, every waiter is sent Unit, and state is cleared last.
             synchronized (buffer.lock) {
-               wk1 observers = buffer.canvas;
+               MutableScatterSet observers = buffer.canvas;
                CallbackBox callback = new CallbackBox(4);
                callback.changes = changedSet;
                callback.owner = buffer;
@@ -400,7 +400,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                      group++;
                   }
                }
-               wk1 waiters = buffer.state;
+               MutableScatterSet waiters = buffer.state;
                Object[] waiterKeys = waiters.b;
                long[] waiterMetadata = waiters.a;
                int lastWaiterGroup = waiterMetadata.length - 2;
@@ -439,11 +439,11 @@ public final class ComposeLambda3 implements BinaryInvoker {
                // Changes are queued only while the state compares at or after Idle. Otherwise
                // nothing is queued and nothing is resumed.
                if (((RecomposerPhase) holder.state.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
-                  wk1 pending = holder.pendingChanges;
+                  MutableScatterSet pending = holder.pendingChanges;
                   // A ScatterSetHolder is read through its backing table instead of its iterator.
                   // Both paths apply the same Flag filter.
                   if (changedSet instanceof ScatterSetHolder) {
-                     wk1 backing = ((ScatterSetHolder) changedSet).backing;
+                     MutableScatterSet backing = ((ScatterSetHolder) changedSet).backing;
                      Object[] keys = backing.b;
                      long[] metadata = backing.a;
                      int lastGroup = metadata.length - 2;
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // Fold over the context elements. count grows by one for each element the collector
             // also holds, and becomes Integer.MIN_VALUE on the first non-job mismatch; later
             // increments keep it negative.
-            r50 key = element.getKey();
+            CoroutineContextKey key = element.getKey();
             ContextElement3 collectElement = collector.collectContext.get(key);
             if (key == ContinuationInterceptorKey.jobKey) {
                Controller collectJob = (Controller) collectElement;
@@ -577,7 +577,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // released. result is set together with channel, so a non-null result implies a
             // channel.
             synchronized (listener.lock) {
-               wk1 observedSet = listener.observedSet;
+               MutableScatterSet observedSet = listener.observedSet;
                if (observedSet == null) {
                   if (ListChunks.containsAny((Iterable) changedSet, listener.observed)) {
                      channel = listener.channel;

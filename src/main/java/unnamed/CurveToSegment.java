@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path node holding two points. toString labels it QuadTo.
  */
-public class CurveToSegment extends tv1
+public class CurveToSegment extends PathSegment
 {
     public final float x1;
     public final float y1;

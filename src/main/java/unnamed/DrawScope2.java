@@ -22,7 +22,7 @@ public interface DrawScope2 extends Density {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
-    static void drawRoundRect$default(DrawScope2 scope, rp brush, long topLeft, long size, long cornerRadius, DrawStyleBase style, int mask) {
+    static void drawRoundRect$default(DrawScope2 scope, PaintBrush brush, long topLeft, long size, long cornerRadius, DrawStyleBase style, int mask) {
         // 0L packs (0, 0), the origin.
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // With size omitted, the rect runs from the offset to the bottom-right of the drawing
@@ -30,7 +30,7 @@ public interface DrawScope2 extends Density {
         scope.drawRoundRect(brush, offset, (mask & 4) != 0 ? subtractOffsets(scope.getSize(), offset) : size, cornerRadius, 1.0f, (mask & 0x20) != 0 ? DrawStyles.DEFAULT : style);
     }
 
-    static void drawRect$default(DrawScope2 scope, rp brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
+    static void drawRect$default(DrawScope2 scope, PaintBrush brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRect(brush, offset, (mask & 4) != 0 ? subtractOffsets(scope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 0x10) != 0 ? DrawStyles.DEFAULT : style);
     }
@@ -54,7 +54,7 @@ public interface DrawScope2 extends Density {
                 (mask & 0x40) != 0 ? 3 : 0);
     }
 
-    static void drawPath$default(DrawScope2 scope, Path2 path, rp brush, float alpha, DrawStyleBase style, int mask) {
+    static void drawPath$default(DrawScope2 scope, Path2 path, PaintBrush brush, float alpha, DrawStyleBase style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyles.DEFAULT : style, (mask & 0x20) != 0 ? 3 : 0);
     }
 
@@ -76,7 +76,7 @@ public interface DrawScope2 extends Density {
 
     DrawContext getDrawContext();
 
-    void drawCircle(rp brush, float radius, long center, DrawStyleBase style);
+    void drawCircle(PaintBrush brush, float radius, long center, DrawStyleBase style);
 
     void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, PackedPair colorFilter, int filterQuality);
 
@@ -88,21 +88,21 @@ public interface DrawScope2 extends Density {
 
     LayoutDirection getLayoutDirection();
 
-    void drawRoundRect(rp brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleBase style);
+    void drawRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleBase style);
 
-    void drawPath(Path2 path, rp brush, float alpha, DrawStyleBase style, int blendMode);
+    void drawPath(Path2 path, PaintBrush brush, float alpha, DrawStyleBase style, int blendMode);
 
     void drawRect(long color, long topLeft, long size, float alpha, DrawStyleBase style, int blendMode);
 
-    void drawRect(rp brush, long topLeft, long size, float alpha, DrawStyleBase style);
+    void drawRect(PaintBrush brush, long topLeft, long size, float alpha, DrawStyleBase style);
 
     /** drawPath with a brush, with defaults as in drawPath$default (the name DispatchLambda calls). */
-    static void drawPainterDefaults(DrawScope2 scope, Path2 path, rp brush, float alpha, DrawStyleBase style, int mask) {
+    static void drawPainterDefaults(DrawScope2 scope, Path2 path, PaintBrush brush, float alpha, DrawStyleBase style, int mask) {
         drawPath$default(scope, path, brush, alpha, style, mask);
     }
 
     /** drawRect with a brush, with defaults as in drawRect$default (the name DispatchLambda calls). */
-    static void drawRectDefaults(DrawScope2 scope, rp brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
+    static void drawRectDefaults(DrawScope2 scope, PaintBrush brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
         drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
     }
 
@@ -112,12 +112,12 @@ public interface DrawScope2 extends Density {
     }
 
     /** drawRect with a brush, with defaults as in drawRect$default (the name WaveDrawBlock calls). */
-    static void drawRectWithBrush(DrawScope2 scope, rp brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
+    static void drawRectWithBrush(DrawScope2 scope, PaintBrush brush, long topLeft, long size, float alpha, DrawStyleBase style, int mask) {
         drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
     }
 
     /** drawRoundRect with a brush, with defaults as in drawRoundRect$default (the name WaveDrawBlock calls). */
-    static void drawRoundRectWithBrush(DrawScope2 scope, rp brush, long topLeft, long size, long cornerRadius, DrawStyleBase style, int mask) {
+    static void drawRoundRectWithBrush(DrawScope2 scope, PaintBrush brush, long topLeft, long size, long cornerRadius, DrawStyleBase style, int mask) {
         drawRoundRect$default(scope, brush, topLeft, size, cornerRadius, style, mask);
     }
 

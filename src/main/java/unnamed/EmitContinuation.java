@@ -5,7 +5,7 @@ public final class EmitContinuation extends BaseContinuation {
     public int label;
     public final ValueCollector flow;
 
-    public EmitContinuation(ValueCollector flow, q40 continuation) {
+    public EmitContinuation(ValueCollector flow, BundledContinuation continuation) {
         super(continuation);
         this.flow = flow;
     }

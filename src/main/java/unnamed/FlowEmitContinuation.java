@@ -8,7 +8,7 @@ public final class FlowEmitContinuation extends r40 {
     public int stateLabel;
     public final Collector collector;
 
-    public FlowEmitContinuation(Collector collectorArg, q40 continuation) {
+    public FlowEmitContinuation(Collector collectorArg, BundledContinuation continuation) {
         super(continuation);
         collector = collectorArg;
     }

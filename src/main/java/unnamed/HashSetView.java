@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class HashSetView implements c21, Set, x11 {
 
-    public wk1 elements;
+    public MutableScatterSet elements;
 
-    public wk1 mutableElements;
+    public MutableScatterSet mutableElements;
 
     @Override
     public final boolean add(Object element) {
@@ -23,7 +23,7 @@ public final class HashSetView implements c21, Set, x11 {
     @Override
     public final boolean addAll(Collection collection) {
         collection.getClass();
-        wk1 scatterSet = mutableElements;
+        MutableScatterSet scatterSet = mutableElements;
         Iterable iterable = (Collection) ((Iterable) collection);
         int prevSize = scatterSet.d;
         for (Object element : iterable) {
@@ -64,7 +64,7 @@ public final class HashSetView implements c21, Set, x11 {
 
     @Override
     public final int hashCode() {
-        wk1 it = elements;
+        MutableScatterSet it = elements;
         return it.hashCode();
     }
 
@@ -78,7 +78,7 @@ public final class HashSetView implements c21, Set, x11 {
         zp0 iterator = new zp0(2);
         iterator.g = this;
         iterator.e = -1;
-        iterator.f = f30.E(new xk1(this, iterator, null));
+        iterator.f = f30.E(new SetWrapperIteratorBlock(this, iterator, null));
         // Keeps the field writes above ordered before any later store that publishes the iterator.
         VarHandle.storeStoreFence();
         return iterator;
@@ -92,7 +92,7 @@ public final class HashSetView implements c21, Set, x11 {
     @Override
     public final boolean removeAll(Collection collection) {
         collection.getClass();
-        wk1 scatterSet = mutableElements;
+        MutableScatterSet scatterSet = mutableElements;
         Iterable iterable = (Iterable) collection;
         int prevSize = scatterSet.d;
         for (Object element : iterable) {
@@ -104,7 +104,7 @@ public final class HashSetView implements c21, Set, x11 {
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        wk1 scatterSet = mutableElements;
+        MutableScatterSet scatterSet = mutableElements;
         Object[] keys = scatterSet.b;
         int prevSize = scatterSet.d;
         long[] metadata = scatterSet.a;

@@ -107,7 +107,7 @@ public abstract class IconTunerOptions {
       // caller's flags.
       int dirty = (composerImpl.h(onAction) ? 4 : 2) | changed;
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         q42 state = f30.M(pz1.c, composerImpl, 0);
+         BundledState state = f30.M(pz1.c, composerImpl, 0);
          String title = IconTunerComposables.m(composerImpl, R.string.page_status_bar_icon_tuner);
          wz content = qc1.h;
          // (dirty & 0xe) == 4 tests whether onAction changed. The callback is also rebuilt when

@@ -9,7 +9,7 @@ public final class NoOpCollector implements Collector {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object emit(Object value, q40 continuation) {
+    public final Object emit(Object value, BundledContinuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class NodeState {
     public BinaryInvoker callback;
     public int pendingCount;
     public StateHolder state;
-    public wk1 scope;
+    public MutableScatterSet scope;
     public NodeOwner owner;
 
     public NodeState(NodeOwner owner) {

@@ -62,7 +62,7 @@ public abstract class PersistentList extends ModifierList {
 
     @Override // java.util.List
     public final List subList(int i, int i2) {
-        return new yv0(this, i, i2);
+        return new SubListWindow(this, i, i2);
     }
 
     public PersistentList() {

@@ -10,7 +10,7 @@ public final class PointerLambdaHandler implements
     public cv2 pointerLookup;
 
     @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(Subscription scope, q40 continuation) {
+    public final Object invoke(Subscription scope, BundledContinuation continuation) {
         Object outcome = ComposeUtils.runCoroutine(new PointerCoroutine(scope, this.pointerState, this.pointerLookup, null, 0), continuation);
         // A suspension returns the COROUTINE_SUSPENDED marker unchanged. Any other outcome is
         // reported as Unit.

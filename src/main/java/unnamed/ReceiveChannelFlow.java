@@ -52,7 +52,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final Object c(h22 scope, q40 continuation) {
+   public final Object c(h22 scope, BundledContinuation continuation) {
       // The suspension marker must be passed up unchanged. Otherwise the call completes with Unit.
       Object result = n40.F(new eh2(scope), this.channel, false, continuation);
       if (result == d60.COROUTINE_SUSPENDED) {
@@ -63,7 +63,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final Object collect(ok0 collector, q40 continuation) {
+   public final Object collect(ok0 collector, BundledContinuation continuation) {
       Object result;
       // With capacity -3 the collector reads straight from the channel and skips the superclass
       // path.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveCurveTo extends tv1 {
+public final class ReflectiveCurveTo extends PathSegment {
    public float x1;
    public float y1;
    public float x2;

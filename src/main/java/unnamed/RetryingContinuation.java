@@ -5,7 +5,7 @@ public final class RetryingContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public RetryingContinuation(q40 continuation) {
+    public RetryingContinuation(BundledContinuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScaffoldCallbackLambda implements uo0, Interceptor {
     public final int kind;
     /** The page's state (kind 1: the status bar icon tuner page). */
-    public q42 state;
+    public BundledState state;
     /** Receives the page's actions (navigation events, toasts). */
     public Function1 callback;
 

@@ -42,7 +42,7 @@ implements yo0 {
             default: {
                 // Folds the element into the context, keeping the e6.v element outermost.
                 s50 coroutineContext = (s50) object;
-                q50 element = (q50) object2;
+                CoroutineContextElement element = (CoroutineContextElement) object2;
                 // Starting from the element itself covers the case where remaining is EMPTY. The
                 // result is then just element, with no ly wrapper.
                 s50 result = element;
@@ -76,7 +76,7 @@ implements yo0 {
                 // false, only U runs and nothing else is emitted. Every branch from 4 to 28
                 // repeats this test.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = Layout2.padding(modifierCompanion, 12.0f, 12.0f, 12.0f, 6.0f);
+                    NarrowingModifier modifier = Layout2.padding(modifierCompanion, 12.0f, 12.0f, 12.0f, 6.0f);
                     ColorConverter.text(StringResources.stringResource(composer, R.string.font_hint_path), modifier, 0L, 0L, null, false, null, composer, 196608, 92);
                 } else {
                     composer.U();
@@ -140,7 +140,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     TextStyleSpec textStyleSpec = AnnotationUtils.refreshIcon;
                     // The icon is built only while AnnotationUtils.refreshIcon is null. The result
                     // is stored there, so later calls reuse the same object instead of rebuilding
@@ -155,42 +155,42 @@ implements yo0 {
                         // carry trailing nulls. The first outline takes 35 slots (0 to 34, ending
                         // in CLOSE) and the second takes 33 (35 to 67, ending in CLOSE), 68 in
                         // total.
-                        tv1[] list = new tv1[68];
-                        tv1 pathNode = new fv1(1077.0f, -8.0f);
-                        tv1 pathNode2 = new ev1(1056.0f, 19.0f);
-                        tv1 pathNode3 = new gv1(1050.0f, 27.0f, 1050.0f, 34.5f);
-                        tv1 pathNode4 = new gv1(1050.0f, 42.0f, 1057.0f, 51.0f);
-                        tv1 pathNode5 = new gv1(1118.0f, 132.0f, 1144.5f, 228.0f);
-                        tv1 pathNode6 = new gv1(1171.0f, 324.0f, 1159.5f, 422.5f);
-                        tv1 pathNode7 = new gv1(1148.0f, 521.0f, 1096.0f, 609.0f);
-                        tv1 pathNode8 = new gv1(1040.0f, 705.0f, 951.0f, 767.5f);
-                        tv1 pathNode9 = new gv1(862.0f, 830.0f, 754.5f, 850.0f);
-                        tv1 pathNode10 = new gv1(647.0f, 870.0f, 537.0f, 842.0f);
-                        tv1 pathNode11 = new gv1(523.0f, 838.0f, 518.0f, 826.5f);
-                        tv1 pathNode12 = new gv1(513.0f, 815.0f, 519.0f, 804.0f);
-                        tv1 pathNode13 = new ev1(535.0f, 777.0f);
-                        tv1 pathNode14 = new gv1(541.0f, 765.0f, 548.0f, 762.5f);
-                        tv1 pathNode15 = new gv1(555.0f, 760.0f, 567.0f, 762.0f);
-                        tv1 pathNode16 = new gv1(657.0f, 782.0f, 744.5f, 764.5f);
-                        tv1 pathNode17 = new gv1(832.0f, 747.0f, 904.5f, 696.0f);
-                        tv1 pathNode18 = new gv1(977.0f, 645.0f, 1022.0f, 566.0f);
-                        tv1 pathNode19 = new gv1(1064.0f, 494.0f, 1074.5f, 413.5f);
-                        tv1 pathNode20 = new gv1(1085.0f, 333.0f, 1064.5f, 255.5f);
-                        tv1 pathNode21 = new gv1(1044.0f, 178.0f, 997.0f, 114.0f);
-                        tv1 pathNode22 = new gv1(994.0f, 110.0f, 989.5f, 110.0f);
-                        tv1 pathNode23 = new gv1(985.0f, 110.0f, 981.0f, 115.0f);
-                        tv1 pathNode24 = new ev1(965.0f, 135.0f);
-                        tv1 pathNode25 = new gv1(959.0f, 142.0f, 950.0f, 144.0f);
-                        tv1 pathNode26 = new gv1(941.0f, 146.0f, 933.0f, 141.0f);
-                        tv1 pathNode27 = new gv1(925.0f, 136.0f, 921.0f, 122.0f);
-                        tv1 pathNode28 = new ev1(883.0f, -21.0f);
-                        tv1 pathNode29 = new gv1(880.0f, -33.0f, 886.5f, -42.0f);
-                        tv1 pathNode30 = new gv1(893.0f, -51.0f, 906.0f, -51.0f);
-                        tv1 pathNode31 = new ev1(1060.0f, -47.0f);
-                        tv1 pathNode32 = new gv1(1071.0f, -47.0f, 1077.0f, -40.5f);
-                        tv1 pathNode33 = new gv1(1083.0f, -34.0f, 1083.0f, -24.5f);
-                        tv1 pathNode34 = new gv1(1083.0f, -15.0f, 1077.0f, -8.0f);
-                        tv1 pathNode35 = ClosePathSegment.CLOSE;
+                        PathSegment[] list = new PathSegment[68];
+                        PathSegment pathNode = new fv1(1077.0f, -8.0f);
+                        PathSegment pathNode2 = new ev1(1056.0f, 19.0f);
+                        PathSegment pathNode3 = new gv1(1050.0f, 27.0f, 1050.0f, 34.5f);
+                        PathSegment pathNode4 = new gv1(1050.0f, 42.0f, 1057.0f, 51.0f);
+                        PathSegment pathNode5 = new gv1(1118.0f, 132.0f, 1144.5f, 228.0f);
+                        PathSegment pathNode6 = new gv1(1171.0f, 324.0f, 1159.5f, 422.5f);
+                        PathSegment pathNode7 = new gv1(1148.0f, 521.0f, 1096.0f, 609.0f);
+                        PathSegment pathNode8 = new gv1(1040.0f, 705.0f, 951.0f, 767.5f);
+                        PathSegment pathNode9 = new gv1(862.0f, 830.0f, 754.5f, 850.0f);
+                        PathSegment pathNode10 = new gv1(647.0f, 870.0f, 537.0f, 842.0f);
+                        PathSegment pathNode11 = new gv1(523.0f, 838.0f, 518.0f, 826.5f);
+                        PathSegment pathNode12 = new gv1(513.0f, 815.0f, 519.0f, 804.0f);
+                        PathSegment pathNode13 = new ev1(535.0f, 777.0f);
+                        PathSegment pathNode14 = new gv1(541.0f, 765.0f, 548.0f, 762.5f);
+                        PathSegment pathNode15 = new gv1(555.0f, 760.0f, 567.0f, 762.0f);
+                        PathSegment pathNode16 = new gv1(657.0f, 782.0f, 744.5f, 764.5f);
+                        PathSegment pathNode17 = new gv1(832.0f, 747.0f, 904.5f, 696.0f);
+                        PathSegment pathNode18 = new gv1(977.0f, 645.0f, 1022.0f, 566.0f);
+                        PathSegment pathNode19 = new gv1(1064.0f, 494.0f, 1074.5f, 413.5f);
+                        PathSegment pathNode20 = new gv1(1085.0f, 333.0f, 1064.5f, 255.5f);
+                        PathSegment pathNode21 = new gv1(1044.0f, 178.0f, 997.0f, 114.0f);
+                        PathSegment pathNode22 = new gv1(994.0f, 110.0f, 989.5f, 110.0f);
+                        PathSegment pathNode23 = new gv1(985.0f, 110.0f, 981.0f, 115.0f);
+                        PathSegment pathNode24 = new ev1(965.0f, 135.0f);
+                        PathSegment pathNode25 = new gv1(959.0f, 142.0f, 950.0f, 144.0f);
+                        PathSegment pathNode26 = new gv1(941.0f, 146.0f, 933.0f, 141.0f);
+                        PathSegment pathNode27 = new gv1(925.0f, 136.0f, 921.0f, 122.0f);
+                        PathSegment pathNode28 = new ev1(883.0f, -21.0f);
+                        PathSegment pathNode29 = new gv1(880.0f, -33.0f, 886.5f, -42.0f);
+                        PathSegment pathNode30 = new gv1(893.0f, -51.0f, 906.0f, -51.0f);
+                        PathSegment pathNode31 = new ev1(1060.0f, -47.0f);
+                        PathSegment pathNode32 = new gv1(1071.0f, -47.0f, 1077.0f, -40.5f);
+                        PathSegment pathNode33 = new gv1(1083.0f, -34.0f, 1083.0f, -24.5f);
+                        PathSegment pathNode34 = new gv1(1083.0f, -15.0f, 1077.0f, -8.0f);
+                        PathSegment pathNode35 = ClosePathSegment.CLOSE;
                         list[0] = pathNode;
                         list[1] = pathNode2;
                         list[2] = pathNode3;
@@ -295,7 +295,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     IconButtonComposable.IconButton(HctUtils.menu(), "Menu", modifier, ((MaterialColors) composer.j(ColorLocals.LOCAL)).getColor(), composer, 432);
                 } else {
                     composer.U();
@@ -334,7 +334,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     IconButtonComposable.IconButton(ConfirmIcons.confirm(), "Confirm", modifier, ((MaterialColors) composer.j(ColorLocals.LOCAL)).getColor(), composer, 432);
                 } else {
                     composer.U();
@@ -345,7 +345,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     IconButtonComposable.IconButton(TransformUtils.close(), "Close", modifier, ((MaterialColors) composer.j(ColorLocals.LOCAL)).getColor(), composer, 432);
                 } else {
                     composer.U();
@@ -373,7 +373,7 @@ implements yo0 {
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ScreenRoute route = (ScreenRoute) composer.j(ScreenRouteLocal.LOCAL);
-                    zh1 modifier = ModifierFactory.size(Layout2.padding$default(modifierCompanion, 21.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(Layout2.padding$default(modifierCompanion, 21.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f);
                     boolean bl = composer.h(route);
                     Object object4 = composer.M();
                     // Recreate the click callback when the route changed or nothing is remembered yet.
@@ -399,7 +399,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     TextStyleSpec textStyleSpec = ArrayUtils.backIcon;
                     // This uses the same lazy build and cache as the refresh icon, stored in
                     // ArrayUtils.backIcon instead.
@@ -409,30 +409,30 @@ implements yo0 {
                         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, -0.63658535f, 1039.348f, DefinitionOptions.DEFAULT);
                         // This is one outline of 24 nodes, with slot 23 holding CLOSE. Adding or
                         // removing a node means changing this length as well.
-                        tv1[] list = new tv1[24];
-                        tv1 pathNode = new fv1(256.0f, 331.0f);
-                        tv1 pathNode36 = new dv1(1188.0f);
-                        tv1 pathNode37 = new gv1(1204.0f, 331.0f, 1212.0f, 339.0f);
-                        tv1 pathNode38 = new gv1(1220.0f, 347.0f, 1220.0f, 362.0f);
-                        tv1 pathNode39 = new sv1(389.0f);
-                        tv1 pathNode40 = new gv1(1220.0f, 402.0f, 1211.5f, 409.5f);
-                        tv1 pathNode41 = new gv1(1203.0f, 417.0f, 1188.0f, 417.0f);
-                        tv1 pathNode42 = new dv1(256.0f);
-                        tv1 pathNode43 = new ev1(540.0f, 701.0f);
-                        tv1 pathNode44 = new gv1(550.0f, 711.0f, 550.0f, 721.0f);
-                        tv1 pathNode45 = new gv1(550.0f, 731.0f, 538.0f, 743.0f);
-                        tv1 pathNode46 = new ev1(521.0f, 760.0f);
-                        tv1 pathNode47 = new gv1(509.0f, 772.0f, 499.0f, 772.0f);
-                        tv1 pathNode48 = new gv1(489.0f, 772.0f, 477.0f, 760.0f);
-                        tv1 pathNode49 = new ev1(130.0f, 412.0f);
-                        tv1 pathNode50 = new gv1(112.0f, 394.0f, 111.5f, 374.5f);
-                        tv1 pathNode51 = new gv1(111.0f, 355.0f, 131.0f, 335.0f);
-                        tv1 pathNode52 = new ev1(477.0f, -11.0f);
-                        tv1 pathNode53 = new gv1(489.0f, -23.0f, 498.5f, -23.5f);
-                        tv1 pathNode54 = new gv1(508.0f, -24.0f, 521.0f, -11.0f);
-                        tv1 pathNode55 = new ev1(540.0f, 8.0f);
-                        tv1 pathNode56 = new gv1(551.0f, 19.0f, 551.0f, 27.5f);
-                        tv1 pathNode57 = new gv1(551.0f, 36.0f, 539.0f, 48.0f);
+                        PathSegment[] list = new PathSegment[24];
+                        PathSegment pathNode = new fv1(256.0f, 331.0f);
+                        PathSegment pathNode36 = new dv1(1188.0f);
+                        PathSegment pathNode37 = new gv1(1204.0f, 331.0f, 1212.0f, 339.0f);
+                        PathSegment pathNode38 = new gv1(1220.0f, 347.0f, 1220.0f, 362.0f);
+                        PathSegment pathNode39 = new VerticalTo(389.0f);
+                        PathSegment pathNode40 = new gv1(1220.0f, 402.0f, 1211.5f, 409.5f);
+                        PathSegment pathNode41 = new gv1(1203.0f, 417.0f, 1188.0f, 417.0f);
+                        PathSegment pathNode42 = new dv1(256.0f);
+                        PathSegment pathNode43 = new ev1(540.0f, 701.0f);
+                        PathSegment pathNode44 = new gv1(550.0f, 711.0f, 550.0f, 721.0f);
+                        PathSegment pathNode45 = new gv1(550.0f, 731.0f, 538.0f, 743.0f);
+                        PathSegment pathNode46 = new ev1(521.0f, 760.0f);
+                        PathSegment pathNode47 = new gv1(509.0f, 772.0f, 499.0f, 772.0f);
+                        PathSegment pathNode48 = new gv1(489.0f, 772.0f, 477.0f, 760.0f);
+                        PathSegment pathNode49 = new ev1(130.0f, 412.0f);
+                        PathSegment pathNode50 = new gv1(112.0f, 394.0f, 111.5f, 374.5f);
+                        PathSegment pathNode51 = new gv1(111.0f, 355.0f, 131.0f, 335.0f);
+                        PathSegment pathNode52 = new ev1(477.0f, -11.0f);
+                        PathSegment pathNode53 = new gv1(489.0f, -23.0f, 498.5f, -23.5f);
+                        PathSegment pathNode54 = new gv1(508.0f, -24.0f, 521.0f, -11.0f);
+                        PathSegment pathNode55 = new ev1(540.0f, 8.0f);
+                        PathSegment pathNode56 = new gv1(551.0f, 19.0f, 551.0f, 27.5f);
+                        PathSegment pathNode57 = new gv1(551.0f, 36.0f, 539.0f, 48.0f);
                         list[0] = pathNode;
                         list[1] = pathNode36;
                         list[2] = pathNode37;
@@ -484,7 +484,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     IconButtonComposable.IconButton(ConfirmIcons.confirm(), "Confirm", modifier, ((MaterialColors) composer.j(ColorLocals.LOCAL)).getColor(), composer, 432);
                 } else {
                     composer.U();
@@ -495,7 +495,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     IconButtonComposable.IconButton(TransformUtils.close(), "Close", modifier, ((MaterialColors) composer.j(ColorLocals.LOCAL)).getColor(), composer, 432);
                 } else {
                     composer.U();
@@ -516,7 +516,7 @@ implements yo0 {
                 ComposerHandleImpl composer = (ComposerHandleImpl) object;
                 int flags = (Integer) object2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    zh1 modifier = ModifierFactory.size(modifierCompanion, 26.0f);
+                    NarrowingModifier modifier = ModifierFactory.size(modifierCompanion, 26.0f);
                     IconButtonComposable.IconButton(HctUtils.menu(), "Menu", modifier, ((MaterialColors) composer.j(ColorLocals.LOCAL)).getColor(), composer, 432);
                 } else {
                     composer.U();
@@ -526,7 +526,7 @@ implements yo0 {
             case 3: {
                 // Joins the string form of context elements with ", ".
                 String joined = (String) object;
-                q50 element = (q50) object2;
+                CoroutineContextElement element = (CoroutineContextElement) object2;
                 return joined.length() == 0 ? element.toString() : joined + ", " + element;
             }
             case 2: {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public abstract class ShaderBrushBase extends rp {
+public abstract class ShaderBrushBase extends PaintBrush {
     public MagnifierHandle cachedShader;
     // Unspecified size: both packed float halves are NaN
     public long cachedSize = 9205357640488583168L;

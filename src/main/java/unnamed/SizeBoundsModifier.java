@@ -92,7 +92,7 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
             minHeight = FloatOps.minHeight(constraints);
         }
 
-        uw1 placeable = measurable.e(ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, FloatOps.maxHeight(constraints)));
+        LayoutPlaceable placeable = measurable.e(ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, FloatOps.maxHeight(constraints)));
         int width = placeable.d;
         int height = placeable.e;
         PlacementBlock placementBlock = new PlacementBlock(7);

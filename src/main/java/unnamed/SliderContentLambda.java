@@ -12,7 +12,7 @@ public final class SliderContentLambda implements BinaryInvoker {
     public ArrangementPolicy container;
     public boolean continuation;
     public float contentColor;
-    public zh1 contentPadding;
+    public NarrowingModifier contentPadding;
     public boolean currentValue;
     public boolean endPadding;
     public ModifierSetTool horizontalAlignment;
@@ -21,7 +21,7 @@ public final class SliderContentLambda implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean continuation = this.continuation;
-        zh1 contentPadding = this.contentPadding;
+        NarrowingModifier contentPadding = this.contentPadding;
         ModifierSetTool horizontalAlignment = this.horizontalAlignment;
         ArrangementPolicy container = this.container;
         boolean endPadding = this.endPadding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VerticalLineTo extends tv1 {
+public class VerticalLineTo extends PathSegment {
     public final float y;
 
     public VerticalLineTo(float y) {

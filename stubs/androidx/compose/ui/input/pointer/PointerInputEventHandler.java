@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.Subscription;
 import unnamed.Subscription;
-import unnamed.q40;
+import unnamed.BundledContinuation;
 
 public interface PointerInputEventHandler {
     /**
@@ -15,11 +15,11 @@ public interface PointerInputEventHandler {
      * implementation overrides this or the other form; each forwards to the other.
      */
     default Object invoke(Subscription scope, Continuation continuation) {
-        return invoke((Subscription) scope, (q40) continuation);
+        return invoke((Subscription) scope, (BundledContinuation) continuation);
     }
 
     /** The same, with the scope and continuation under their other names. */
-    default Object invoke(Subscription scope, q40 continuation) {
+    default Object invoke(Subscription scope, BundledContinuation continuation) {
         return invoke((Subscription) scope, (Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled androidx.collection MutableSetWrapper iterator's sequence block (renamed xk1): the suspend
+// Stand-in for the bundled androidx.collection MutableSetWrapper iterator's sequence block: the suspend
 // block `iterator { forEachIndex { current = it; yield(elements[it]) } }`, written as its state machine.
 package unnamed;
 
@@ -15,18 +15,18 @@ import kotlin.sequences.SequenceScope;
  * Yields the set's elements in slot order. Before each element the iterator's current index (its field e) is set
  * to the element's slot.
  */
-public class xk1 implements Function2<Object, Object, Object>, Continuation<Object> {
+public class SetWrapperIteratorBlock implements Function2<Object, Object, Object>, Continuation<Object> {
     private final HashSetView set;
     private final zp0 iterator;
     private SequenceScope scope;
     private Continuation completion;
     private int nextSlot;
 
-    public xk1() {
+    public SetWrapperIteratorBlock() {
         this(null, null, null);
     }
 
-    public xk1(HashSetView p0, zp0 p1, Object p2) {
+    public SetWrapperIteratorBlock(HashSetView p0, zp0 p1, Object p2) {
         this.set = p0;
         this.iterator = p1;
     }
@@ -42,7 +42,7 @@ public class xk1 implements Function2<Object, Object, Object>, Continuation<Obje
 
     // Yields the next full slot's element; Unit when none is left.
     private Object step() {
-        wk1 table = set.elements;
+        MutableScatterSet table = set.elements;
         while (nextSlot < table.b.length) {
             int slot = nextSlot++;
             if (((table.a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {

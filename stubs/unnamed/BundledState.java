@@ -1,12 +1,12 @@
-// Stand-in for the bundled Compose runtime's State (renamed q42): a read-only state on the real snapshot system.
+// Stand-in for the bundled Compose runtime's State: a read-only state on the real snapshot system.
 package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class q42 {
+public final class BundledState {
     public final State state;
 
-    public q42(State state) {
+    public BundledState(State state) {
         this.state = state;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the bundled Compose UI graphics' Brush (renamed rp; PaintSource is its other name): subclasses apply
+// Stand-in for the bundled Compose UI graphics' Brush (PaintSource is its other name): subclasses apply
 // themselves to a paint through a(alpha, size, paint).
 package unnamed;
 
-public abstract class rp extends PaintSource {
+public abstract class PaintBrush extends PaintSource {
     public abstract void a(float alpha, long size, Paint2 paint);
 
     @Override

@@ -1,20 +1,20 @@
-// Stand-in for the bundled Compose UI's Modifier interface under the renamed name zh1: the same concept as Modifier;
-// this name only narrows then() so a chain built from zh1 values stays a zh1.
+// Stand-in for the bundled Compose UI's Modifier interface: the same concept as Modifier;
+// this name only narrows then() so a chain built from NarrowingModifier values stays a NarrowingModifier.
 package unnamed;
 
-public interface zh1 extends Modifier2 {
+public interface NarrowingModifier extends Modifier2 {
 
     /** This modifier followed by other; the empty modifier drops out. */
     @Override
-    default zh1 then(Modifier other) {
+    default NarrowingModifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {
             return this;
         }
         return new ModifierChainLink(this, other);
     }
 
-    /** A chain of two zh1-typed links (CombinedModifier under this name). */
-    final class ModifierChainLink implements zh1 {
+    /** A chain of two NarrowingModifier-typed links (CombinedModifier under this name). */
+    final class ModifierChainLink implements NarrowingModifier {
         private final CombinedModifier combined;
 
         ModifierChainLink(Modifier outer, Modifier inner) {

@@ -1,7 +1,7 @@
-// Stand-in for the bundled Compose animation / UI internals (renamed wk1): called members only.
+// Stand-in for the bundled Compose animation / UI internals: called members only.
 package unnamed;
 
-public class wk1 {
+public class MutableScatterSet {
 
     /** add: puts element in the set; true when it was not there yet. */
     public boolean a(Object p0) {

@@ -1,13 +1,13 @@
-// Stand-in for the bundled Kotlin stdlib's AbstractList.SubList (renamed yv0): the same window as SubListView.
+// Stand-in for the bundled Kotlin stdlib's AbstractList.SubList: the same window as SubListView.
 package unnamed;
 
 import java.util.RandomAccess;
 
 /** A read-only window [start, end) onto source; reads go through to it. */
-public final class yv0 extends ModifierList implements RandomAccess {
+public final class SubListWindow extends ModifierList implements RandomAccess {
     private final SubListView view;
 
-    public yv0(ModifierList source, int start, int end) {
+    public SubListWindow(ModifierList source, int start, int end) {
         super(0);
         this.view = new SubListView(source, start, end);
     }
