@@ -6,13 +6,13 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public class BaseSpan extends ValueSource {
-    public uo0 initialStartCursor;
-    public uo0 initialEndCursor;
+    public BundledFunction1 initialStartCursor;
+    public BundledFunction1 initialEndCursor;
     public boolean closed;
     public int depth;
     public MutableScatterSet modified;
 
-    public BaseSpan(long id, Request invalid, uo0 readObserver, uo0 writeObserver) {
+    public BaseSpan(long id, Request invalid, BundledFunction1 readObserver, BundledFunction1 writeObserver) {
         super(id, invalid);
         this.initialStartCursor = readObserver;
         this.initialEndCursor = writeObserver;
@@ -25,30 +25,30 @@ public class BaseSpan extends ValueSource {
         this.initialEndCursor = super.getWriteObserver();
     }
 
-    public uo0 getStartCursor() {
+    public BundledFunction1 getStartCursor() {
         return initialStartCursor;
     }
 
-    public uo0 startCursor() {
+    public BundledFunction1 startCursor() {
         return getStartCursor();
     }
 
-    public uo0 getEndCursor() {
+    public BundledFunction1 getEndCursor() {
         return initialEndCursor;
     }
 
     @Override
-    public uo0 getReadObserver() {
+    public BundledFunction1 getReadObserver() {
         return getStartCursor();
     }
 
     @Override
-    public uo0 getWriteObserver() {
+    public BundledFunction1 getWriteObserver() {
         return getEndCursor();
     }
 
     /** takeNestedMutableSnapshot: a writable snapshot nested in this one. */
-    public BaseSpan subRange(uo0 readObserver, uo0 writeObserver) {
+    public BaseSpan subRange(BundledFunction1 readObserver, BundledFunction1 writeObserver) {
         if (real instanceof MutableSnapshot) {
             return Report.of(((MutableSnapshot) real).takeNestedMutableSnapshot((kotlin.jvm.functions.Function1) readObserver,
                     (kotlin.jvm.functions.Function1) writeObserver));
@@ -57,7 +57,7 @@ public class BaseSpan extends ValueSource {
     }
 
     /** takeNestedSnapshot under the name of this class. */
-    public ValueSource createSource(uo0 readObserver) {
+    public ValueSource createSource(BundledFunction1 readObserver) {
         return takeNested(readObserver);
     }
 

@@ -2,7 +2,7 @@
 // element, found under its own key.
 package unnamed;
 
-public interface ContextElement3 extends s50 {
+public interface ContextElement3 extends BundledCoroutineContext {
 
     /** The key this element is stored under. */
     CoroutineContextKey getKey();
@@ -21,15 +21,15 @@ public interface ContextElement3 extends s50 {
 
     /** minusKey: the empty context when key is this element's key, else this. */
     @Override
-    default s50 r(ModifierSetTool key) {
+    default BundledCoroutineContext r(ModifierSetTool key) {
         return getKey() == key ? DefaultKey.EMPTY : this;
     }
 
     /** plus: the context folded into this one (SettingsLambdaDispatch's default branch is the fold step). */
     @Override
-    default s50 g(s50 context) {
+    default BundledCoroutineContext g(BundledCoroutineContext context) {
         SettingsLambdaDispatch plus = new SettingsLambdaDispatch(-1);
-        return context == DefaultKey.EMPTY ? this : (s50) context.n((acc, element) -> plus.invoke(acc, element), this);
+        return context == DefaultKey.EMPTY ? this : (BundledCoroutineContext) context.n((acc, element) -> plus.invoke(acc, element), this);
     }
 
     /** get under the key name ContextElement uses (Spacer): this element when key is its key, else null. */
@@ -48,7 +48,7 @@ public interface ContextElement3 extends s50 {
     }
 
     /** minusKey under the key name AbstractDispatcher uses (ContextKey). */
-    default s50 minusKey(ContextKey key) {
+    default BundledCoroutineContext minusKey(ContextKey key) {
         return getKey() == key ? DefaultKey.EMPTY : this;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the bundled kotlin stdlib's EmptyCoroutineContext (renamed DefaultKey): the context with no elements.
 package unnamed;
 
-public final class DefaultKey implements s50 {
+public final class DefaultKey implements BundledCoroutineContext {
     /** The one empty context. */
     public static final DefaultKey EMPTY = new DefaultKey();
     /** The same context, under the name the state collectors use. */
@@ -26,13 +26,13 @@ public final class DefaultKey implements s50 {
 
     /** minusKey: still empty. */
     @Override
-    public s50 r(ModifierSetTool key) {
+    public BundledCoroutineContext r(ModifierSetTool key) {
         return this;
     }
 
     /** plus: the other context itself. */
     @Override
-    public s50 g(s50 context) {
+    public BundledCoroutineContext g(BundledCoroutineContext context) {
         return context;
     }
 

@@ -2,7 +2,7 @@
 // called, is CoroutineDispatcher's key cast: the element itself when it is a dispatcher, else null.
 package unnamed;
 
-public final class DispatcherCast implements uo0 {
+public final class DispatcherCast implements BundledFunction1 {
     public final int kind;
 
     public DispatcherCast(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class DispatcherKey implements ContextKey {
     /** The element itself when it is of this key's type, else null. */
-    public uo0 safeCast;
+    public BundledFunction1 safeCast;
     /** The key the elements of this key's type are stored under. */
     public ContextKey baseKey;
 }

@@ -68,7 +68,7 @@ public final class FloatAnimator {
 
     /** The transform animation that FloatUpdateFunction starts; its body is not in the first commit. */
     public static void animate(AnimatedTarget target, long value, float scale, AnchorInfo anchor, ModifierLayer pivot,
-                               uo0 function) {
+                               BundledFunction1 function) {
         throw new UnsupportedOperationException("FloatAnimator.animate is not written yet");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class OffsetPxNode extends ModifierNode {
     /** Gives the offset (an IntOffset) in the density scope. */
-    public uo0 offsetProvider;
+    public BundledFunction1 offsetProvider;
     /** Whether the x offset flips in right-to-left layouts. */
     public boolean rtlAware;
 }

@@ -10,7 +10,7 @@ public class SafeCollectorState {
         this.collectContext = collectContext;
     }
 
-    /** A coroutine context read by element key (for an s50 context: ctx -> (ContextElement3) ctx.k(key)). */
+    /** A coroutine context read by element key (for a BundledCoroutineContext context: ctx -> (ContextElement3) ctx.k(key)). */
     public interface ContextLookup {
         /** The element of this context under key, or null. */
         ContextElement3 get(CoroutineContextKey key);

@@ -8,7 +8,7 @@ public class SnapshotObserverState {
     /** The pending change sets (null, a Set, or a List of Sets). */
     public final AtomicReference pending = new AtomicReference();
     /** Runs a notify task on the observer's thread. */
-    public uo0 scheduler;
+    public BundledFunction1 scheduler;
     private boolean scheduled;
 
     /** Marks a notification scheduled; true when none was. */

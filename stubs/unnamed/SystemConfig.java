@@ -80,12 +80,12 @@ public final class SystemConfig {
     }
 
     /** A read observer that calls observer, then parentObserver (either may be null). */
-    public static uo0 combineObservers(uo0 observer, uo0 parentObserver, boolean mergeReadObserver) {
-        uo0 parent = mergeReadObserver ? parentObserver : null;
+    public static BundledFunction1 combineObservers(BundledFunction1 observer, BundledFunction1 parentObserver, boolean mergeReadObserver) {
+        BundledFunction1 parent = mergeReadObserver ? parentObserver : null;
         if (observer == null || parent == null || observer == parent) {
             return observer != null ? observer : parent;
         }
-        return new uo0() {
+        return new BundledFunction1() {
             @Override
             public Object invoke(Object value) {
                 observer.invoke(value);
@@ -96,17 +96,17 @@ public final class SystemConfig {
     }
 
     /** The read observers merged for a nested snapshot (mergedReadObserver). */
-    public static uo0 mergeStart(uo0 observer, uo0 parentObserver, boolean mergeReadObserver) {
+    public static BundledFunction1 mergeStart(BundledFunction1 observer, BundledFunction1 parentObserver, boolean mergeReadObserver) {
         return combineObservers(observer, parentObserver, mergeReadObserver);
     }
 
     /** The write observers merged for a nested snapshot (mergedWriteObserver). */
-    public static uo0 mergeEnd(uo0 observer, uo0 parentObserver) {
+    public static BundledFunction1 mergeEnd(BundledFunction1 observer, BundledFunction1 parentObserver) {
         return combineObservers(observer, parentObserver, true);
     }
 
     /** A snapshot over source that also reports reads to observer (a transparent observer snapshot). */
-    public static ValueSource wrapSource(ValueSource source, uo0 observer, boolean ownsSource) {
+    public static ValueSource wrapSource(ValueSource source, BundledFunction1 observer, boolean ownsSource) {
         return new DelegatingNode(source, observer, false, ownsSource);
     }
 

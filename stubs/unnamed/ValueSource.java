@@ -11,7 +11,7 @@ public class ValueSource {
     public Request invalid;
     public boolean disposed;
     /** The read observer of this snapshot (null: reads are not observed). */
-    public uo0 observer;
+    public BundledFunction1 observer;
     /** The real snapshot behind this one, or null for the app's own snapshots. */
     public final Snapshot real;
 
@@ -30,11 +30,11 @@ public class ValueSource {
     }
 
     /** A kotlin observer function as the files' one-argument function type. */
-    static uo0 asObserver(kotlin.jvm.functions.Function1 function) {
-        if (function == null || function instanceof uo0) {
-            return (uo0) function;
+    static BundledFunction1 asObserver(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof BundledFunction1) {
+            return (BundledFunction1) function;
         }
-        return new uo0() {
+        return new BundledFunction1() {
             @Override
             public Object invoke(Object value) {
                 return function.invoke(value);
@@ -58,15 +58,15 @@ public class ValueSource {
         return real != null && real.getReadOnly();
     }
 
-    public uo0 getReadObserver() {
+    public BundledFunction1 getReadObserver() {
         return observer;
     }
 
-    public uo0 getObserver() {
+    public BundledFunction1 getObserver() {
         return getReadObserver();
     }
 
-    public uo0 getWriteObserver() {
+    public BundledFunction1 getWriteObserver() {
         if (real == null) {
             return null;
         }
@@ -106,7 +106,7 @@ public class ValueSource {
     }
 
     /** A read-only snapshot nested in this one, observing reads with observer. */
-    public ValueSource takeNested(uo0 observer) {
+    public ValueSource takeNested(BundledFunction1 observer) {
         if (real == null) {
             throw new UnsupportedOperationException("takeNested is not supported by " + getClass().getName());
         }

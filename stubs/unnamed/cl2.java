@@ -14,14 +14,14 @@ public final class cl2 {
     public static final Object c = SystemConfig.LOCK;
 
     /** validateOpen: fails when snapshot was disposed. */
-    public static void c(sk2 snapshot) {
+    public static void c(Snapshot snapshot) {
         if (snapshot.c) {
             throw new IllegalStateException("Snapshot is not open: snapshotId=" + snapshot.b + ", disposed=true");
         }
     }
 
     /** mergedReadObserver: a read observer that calls readObserver, then parentObserver when merging. */
-    public static uo0 k(uo0 readObserver, uo0 parentObserver, boolean mergeReadObserver) {
+    public static BundledFunction1 k(BundledFunction1 readObserver, BundledFunction1 parentObserver, boolean mergeReadObserver) {
         return SystemConfig.combineObservers(readObserver, parentObserver, mergeReadObserver);
     }
 }

@@ -14,8 +14,8 @@ public class f8 {
         return kotlin.jvm.internal.CollectionToArray.toArray(p0);
     }
 
-    /** The UI kit's page scaffold (PageScaffold.page) as the icon tuner page calls it, with its list content as a uo0. */
-    public static void c(String p0, Object p1, Object p2, Object p3, Object p4, wz p5, Object p6, uo0 p7, ComposerHandleImpl p8, int p9, int p10) {
+    /** The UI kit's page scaffold (PageScaffold.page) as the icon tuner page calls it, with its list content as a BundledFunction1. */
+    public static void c(String p0, Object p1, Object p2, Object p3, Object p4, wz p5, Object p6, BundledFunction1 p7, ComposerHandleImpl p8, int p9, int p10) {
         Interceptor content = p7 instanceof Interceptor ? (Interceptor) p7 : new Interceptor() {
             @Override
             public Object invoke(Object scope) {

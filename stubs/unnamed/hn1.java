@@ -2,11 +2,11 @@
 // read-only parent, seeing the parent's ids; it keeps the parent active until disposed, and writes in it throw.
 package unnamed;
 
-public final class hn1 extends sk2 {
-    public final uo0 readObserver;
-    public final sk2 parent;
+public final class hn1 extends Snapshot {
+    public final BundledFunction1 readObserver;
+    public final Snapshot parent;
 
-    public hn1(long id, zk2 invalid, uo0 readObserver, sk2 parent) {
+    public hn1(long id, BundledSnapshotIdSet invalid, BundledFunction1 readObserver, Snapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -26,7 +26,7 @@ public final class hn1 extends sk2 {
     }
 
     @Override
-    public uo0 e() {
+    public BundledFunction1 e() {
         return this.readObserver;
     }
 
@@ -36,7 +36,7 @@ public final class hn1 extends sk2 {
     }
 
     @Override
-    public uo0 i() {
+    public BundledFunction1 i() {
         return null;
     }
 
@@ -61,7 +61,7 @@ public final class hn1 extends sk2 {
     }
 
     @Override
-    public sk2 u(uo0 newObserver) {
+    public Snapshot u(BundledFunction1 newObserver) {
         return new hn1(this.b, this.a, cl2.k(newObserver, this.readObserver, true), this.parent);
     }
 }

@@ -10,13 +10,13 @@ public abstract class jt extends ChannelFlow implements mk0 {
     /** capacity. */
     public final int e;
 
-    public jt(s50 context, int capacity, vp onBufferOverflow) {
+    public jt(BundledCoroutineContext context, int capacity, BundledBufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow.value);
         this.e = capacity;
     }
 
     /** create: this flow with another context, capacity and overflow. */
-    public abstract jt d(s50 context, int capacity, vp onBufferOverflow);
+    public abstract jt d(BundledCoroutineContext context, int capacity, BundledBufferOverflow onBufferOverflow);
 
     /** dropChannelOperators: none by default. */
     public mk0 e() {

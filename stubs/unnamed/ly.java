@@ -1,11 +1,11 @@
 // Stand-in for the bundled kotlin stdlib's CombinedContext (renamed ly): an element added to the left of a context.
 package unnamed;
 
-public final class ly implements s50 {
+public final class ly implements BundledCoroutineContext {
     public final CoroutineContextElement element;
-    public final s50 left;
+    public final BundledCoroutineContext left;
 
-    public ly(CoroutineContextElement element, s50 left) {
+    public ly(CoroutineContextElement element, BundledCoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -35,11 +35,11 @@ public final class ly implements s50 {
 
     /** minusKey: this context without the element under key. */
     @Override
-    public s50 r(ModifierSetTool key) {
+    public BundledCoroutineContext r(ModifierSetTool key) {
         if (element.k(key) != null) {
             return left;
         }
-        s50 newLeft = left.r(key);
+        BundledCoroutineContext newLeft = left.r(key);
         if (newLeft == left) {
             return this;
         }
@@ -51,9 +51,9 @@ public final class ly implements s50 {
 
     /** plus: context's elements folded in, the interceptor kept outermost (SettingsLambdaDispatch's fold step). */
     @Override
-    public s50 g(s50 context) {
+    public BundledCoroutineContext g(BundledCoroutineContext context) {
         SettingsLambdaDispatch plus = new SettingsLambdaDispatch(-1);
-        return context == DefaultKey.EMPTY ? this : (s50) context.n((acc, e) -> plus.invoke(acc, e), this);
+        return context == DefaultKey.EMPTY ? this : (BundledCoroutineContext) context.n((acc, e) -> plus.invoke(acc, e), this);
     }
 
     @Override

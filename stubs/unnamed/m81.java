@@ -10,7 +10,7 @@ public final class m81 extends AbstractDispatcher {
     public Object j;
 
     @Override
-    public void dispatchTask(s50 context, Runnable runnable) {
+    public void dispatchTask(BundledCoroutineContext context, Runnable runnable) {
         i.add(runnable);
         synchronized (j) {
             if (i.running >= h) {

@@ -7,7 +7,7 @@ public class qc1 {
 
     /** A composable over a list of pages with their spacing, content and click callback (ComposeLambda2 0); its
      *  layout was not recovered. */
-    public static void k(java.util.List pages, float spacing, wz content, uo0 onClick, ComposerHandle composer, int changed) {
+    public static void k(java.util.List pages, float spacing, wz content, BundledFunction1 onClick, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("qc1.k is not written yet");
     }
 }

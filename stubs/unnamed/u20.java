@@ -2,7 +2,7 @@
 package unnamed;
 
 public class u20 {
-    public static Object T(v71 p0, ComposerHandle p1) {
+    public static Object T(LifecycleState p0, ComposerHandle p1) {
         throw new UnsupportedOperationException("u20.T is not written yet");
     }
     /** A class found through DexKit with the matcher (which configures the find request), remembered under the key. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A composable body (composer, changed flags) over a captured event callback, chosen by kind: kind 0 is the
  * second slot of the about banner (AboutScreen.layout), next to the header.
  */
-public final class AboutBannerSlot implements yo0 {
+public final class AboutBannerSlot implements BundledFunction2 {
     /** The screen's event callback the slot's controls report to. */
     public Function1 callback;
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * AboutScreen.content again with the captured arguments. Any other value builds the page layout,
  * using a kind-0 instance as its header.
  */
-public final class AboutPageContent implements yo0 {
+public final class AboutPageContent implements BundledFunction2 {
     public BuildInfo buildInfo;
     public Callback1 onSettingsChanged;
     public final int kind;

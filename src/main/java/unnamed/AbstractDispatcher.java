@@ -25,16 +25,16 @@ public abstract class AbstractDispatcher extends ContextElement implements Conte
         this.key = ContinuationInterceptorKey.KEY;
     }
 
-    public void dispatch(s50 context, Runnable runnable) {
+    public void dispatch(BundledCoroutineContext context, Runnable runnable) {
         FooterComposable.dispatchDirect(this, context, runnable);
     }
 
-    public boolean isDispatchNeeded(s50 context) {
+    public boolean isDispatchNeeded(BundledCoroutineContext context) {
         // Dispatch is needed for every instance except DefaultConstants.
         return !(this instanceof DefaultConstants);
     }
 
-    public abstract void dispatchTask(s50 context, Runnable runnable);
+    public abstract void dispatchTask(BundledCoroutineContext context, Runnable runnable);
 
     public AbstractDispatcher withParallelism(int i) {
         // Parallelism is checked first. The new dispatcher wraps this one and uses it as
@@ -78,8 +78,8 @@ public abstract class AbstractDispatcher extends ContextElement implements Conte
     }
 
     @Override
-    public final s50 minusKey(ContextKey key) {
-        s50 result = this;
+    public final BundledCoroutineContext minusKey(ContextKey key) {
+        BundledCoroutineContext result = this;
         key.getClass();
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One class handles two event families, chosen by kind: 0 handles ActionEvent and any other value
  * handles ActionEvent2. context and targetList must be set before d runs.
  */
-public final class ActionHandler implements uo0 {
+public final class ActionHandler implements BundledFunction1 {
     public Context context;
     public final int kind;
     public ScreenRoute targetList;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Mode 0 tests one item against the keywords; any other mode filters the first argument of an
  * intercepted call.
  */
-final public class AdBlockInterceptor implements uo0 {
+final public class AdBlockInterceptor implements BundledFunction1 {
     public final int mode;
     public Set keywords;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One lambda class serves three tab bodies. Variants 0 and 1 build battery tabs, and any other
  * value, including negatives, builds the fly-window tab. settings must be set before c is called.
  */
-public final class BatteryIconDetailLambda implements zo0 {
+public final class BatteryIconDetailLambda implements Function3 {
     public BatterySettings settings;
 
     public final int variant;

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Kind 0 calls CleanerPageTopBar.b, kind 1 calls OthersPage.b, and any other kind calls UnknownPageTopBar.c. Each gets flag, callback
  * and f30.V(1), and the second argument is ignored.
  */
-public final class BooleanActionLambda implements yo0 {
+public final class BooleanActionLambda implements BundledFunction2 {
    public final int kind;
    public boolean flag;
-   public uo0 callback;
+   public BundledFunction1 callback;
 
    public BooleanActionLambda(int kind) {
       this.kind = kind;
@@ -19,7 +19,7 @@ public final class BooleanActionLambda implements yo0 {
    public final Object invoke(Object first, Object second) {
       Unit result = Unit.INSTANCE;
       boolean currentFlag;
-      uo0 currentCallback;
+      BundledFunction1 currentCallback;
       ComposerHandle composer;
       switch (this.kind) {
          case 0:

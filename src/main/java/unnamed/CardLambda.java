@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Captures every argument of pz0.m so the call can be repeated with the same values. The second
  * invoke argument is ignored, and f30.V(805306369) supplies the changed flags.
  */
-public final class CardLambda implements yo0 {
+public final class CardLambda implements BundledFunction2 {
    public kv2 ownerState;
-   public uo0 callback;
+   public BundledFunction1 callback;
    public NarrowingModifier modifier;
    public long startOffset;
    public long endOffset;
@@ -25,7 +25,7 @@ public final class CardLambda implements yo0 {
    public int firstCount;
    public int secondCount;
    public o53 layoutState;
-   public uo0 actionCallback;
+   public BundledFunction1 actionCallback;
    public PaintBrush scopeState;
 
    @Override

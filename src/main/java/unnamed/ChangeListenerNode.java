@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChangeListenerNode extends ModifierNode implements PropertyNode {
-    public uo0 callback;
+    public BundledFunction1 callback;
     public boolean enabled;
 
     @Override

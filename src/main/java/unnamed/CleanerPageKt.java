@@ -128,7 +128,7 @@ public abstract class CleanerPageKt {
         if (endRestartGroup != null) {
             BooleanActionLambda booleanActionLambda = new BooleanActionLambda(0);
             booleanActionLambda.flag = value;
-            booleanActionLambda.callback = (uo0) onValueChange;
+            booleanActionLambda.callback = (BundledFunction1) onValueChange;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = booleanActionLambda;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * dismiss callback). CleanerPageKt fills context and state for its top-bar handler (kind 0), the list's one-argument
  * callback: it shows the page's dialog (state true).
  */
-public final class ClickHandler implements Function0<Object>, UnaryFunction, uo0 {
+public final class ClickHandler implements Function0<Object>, UnaryFunction, BundledFunction1 {
     /** HapticFeedbackConstants.CONFIRM. */
     private static final int CONFIRM = 16;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ClippedDrawLambda implements uo0 {
+public final class ClippedDrawLambda implements BundledFunction1 {
 
     public xl2 painter;
     public boolean isSelected;

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One class serves two lambdas. Kind 0 expects a List, wz and uo0 in the fields, and any other
+ * One class serves two lambdas. Kind 0 expects a List, wz and BundledFunction1 in the fields, and any other
  * kind expects a c60, lf2 and sc2. The fields must match the kind or the casts fail.
  */
-public final class ComposeLambda2 implements yo0 {
+public final class ComposeLambda2 implements BundledFunction2 {
    public final int kind;
    public Object firstArg;
    public float floatArg;
@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements yo0 {
             List pages = (List)this.firstArg;
             float spacing = this.floatArg;
             wz content = (wz)this.secondArg;
-            uo0 onClick = (uo0)this.thirdArg;
+            BundledFunction1 onClick = (BundledFunction1)this.thirdArg;
             ComposerHandle composer = (ComposerHandle)first;
             qc1.k(pages, spacing, content, onClick, composer, f30.V(1));
             return result;

@@ -180,7 +180,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             return Unit.INSTANCE;
          }
          case 4: {
-            pt2 item = (pt2) this.capturedValue;
+            TextContextMenuEntry item = (TextContextMenuEntry) this.capturedValue;
             ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             ComposerHandleImpl impl = (ComposerHandleImpl) composer;
@@ -646,7 +646,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                }
             } while (!pending.compareAndSet(previous, updated));
             if (observerState.markScheduled()) {
-               uo0 scheduler = observerState.scheduler;
+               BundledFunction1 scheduler = observerState.scheduler;
                NotifyTask task = new NotifyTask(0);
                task.owner = observerState;
                VarHandle.storeStoreFence();

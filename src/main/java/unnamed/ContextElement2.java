@@ -30,7 +30,7 @@ public final class ContextElement2 implements ChangeList, ContextElement3 {
     }
 
     @Override
-    public final s50 g(s50 context) {
+    public final BundledCoroutineContext g(BundledCoroutineContext context) {
         return ComposeUtils2.foldElement(this, context);
     }
 
@@ -58,7 +58,7 @@ public final class ContextElement2 implements ChangeList, ContextElement3 {
     }
 
     @Override
-    public final s50 r(ModifierSetTool key) {
+    public final BundledCoroutineContext r(ModifierSetTool key) {
         return ComposeUtils2.getElementOrEmpty(this, key);
     }
 }

@@ -35,7 +35,7 @@ public final class ContextMenuPopulator {
       int groupId = 1;
       for (int index = 0; index < size; index++) {
          MenuEntry component = (MenuEntry) components.get(index);
-         boolean isItem = component instanceof pt2;
+         boolean isItem = component instanceof TextContextMenuEntry;
          int showAsAction = 2;
          int nextOrder;
          if (isItem) {
@@ -48,7 +48,7 @@ public final class ContextMenuPopulator {
                     : ComposeUtils.objectsEqual(key, CollectionArrays.pasteKey) ? android.R.id.paste
                     : ComposeUtils.objectsEqual(key, CollectionArrays.selectAllKey) ? android.R.id.selectAll
                     : ComposeUtils.objectsEqual(key, CollectionArrays.autofillKey) ? android.R.id.autofill : order;
-            pt2 item = (pt2) component;
+            TextContextMenuEntry item = (TextContextMenuEntry) component;
             MenuItem menuItem = menu.add(groupId, itemId, order, item.b);
             menuItem.setShowAsAction(2);
             ContextMenuHandler handler = new ContextMenuHandler(0);

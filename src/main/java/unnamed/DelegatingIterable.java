@@ -21,7 +21,7 @@ public final class DelegatingIterable implements fh2 {
          case 0:
             return ((List)this.source).iterator();
          case 1:
-            return f30.E((yo0)this.source);
+            return f30.E((BundledFunction2)this.source);
          default:
             return (Iterator)this.source;
       }

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class DelegatingNode extends ValueSource {
     public final ValueSource delegate;
-    public uo0 myContext;
+    public BundledFunction1 myContext;
     public final boolean propagateCancel;
     public final boolean useCurrentContext;
     public final long createdAt;
 
-    public DelegatingNode(ValueSource delegate, uo0 observer, boolean useCurrentContext, boolean propagateCancel) {
+    public DelegatingNode(ValueSource delegate, BundledFunction1 observer, boolean useCurrentContext, boolean propagateCancel) {
         super(0L, Request.INITIAL);
         this.delegate = delegate;
         this.useCurrentContext = useCurrentContext;
         this.propagateCancel = propagateCancel;
-        uo0 parentObserver;
+        BundledFunction1 parentObserver;
         // without a delegate observer, fall back to the global one
         if (delegate == null || (parentObserver = delegate.getReadObserver()) == null) {
             parentObserver = SystemConfig.globalSource.observer;
@@ -46,7 +46,7 @@ public final class DelegatingNode extends ValueSource {
     }
 
     @Override
-    public final uo0 getReadObserver() {
+    public final BundledFunction1 getReadObserver() {
         return this.myContext;
     }
 
@@ -66,7 +66,7 @@ public final class DelegatingNode extends ValueSource {
     }
 
     @Override
-    public final uo0 getWriteObserver() {
+    public final BundledFunction1 getWriteObserver() {
         // Always null, so writes made through this node have no write observer here.
         return null;
     }
@@ -96,8 +96,8 @@ public final class DelegatingNode extends ValueSource {
     }
 
     @Override
-    public final ValueSource takeNested(uo0 observer) {
-        uo0 combined = SystemConfig.combineObservers(observer, this.myContext, true);
+    public final ValueSource takeNested(BundledFunction1 observer) {
+        BundledFunction1 combined = SystemConfig.combineObservers(observer, this.myContext, true);
         // combined always uses the current context. Without useCurrentContext, a fresh nested
         // source is wrapped with combined rather than passed down.
         if (!this.useCurrentContext) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FloatUpdateFunction implements uo0 {
+public final class FloatUpdateFunction implements BundledFunction1 {
     public UpdateTarget target;
-    public uo0 function;
+    public BundledFunction1 function;
     public ModifierLayer pivot;
     public float scale;
     public AnchorInfo anchor;
@@ -19,7 +19,7 @@ public final class FloatUpdateFunction implements uo0 {
         float scale = this.scale;
         AnchorInfo anchor = this.anchor;
         ModifierLayer pivot = this.pivot;
-        uo0 function = this.function;
+        BundledFunction1 function = this.function;
         long value = (Long) p1;
         Object animatedTarget = target.animatedTarget;
         FloatAnimator.animate((AnimatedTarget) animatedTarget, value, scale, anchor, pivot, function);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends r40 {
+public final class FlowEmitContinuation extends BundledContinuationImpl {
 
     public Collector savedCollector;
     public Object savedValue;

@@ -109,7 +109,7 @@ public final class FooterComposable {
     public static final InputContext inputContext = new InputContext();
 
     /** A composable of a FooterState and its change callback that SwitchLambda2 restarts; its layout was not recovered. */
-    public static void render(int changed, int defaults, FooterState state, uo0 onChange, ComposerHandle composer, int mask) {
+    public static void render(int changed, int defaults, FooterState state, BundledFunction1 onChange, ComposerHandle composer, int mask) {
         throw new UnsupportedOperationException("FooterComposable.render is not written yet");
     }
 
@@ -130,7 +130,7 @@ public final class FooterComposable {
     }
 
     /** CoroutineDispatcher.dispatchYield's default: the task is dispatched as any other. */
-    public static void dispatchDirect(AbstractDispatcher dispatcher, s50 context, Runnable runnable) {
+    public static void dispatchDirect(AbstractDispatcher dispatcher, BundledCoroutineContext context, Runnable runnable) {
         dispatcher.dispatchTask(context, runnable);
     }
 

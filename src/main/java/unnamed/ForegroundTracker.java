@@ -49,7 +49,7 @@ final public class ForegroundTracker extends ActivityLifecycleListener {
         process.d = i;
         // ON_STOP fires only when the count reaches zero with f set; g then lets ON_START follow.
         if (i == 0 && process.f) {
-            process.i.e(u71.ON_STOP);
+            process.i.e(LifecycleEvents.ON_STOP);
             process.g = true;
         }
     }

@@ -85,7 +85,7 @@ public abstract class IconTunerOptions {
             composerImpl.j0(handler);
          }
 
-         TunerPageScaffold((uo0)handler, composerImpl, 0);
+         TunerPageScaffold((BundledFunction1)handler, composerImpl, 0);
       } else {
          composerImpl.U();
       }
@@ -124,7 +124,7 @@ public abstract class IconTunerOptions {
          }
 
          // 196608 and 94 are the changed and default flags for this call.
-         f8.c(title, null, null, null, null, content, null, (uo0)callback, composerImpl, 196608, 94);
+         f8.c(title, null, null, null, null, content, null, (BundledFunction1)callback, composerImpl, 196608, 94);
       } else {
          composerImpl.U();
       }

@@ -33,7 +33,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
    public MeasureOutcome measure(Density3 scope, List currentSize, long preferredSize) {
       LayoutCoordinates state = this.state;
       ValueSource snapshot = StringResources.current();
-      uo0 previousObserver;
+      BundledFunction1 previousObserver;
       if (snapshot != null) {
          previousObserver = snapshot.getObserver();
       } else {

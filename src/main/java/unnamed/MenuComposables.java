@@ -28,7 +28,7 @@ public final class MenuComposables {
 
         /** A card's body is not a coroutine scope; nothing reads its context. */
         @Override
-        public s50 getContext() {
+        public BundledCoroutineContext getContext() {
             throw new UnsupportedOperationException("a card body has no coroutine context");
         }
     }

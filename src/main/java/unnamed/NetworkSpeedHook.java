@@ -18,7 +18,7 @@ import java.util.Arrays;
  * exists, it runs its own traffic sampling while the state value is 1 and its own speed formatting
  * while it is 0. Every other call goes to the original method.
  */
-public final class NetworkSpeedHook implements uo0 {
+public final class NetworkSpeedHook implements BundledFunction1 {
     public FieldValueHolder stateSource;
     public FieldValueHolder keySource;
     public FieldValueHolder txHandlerSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class OffsetModifier extends ModifierElement {
-    public uo0 offsetProvider;
+    public BundledFunction1 offsetProvider;
     public boolean rtlAware;
 
     /**
@@ -25,7 +25,7 @@ final class OffsetModifier extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        uo0 offsetProvider = this.offsetProvider;
+        BundledFunction1 offsetProvider = this.offsetProvider;
         boolean rtlAware = this.rtlAware;
         OffsetPxNode node = new OffsetPxNode();
         node.offsetProvider = offsetProvider;
@@ -36,7 +36,7 @@ final class OffsetModifier extends ModifierElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         OffsetPxNode node = (OffsetPxNode) modifierNode;
-        uo0 offsetProvider = this.offsetProvider;
+        BundledFunction1 offsetProvider = this.offsetProvider;
         boolean rtlAware = this.rtlAware;
         // The owner is invalidated only when the provider or the flag changed, so an identical
         // update leaves it untouched. This check must run before the fields are overwritten.

@@ -26,7 +26,7 @@ public final class OthersPage {
     private static final NoEvent NO_EVENT = new NoEvent();
 
     /** A callback that does nothing, of both one-argument function types that the top bar casts it to. */
-    private static final class NoEvent implements UnaryFunction, uo0 {
+    private static final class NoEvent implements UnaryFunction, BundledFunction1 {
         @Override
         public Object invoke(Object event) {
             return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class OthersPage {
         if (scope != null) {
             BooleanActionLambda restart = new BooleanActionLambda(1);
             restart.flag = value;
-            restart.callback = (uo0) onValueChange;
+            restart.callback = (BundledFunction1) onValueChange;
             VarHandle.storeStoreFence();
             scope.callback = restart;
         }

@@ -4,12 +4,12 @@ public interface Provider extends kotlinx.coroutines.CoroutineScope {
     /**
      * VisibilityUpdater passes a Provider as the scope argument to l83.r.
      */
-    default s50 getContext() {
-        return (s50) getCoroutineContext();
+    default BundledCoroutineContext getContext() {
+        return (BundledCoroutineContext) getCoroutineContext();
     }
 
     /** getContext, under the name TimedSuspendJob calls. */
-    default s50 context() {
+    default BundledCoroutineContext context() {
         return getContext();
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-final public class ReadOnlyStateRecord extends sk2 {
+final public class ReadOnlyStateRecord extends Snapshot {
     public int refCount;
-    public uo0 observer;
+    public BundledFunction1 observer;
 
-    public ReadOnlyStateRecord(long id, zk2 request) {
+    public ReadOnlyStateRecord(long id, BundledSnapshotIdSet request) {
         super(id, request);
         // The record's own reference, which dispose drops.
         this.refCount = 1;
@@ -28,7 +28,7 @@ final public class ReadOnlyStateRecord extends sk2 {
 
 
     @Override
-    public final uo0 e() {
+    public final BundledFunction1 e() {
         return this.observer;
     }
 
@@ -38,7 +38,7 @@ final public class ReadOnlyStateRecord extends sk2 {
     }
 
     @Override
-    public final uo0 i() {
+    public final BundledFunction1 i() {
         return null;
     }
 
@@ -71,7 +71,7 @@ final public class ReadOnlyStateRecord extends sk2 {
     }
 
     @Override
-    public final sk2 u(uo0 newObserver) {
+    public final Snapshot u(BundledFunction1 newObserver) {
         cl2.c(this);
         // The nested record takes this record's b and a, combines the new observer with this one,
         // and links back to this record.

@@ -15,18 +15,18 @@ public final class ReceiveChannelFlow extends jt {
       AtomicIntegerFieldUpdater.newUpdater(ReceiveChannelFlow.class, "consumed$volatile");
    }
 
-   public ReceiveChannelFlow(gt channel, s50 context, int capacity, vp onBufferOverflow) {
+   public ReceiveChannelFlow(gt channel, BundledCoroutineContext context, int capacity, BundledBufferOverflow onBufferOverflow) {
       super(context, capacity, onBufferOverflow);
       this.channel = channel;
    }
 
    public ReceiveChannelFlow(gt channel) {
       // Capacity -3 with SUSPEND is the default setting that lets the channel be used directly.
-      this(channel, eh0.d, -3, vp.SUSPEND);
+      this(channel, eh0.d, -3, BundledBufferOverflow.SUSPEND);
    }
 
    @Override
-   public final jt d(s50 context, int capacity, vp onBufferOverflow) {
+   public final jt d(BundledCoroutineContext context, int capacity, BundledBufferOverflow onBufferOverflow) {
       // A copy with other settings still reads the same channel.
       return new ReceiveChannelFlow(this.channel, context, capacity, onBufferOverflow);
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResizeLambda implements uo0 {
+public final class ResizeLambda implements BundledFunction1 {
     public NodeInfo animationState;
     public mq0 progressState;
     public final int caseIndex;

@@ -25,7 +25,7 @@ final public class ResumeCallbacks extends ActivityLifecycleListener {
                 handler.removeCallbacks(process.j);
                 return;
             }
-            process.i.e(u71.ON_RESUME);
+            process.i.e(LifecycleEvents.ON_RESUME);
             process.f = false;
         }
     }
@@ -38,7 +38,7 @@ final public class ResumeCallbacks extends ActivityLifecycleListener {
         process.d = i;
         // ON_START only follows an ON_STOP, while g is set, and then clears g.
         if (i == 1 && process.g) {
-            process.i.e(u71.ON_START);
+            process.i.e(LifecycleEvents.ON_START);
             process.g = false;
         }
     }

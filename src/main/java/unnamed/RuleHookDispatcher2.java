@@ -18,7 +18,7 @@ import kotlin.Unit;
  * 24 create nested dispatchers with fixed ids, so renumbering a case means updating those
  * constructor calls too.
  */
-public final class RuleHookDispatcher2 implements uo0 {
+public final class RuleHookDispatcher2 implements BundledFunction1 {
     public final int ruleId;
 
     public RuleHookDispatcher2(int i) {

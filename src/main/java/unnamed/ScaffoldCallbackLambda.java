@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The list content of a settings page scaffold: called with the page's list scope, it adds the page's
  * items, built from state and reporting the user's actions to callback. kind picks the page.
  */
-public final class ScaffoldCallbackLambda implements uo0, Interceptor {
+public final class ScaffoldCallbackLambda implements BundledFunction1, Interceptor {
     public final int kind;
     /** The page's state (kind 1: the status bar icon tuner page). */
     public BundledState state;

@@ -40,7 +40,7 @@ public final class ScopeHolder implements ScopeHandle {
     }
 
     public void accept(Object obj) {
-        ((uo0) ((ValueBox) this.holder).getValue()).d(obj);
+        ((BundledFunction1) ((ValueBox) this.holder).getValue()).d(obj);
     }
 
     public float scale(float f) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 // Several two-argument lambda bodies, selected by lambdaIndex.
 public final class SettingsLambdaDispatch
-implements yo0 {
+implements BundledFunction2 {
     /**
      * This is fixed at construction and never changed, and it alone picks the branch on every
      * invoke. Values 1 to 28 have their own case, 0 runs the code after the switch, and anything
@@ -41,24 +41,24 @@ implements yo0 {
         switch (n) {
             default: {
                 // Folds the element into the context, keeping the e6.v element outermost.
-                s50 coroutineContext = (s50) object;
+                BundledCoroutineContext coroutineContext = (BundledCoroutineContext) object;
                 CoroutineContextElement element = (CoroutineContextElement) object2;
                 // Starting from the element itself covers the case where remaining is EMPTY. The
                 // result is then just element, with no ly wrapper.
-                s50 result = element;
+                BundledCoroutineContext result = element;
                 // remaining is what r returns for the element's own key. The combined result is
                 // built from element plus remaining, so an element whose key is already present is
                 // meant to end up as one entry, not two.
-                s50 remaining = coroutineContext.r(element.getKey());
+                BundledCoroutineContext remaining = coroutineContext.r(element.getKey());
                 if (remaining != DefaultKey.EMPTY) {
                     e6 key = e6.v;
-                    v50 interceptor = (v50) remaining.k(key);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.k(key);
                     // Without an e6.v entry no reordering is needed, and element is simply paired
                     // with remaining.
                     if (interceptor == null) {
                         result = new ly(element, remaining);
                     } else {
-                        s50 rest = remaining.r(key);
+                        BundledCoroutineContext rest = remaining.r(key);
                         if (rest == DefaultKey.EMPTY) {
                             result = new ly(interceptor, result);
                         } else {

@@ -5,7 +5,7 @@ package unnamed;
 import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.IconDetailViewModel;
 import dev.zenvaren.mihelper.app.screen.systemui.icon.detail.StackedMobileViewModel;
 
-public final class StackedMobileContentLambda implements yo0 {
+public final class StackedMobileContentLambda implements BundledFunction2 {
     public IconDetailViewModel detailViewModel;
     public StackedMobileViewModel stackedViewModel;
     public bl1 firstState;

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class StackedMobileIconsLambda implements yo0 {
+public final class StackedMobileIconsLambda implements BundledFunction2 {
    public IconDetailViewModel detailViewModel;
    public StackedMobileViewModel stackedViewModel;
    public bl1 firstState;

@@ -38,7 +38,7 @@ public final class SwitchLambda2 implements BinaryInvoker, Function0<Object> {
                 int changed = this.changed;
                 int flags = this.changedFlags;
                 FooterState state = (FooterState)this.firstArg;
-                uo0 onChange = (uo0)this.secondArg;
+                BundledFunction1 onChange = (BundledFunction1)this.secondArg;
                 ((Integer)changedValue).intValue();
                 // Here the stored changed and changedFlags go as plain arguments, and a fixed 49
                 // goes as the normalized mask.

@@ -9,7 +9,7 @@ public interface TimedValueSource {
 
    public long computeOffset(long delta, int source, mt1 action);
 
-   public Object awaitSettle(long velocity, je2 action, r40 continuation);
+   public Object awaitSettle(long velocity, je2 action, BundledContinuationImpl continuation);
 
    public boolean isActive();
 }

@@ -18,7 +18,7 @@ public final class ToggleLambda implements Function0 {
       switch (this.kind) {
          case 0: {
             boolean isEnabled = this.enabled;
-            uo0 onToggle = (uo0)this.target;
+            BundledFunction1 onToggle = (BundledFunction1)this.target;
             boolean isInverted = this.inverted;
             // Kind 0 calls the callback only when enabled, passing the negated inverted flag.
             if (isEnabled) {
@@ -31,7 +31,7 @@ public final class ToggleLambda implements Function0 {
             boolean isEnabled = this.enabled;
             zn2 state = (bl1)this.target;
             boolean isInverted = this.inverted;
-            uo0 onToggle = (uo0)state.getValue();
+            BundledFunction1 onToggle = (BundledFunction1)state.getValue();
             // The callback is read from state and skipped when inverted is false or the state
             // holds null.
             if (!isInverted) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-final public class VisibilityUpdater implements uo0 {
+final public class VisibilityUpdater implements BundledFunction1 {
     public cv2 task;
     public Provider scope;
     public wv0 options;

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Compose runtime's Snapshot as the read-only snapshots name it (renamed sk2): a ValueSource
+// Stand-in for the bundled Compose runtime's Snapshot as the read-only snapshots name it: a ValueSource
 // whose members carry their renamed names (c dispose, e readObserver, f readOnly, i writeObserver, k/l nested
 // activated/deactivated, m notifyObjectsInitialized, n recordModified, u takeNestedSnapshot); the ValueSource members
 // answer through them. It pins its id in the real snapshot system while open, as a snapshot does.
@@ -6,16 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
-public abstract class sk2 extends ValueSource {
+public abstract class Snapshot extends ValueSource {
     /** The invalid ids. */
-    public final zk2 a;
+    public final BundledSnapshotIdSet a;
     /** The snapshot id. */
     public final long b;
     /** Whether the snapshot was disposed. */
     public boolean c;
     private int pinningHandle;
 
-    public sk2(long id, zk2 invalid) {
+    public Snapshot(long id, BundledSnapshotIdSet invalid) {
         super(id, invalid);
         this.a = invalid;
         this.b = id;
@@ -47,13 +47,13 @@ public abstract class sk2 extends ValueSource {
     }
 
     /** The read observer. */
-    public abstract uo0 e();
+    public abstract BundledFunction1 e();
 
     /** Whether the snapshot is read-only. */
     public abstract boolean f();
 
     /** The write observer. */
-    public abstract uo0 i();
+    public abstract BundledFunction1 i();
 
     /** A snapshot nested in this one became active. */
     public abstract void k();
@@ -68,7 +68,7 @@ public abstract class sk2 extends ValueSource {
     public abstract void n(ho2 state);
 
     /** takeNestedSnapshot: a read-only snapshot nested in this one. */
-    public abstract sk2 u(uo0 readObserver);
+    public abstract Snapshot u(BundledFunction1 readObserver);
 
     @Override
     public void dispose() {
@@ -76,7 +76,7 @@ public abstract class sk2 extends ValueSource {
     }
 
     @Override
-    public uo0 getReadObserver() {
+    public BundledFunction1 getReadObserver() {
         return e();
     }
 
@@ -86,7 +86,7 @@ public abstract class sk2 extends ValueSource {
     }
 
     @Override
-    public uo0 getWriteObserver() {
+    public BundledFunction1 getWriteObserver() {
         return i();
     }
 
@@ -116,7 +116,7 @@ public abstract class sk2 extends ValueSource {
     }
 
     @Override
-    public ValueSource takeNested(uo0 observer) {
+    public ValueSource takeNested(BundledFunction1 observer) {
         return u(observer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlin stdlib's kotlin.coroutines.CoroutineContext (renamed s50, with get, fold,
+// Stand-in for the bundled kotlin stdlib's kotlin.coroutines.CoroutineContext (with get, fold,
 // plus and minusKey renamed k, n, g and r, keyed by the renamed key ModifierSetTool): an interface over the
 // real CoroutineContext. Implementors provide the renamed methods; the real methods forward to them.
 package unnamed;
@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface s50 extends CoroutineContext {
+public interface BundledCoroutineContext extends CoroutineContext {
 
     /** plus: this context with the elements of context added, replacing those of the same key. */
-    s50 g(s50 context);
+    BundledCoroutineContext g(BundledCoroutineContext context);
 
     /** get: the element of this context with key, or null. */
     Object k(ModifierSetTool key);
@@ -18,7 +18,7 @@ public interface s50 extends CoroutineContext {
     Object n(BinaryInvoker operation, Object initial);
 
     /** minusKey: this context without the element of key. */
-    s50 r(ModifierSetTool key);
+    BundledCoroutineContext r(ModifierSetTool key);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -36,7 +36,7 @@ public interface s50 extends CoroutineContext {
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {
-        return context instanceof s50 ? g((s50) context) : CoroutineContext.DefaultImpls.plus(this, context);
+        return context instanceof BundledCoroutineContext ? g((BundledCoroutineContext) context) : CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override

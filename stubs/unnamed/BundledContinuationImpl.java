@@ -1,4 +1,4 @@
-// Stand-in for the bundled kotlin stdlib's kotlin.coroutines.jvm.internal.ContinuationImpl (renamed r40),
+// Stand-in for the bundled kotlin stdlib's kotlin.coroutines.jvm.internal.ContinuationImpl,
 // the base of a suspend function's state machine: built on the real ContinuationImpl, so resumption,
 // interception and completion run on the real coroutine machinery.
 package unnamed;
@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class r40 extends ContinuationImpl {
+public abstract class BundledContinuationImpl extends ContinuationImpl {
 
     @SuppressWarnings("unchecked")
-    public r40(Continuation<?> completion) {
+    public BundledContinuationImpl(Continuation<?> completion) {
         super((Continuation<Object>) completion);
     }
 
     @SuppressWarnings("unchecked")
-    public r40(Continuation<?> completion, CoroutineContext context) {
+    public BundledContinuationImpl(Continuation<?> completion, CoroutineContext context) {
         super((Continuation<Object>) completion, context);
     }
 
