@@ -19,7 +19,7 @@ public final class e6 implements ModifierSetTool {
     };
 
     /** The default shape of a card: 16 dp rounded corners, the corner radii ColorUtils keeps beside it. */
-    public static final xt1 X = new xt1(16.0f);
+    public static final RoundedCornerShape X = new RoundedCornerShape(16.0f);
 
     private e6() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ColorUtils {
    public static final au1 defaultCornerRadii;
-   public static final xt1 defaultShape;
+   public static final RoundedCornerShape defaultShape;
 
    static {
       yt1.a.getClass();

@@ -9,7 +9,7 @@ public final class ProvidedContentLambda implements Invoker {
 
     public oz2 lifecycleState;
 
-    public zn2 providedValues;
+    public State providedValues;
 
     public ik1 shape;
 

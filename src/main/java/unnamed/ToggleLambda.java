@@ -29,7 +29,7 @@ public final class ToggleLambda implements Function0 {
          }
          default: {
             boolean isEnabled = this.enabled;
-            zn2 state = (bl1)this.target;
+            State state = (bl1)this.target;
             boolean isInverted = this.inverted;
             BundledFunction1 onToggle = (BundledFunction1)state.getValue();
             // The callback is read from state and skipped when inverted is false or the state
