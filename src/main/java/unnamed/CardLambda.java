@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Captures every argument of pz0.m so the call can be repeated with the same values. The second
  * invoke argument is ignored, and f30.V(805306369) supplies the changed flags.
  */
-public final class CardLambda implements yo0 {
+public final class CardLambda implements BundledFunction2 {
    public kv2 ownerState;
-   public uo0 callback;
-   public zh1 modifier;
+   public BundledFunction1 callback;
+   public NarrowingModifier modifier;
    public long startOffset;
    public long endOffset;
    public float fraction;
@@ -25,8 +25,8 @@ public final class CardLambda implements yo0 {
    public int firstCount;
    public int secondCount;
    public o53 layoutState;
-   public uo0 actionCallback;
-   public rp scopeState;
+   public BundledFunction1 actionCallback;
+   public PaintBrush scopeState;
 
    @Override
    public final Object invoke(Object first, Object second) {

@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                ModifierSpec fill = ModifierFactory.fillModifier;
                VerticalAlignment verticalAlignment = ContinuationInterceptorKey.verticalCenter;
-               v72 rowPolicy = RowPolicies.rowMeasurePolicy(at.e, verticalAlignment, impl, 48);
+               RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(at.e, verticalAlignment, impl, 48);
                int keyHash = Long.hashCode(impl.T);
                LocalMap localMap = impl.l();
                Modifier2 materialized = pz0.P(impl, fill);
@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                NodeUpdater.update(impl, applyKeyHash);
                NodeUpdater.set(impl, setModifier, columnModifier);
                int textAlign = TextOptions.defaultAlign;
-               TextComposables.text(title, null, ((ThemeColors) impl.j(MaterialTypographyOptions.local)).primaryText(), 0L, null, xn0.g, 0L, null, 0L, 0, false, 0, 0,
+               TextComposables.text(title, null, ((ThemeColors) impl.j(MaterialTypographyOptions.local)).primaryText(), 0L, null, NumericFontWeight.g, 0L, null, 0L, 0, false, 0, 0,
                        (TextStyleSpec) ((TypographySet) impl.j(LocalTypographySet.key)).body.getValue(), impl, 1572864, 0, 131002);
                // q(false) closes the a0 group at once. The two q(true) calls match the two d0
                // calls above in number.
@@ -148,12 +148,12 @@ public final class ComposeLambda3 implements BinaryInvoker {
             ((Integer) p1).getClass();
             if (p2 instanceof k00) {
                k00 observer = (k00) p2;
-               wk1 observers = scope.h;
+               MutableScatterSet observers = scope.h;
                // The observer set is created on first use and kept in scope.h. Each observer is
                // also handed to scope.f.
                if (observers == null) {
-                  wk1 emptySet = qc2.a;
-                  observers = new wk1();
+                  MutableScatterSet emptySet = ScatterSetKt.a;
+                  observers = new MutableScatterSet();
                   scope.h = observers;
                }
                observers.k(observer);
@@ -161,8 +161,8 @@ public final class ComposeLambda3 implements BinaryInvoker {
             }
             // The three type checks are independent, so one value may be recorded, passed to e and
             // reset, in that order.
-            if (p2 instanceof up0) {
-               scope.e((up0) p2);
+            if (p2 instanceof RememberObserverHolder) {
+               scope.e((RememberObserverHolder) p2);
             }
             if (p2 instanceof ResettableNode) {
                ((ResettableNode) p2).reset();
@@ -180,7 +180,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             return Unit.INSTANCE;
          }
          case 4: {
-            pt2 item = (pt2) this.capturedValue;
+            TextContextMenuEntry item = (TextContextMenuEntry) this.capturedValue;
             ComposerHandle composer = (ComposerHandle) p1;
             ((Integer) p2).getClass();
             ComposerHandleImpl impl = (ComposerHandleImpl) composer;
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // the y component sits in the low 32 bits of the packed pair
             offset.setFloatValue(Float.intBitsToFloat((int) (packed & 0xffffffffL)) + current);
             // Without an anchor item, the drag only adds to the offset.
-            r61 anchor = controller.findAnchorItem();
+            LazyListItemInfo anchor = controller.findAnchorItem();
             if (anchor != null) {
                int anchorIndex = anchor.a;
                float start = anchor.m;
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                IndexPair indices = state.indices;
                Iterator iterator = info.visibleItems.iterator();
                Object found;
-               r61 candidate;
+               LazyListItemInfo candidate;
                int itemStart;
                int itemEnd;
                int centerPosition;
@@ -228,12 +228,12 @@ public final class ComposeLambda3 implements BinaryInvoker {
                      break;
                   }
                   found = iterator.next();
-                  candidate = (r61) found;
+                  candidate = (LazyListItemInfo) found;
                   itemStart = candidate.m;
                   itemEnd = candidate.n + itemStart;
                   centerPosition = (int) center;
                } while (itemStart > centerPosition || centerPosition > itemEnd || anchorIndex == candidate.a);
-               r61 target = (r61) found;
+               LazyListItemInfo target = (LazyListItemInfo) found;
                if (target != null) {
                   int targetIndex = target.a;
                   MutableIntStateHolder from = (MutableIntStateHolder) indices.first;
@@ -357,7 +357,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // Everything below runs under buffer.lock. The callback is registered, every key of
             // canvas is passed to it, every waiter is sent Unit, and state is cleared last.
             synchronized (buffer.lock) {
-               wk1 observers = buffer.canvas;
+               MutableScatterSet observers = buffer.canvas;
                CallbackBox callback = new CallbackBox(4);
                callback.changes = changedSet;
                callback.owner = buffer;
@@ -400,7 +400,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                      group++;
                   }
                }
-               wk1 waiters = buffer.state;
+               MutableScatterSet waiters = buffer.state;
                Object[] waiterKeys = waiters.b;
                long[] waiterMetadata = waiters.a;
                int lastWaiterGroup = waiterMetadata.length - 2;
@@ -439,11 +439,11 @@ public final class ComposeLambda3 implements BinaryInvoker {
                // Changes are queued only while the state compares at or after Idle. Otherwise
                // nothing is queued and nothing is resumed.
                if (((RecomposerPhase) holder.state.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
-                  wk1 pending = holder.pendingChanges;
+                  MutableScatterSet pending = holder.pendingChanges;
                   // A ScatterSetHolder is read through its backing table instead of its iterator.
                   // Both paths apply the same Flag filter.
                   if (changedSet instanceof ScatterSetHolder) {
-                     wk1 backing = ((ScatterSetHolder) changedSet).backing;
+                     MutableScatterSet backing = ((ScatterSetHolder) changedSet).backing;
                      Object[] keys = backing.b;
                      long[] metadata = backing.a;
                      int lastGroup = metadata.length - 2;
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // Fold over the context elements. count grows by one for each element the collector
             // also holds, and becomes Integer.MIN_VALUE on the first non-job mismatch; later
             // increments keep it negative.
-            r50 key = element.getKey();
+            CoroutineContextKey key = element.getKey();
             ContextElement3 collectElement = collector.collectContext.get(key);
             if (key == ContinuationInterceptorKey.jobKey) {
                Controller collectJob = (Controller) collectElement;
@@ -577,7 +577,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             // released. result is set together with channel, so a non-null result implies a
             // channel.
             synchronized (listener.lock) {
-               wk1 observedSet = listener.observedSet;
+               MutableScatterSet observedSet = listener.observedSet;
                if (observedSet == null) {
                   if (ListChunks.containsAny((Iterable) changedSet, listener.observed)) {
                      channel = listener.channel;
@@ -646,7 +646,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                }
             } while (!pending.compareAndSet(previous, updated));
             if (observerState.markScheduled()) {
-               uo0 scheduler = observerState.scheduler;
+               BundledFunction1 scheduler = observerState.scheduler;
                NotifyTask task = new NotifyTask(0);
                task.owner = observerState;
                VarHandle.storeStoreFence();

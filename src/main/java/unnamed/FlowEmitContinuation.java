@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends r40 {
+public final class FlowEmitContinuation extends BundledContinuationImpl {
 
     public Collector savedCollector;
     public Object savedValue;
@@ -8,7 +8,7 @@ public final class FlowEmitContinuation extends r40 {
     public int stateLabel;
     public final Collector collector;
 
-    public FlowEmitContinuation(Collector collectorArg, q40 continuation) {
+    public FlowEmitContinuation(Collector collectorArg, BundledContinuation continuation) {
         super(continuation);
         collector = collectorArg;
     }

@@ -85,7 +85,7 @@ public abstract class IconTunerOptions {
             composerImpl.j0(handler);
          }
 
-         TunerPageScaffold((uo0)handler, composerImpl, 0);
+         TunerPageScaffold((BundledFunction1)handler, composerImpl, 0);
       } else {
          composerImpl.U();
       }
@@ -107,7 +107,7 @@ public abstract class IconTunerOptions {
       // caller's flags.
       int dirty = (composerImpl.h(onAction) ? 4 : 2) | changed;
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         q42 state = f30.M(pz1.c, composerImpl, 0);
+         BundledState state = f30.M(pz1.c, composerImpl, 0);
          String title = IconTunerComposables.m(composerImpl, R.string.page_status_bar_icon_tuner);
          wz content = qc1.h;
          // (dirty & 0xe) == 4 tests whether onAction changed. The callback is also rebuilt when
@@ -124,7 +124,7 @@ public abstract class IconTunerOptions {
          }
 
          // 196608 and 94 are the changed and default flags for this call.
-         f8.c(title, null, null, null, null, content, null, (uo0)callback, composerImpl, 196608, 94);
+         f8.c(title, null, null, null, null, content, null, (BundledFunction1)callback, composerImpl, 196608, 94);
       } else {
          composerImpl.U();
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class OffsetModifier extends ModifierElement {
-    public uo0 offsetProvider;
+    public BundledFunction1 offsetProvider;
     public boolean rtlAware;
 
     /**
@@ -25,9 +25,9 @@ final class OffsetModifier extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        uo0 offsetProvider = this.offsetProvider;
+        BundledFunction1 offsetProvider = this.offsetProvider;
         boolean rtlAware = this.rtlAware;
-        zp1 node = new zp1();
+        OffsetPxNode node = new OffsetPxNode();
         node.offsetProvider = offsetProvider;
         node.rtlAware = rtlAware;
         return node;
@@ -35,8 +35,8 @@ final class OffsetModifier extends ModifierElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        zp1 node = (zp1) modifierNode;
-        uo0 offsetProvider = this.offsetProvider;
+        OffsetPxNode node = (OffsetPxNode) modifierNode;
+        BundledFunction1 offsetProvider = this.offsetProvider;
         boolean rtlAware = this.rtlAware;
         // The owner is invalidated only when the provider or the flag changed, so an identical
         // update leaves it untouched. This check must run before the fields are overwritten.

@@ -15,18 +15,18 @@ public final class ReceiveChannelFlow extends jt {
       AtomicIntegerFieldUpdater.newUpdater(ReceiveChannelFlow.class, "consumed$volatile");
    }
 
-   public ReceiveChannelFlow(gt channel, s50 context, int capacity, vp onBufferOverflow) {
+   public ReceiveChannelFlow(gt channel, BundledCoroutineContext context, int capacity, BundledBufferOverflow onBufferOverflow) {
       super(context, capacity, onBufferOverflow);
       this.channel = channel;
    }
 
    public ReceiveChannelFlow(gt channel) {
       // Capacity -3 with SUSPEND is the default setting that lets the channel be used directly.
-      this(channel, EmptyCoroutineContext.d, -3, vp.SUSPEND);
+      this(channel, EmptyCoroutineContext.d, -3, BundledBufferOverflow.SUSPEND);
    }
 
    @Override
-   public final jt d(s50 context, int capacity, vp onBufferOverflow) {
+   public final jt d(BundledCoroutineContext context, int capacity, BundledBufferOverflow onBufferOverflow) {
       // A copy with other settings still reads the same channel.
       return new ReceiveChannelFlow(this.channel, context, capacity, onBufferOverflow);
    }
@@ -52,7 +52,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final Object c(h22 scope, q40 continuation) {
+   public final Object c(h22 scope, BundledContinuation continuation) {
       // The suspension marker must be passed up unchanged. Otherwise the call completes with Unit.
       Object result = n40.F(new SendingCollector(scope), this.channel, false, continuation);
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
@@ -63,7 +63,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final Object collect(ok0 collector, q40 continuation) {
+   public final Object collect(ok0 collector, BundledContinuation continuation) {
       Object result;
       // With capacity -3 the collector reads straight from the channel and skips the superclass
       // path.

@@ -1,9 +1,0 @@
-// Stand-in for the bundled Compose foundation's OffsetPxNode (renamed zp1): the node of Modifier.offset { }.
-package unnamed;
-
-public final class zp1 extends ModifierNode {
-    /** Gives the offset (an IntOffset) in the density scope. */
-    public uo0 offsetProvider;
-    /** Whether the x offset flips in right-to-left layouts. */
-    public boolean rtlAware;
-}
