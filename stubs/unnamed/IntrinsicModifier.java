@@ -4,13 +4,13 @@ package unnamed;
 
 public interface IntrinsicModifier {
 
-    MeasureResult measure(Density3 scope, gd1 measurable, long constraints);
+    MeasureResult measure(Density3 scope, BundledMeasurable measurable, long constraints);
 
-    int minIntrinsicWidth(IntrinsicScope scope, gd1 measurable, int height);
+    int minIntrinsicWidth(IntrinsicScope scope, BundledMeasurable measurable, int height);
 
-    int minIntrinsicHeight(IntrinsicScope scope, gd1 measurable, int width);
+    int minIntrinsicHeight(IntrinsicScope scope, BundledMeasurable measurable, int width);
 
-    int maxIntrinsicWidth(IntrinsicScope scope, gd1 measurable, int height);
+    int maxIntrinsicWidth(IntrinsicScope scope, BundledMeasurable measurable, int height);
 
-    int maxIntrinsicHeight(IntrinsicScope scope, gd1 measurable, int width);
+    int maxIntrinsicHeight(IntrinsicScope scope, BundledMeasurable measurable, int width);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Compose Material 3 card colours (CardColors, renamed ItemColors; gs is its other name and
+// Stand-in for the bundled Compose Material 3 card colours (CardColors, renamed ItemColors; CardColors is its other name and
 // extends it): the container and content colours, enabled and disabled, as packed Compose colours.
 package unnamed;
 

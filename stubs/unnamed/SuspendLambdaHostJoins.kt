@@ -82,7 +82,7 @@ fun MonotonicFrameClock.c(
 }
 
 /** Runs the node's pointerInput block (t) with the node as its pointer input scope. */
-suspend fun gr2.invoke() {
+suspend fun SuspendingPointerInputModifierNodeImpl.invoke() {
     val scope: Subscription = this
     t.invoke(scope)
 }

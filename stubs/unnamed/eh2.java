@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class eh2 implements ok0 {
-    private final h22 scope;
+    private final BundledProducerScope scope;
 
-    public eh2(h22 scope) {
+    public eh2(BundledProducerScope scope) {
         this.scope = scope;
     }
 

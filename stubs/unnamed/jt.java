@@ -24,7 +24,7 @@ public abstract class jt extends ChannelFlow implements mk0 {
     }
 
     /** produceImpl: the channel the producer, started in scope, sends to. */
-    public gt g(c60 scope) {
+    public BundledReceiveChannel g(c60 scope) {
         throw new UnsupportedOperationException("jt.g is not written yet");
     }
 
@@ -34,7 +34,7 @@ public abstract class jt extends ChannelFlow implements mk0 {
     }
 
     /** collectTo: sends this flow's values into scope. */
-    public abstract Object c(h22 scope, q40 continuation);
+    public abstract Object c(BundledProducerScope scope, q40 continuation);
 
     @Override
     public Object collect(ok0 collector, q40 continuation) {

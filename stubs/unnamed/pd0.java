@@ -4,11 +4,11 @@ package unnamed;
 
 public class pd0 {
 
-    public static void M(h41 p0, xl2 p1, long p2, long p3, long p4, Object p5, int p6) {
+    public static void M(ContentDrawScope p0, xl2 p1, long p2, long p3, long p4, Object p5, int p6) {
         throw new UnsupportedOperationException("pd0.M is not written yet");
     }
 
-    public static void M(h41 p0, xl2 p1, long p2, long p3, long p4, tp2 p5, int p6) {
+    public static void M(ContentDrawScope p0, xl2 p1, long p2, long p3, long p4, tp2 p5, int p6) {
         throw new UnsupportedOperationException("pd0.M is not written yet");
     }
 }

@@ -16,8 +16,8 @@ abstract public class AbstractArityFunction implements hp0, Serializable {
 
     @Override
     public final String toString() {
-        // getClass on h42.a fails fast with a NullPointerException if it is null.
-        h42.a.getClass();
+        // getClass on Reflection.a fails fast with a NullPointerException if it is null.
+        Reflection.a.getClass();
         return i42.a(this);
     }
 }

@@ -57,10 +57,10 @@ final public class AdBlockInterceptor implements uo0 {
                         AdBlockInterceptor filter = new AdBlockInterceptor(0);
 
                         // The mode-0 filter shares this keyword set; the fence publishes it before
-                        // gw.X uses the filter.
+                        // MutableCollectionsKt.X uses the filter.
                         filter.keywords = set;
                         VarHandle.storeStoreFence();
-                        gw.X(arrayList, filter, true);
+                        MutableCollectionsKt.X(arrayList, filter, true);
                         // The call proceeds with the filtered copy in the first slot.
                         array[0] = obj2;
                     }

@@ -17,7 +17,7 @@ public final class ClippedDrawLambda implements uo0 {
     @Override
     public final Object d(Object drawScopePar) {
         // Sizes are packed as two floats: width in the high 32 bits, height in the low 32 bits.
-        h41 $this$onDrawWithContent = (h41) drawScopePar;
+        ContentDrawScope $this$onDrawWithContent = (ContentDrawScope) drawScopePar;
         xl2 painter = this.painter;
         long painterSize = this.packedSize;
         // a() runs before any of the painter drawing below.

@@ -19,7 +19,7 @@ public abstract class ColorUtils {
     * The container color comes from the colors composition local, and the content color is derived
     * from it. The disabled colors are computed here, not read from the theme.
     */
-   public static gs resolveColors(ComposerHandle composer) {
+   public static CardColors resolveColors(ComposerHandle composer) {
       ko2 colorsLocal = cy.a;
       long containerColor = ((ay) ((ComposerHandleImpl) composer).j(colorsLocal)).a();
       long contentColor = e70.j(containerColor, composer);
@@ -208,14 +208,14 @@ public abstract class ColorUtils {
 
       // Disabled content uses the same 0.38 factor as the disabled container.
       long disabledContentColor = iw.c(contentColor, 0.38F);
-      return new gs(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+      return new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
    }
 
    /**
     * Bit 2 of defaultsMask means the caller gave no content color, so one is derived from the
     * container color.
     */
-   public static gs resolveColorsWithDefaults(
+   public static CardColors resolveColorsWithDefaults(
       long containerColor, long contentColor, ComposerHandle composer, int changed, int defaultsMask
    ) {
       if ((defaultsMask & 2) != 0) {
@@ -225,7 +225,7 @@ public abstract class ColorUtils {
       long disabledContainerColor = iw.h;
       long disabledContentColor = iw.c(contentColor, 0.38F);
       // The defaults are always resolved, even when no value needs replacing.
-      gs defaults = resolveColors(composer);
+      CardColors defaults = resolveColors(composer);
       // 16L marks an unspecified color, which falls back to the defaults
       if (containerColor == 16L) {
          containerColor = defaults.a;
@@ -243,6 +243,6 @@ public abstract class ColorUtils {
          disabledContentColor = defaults.d;
       }
 
-      return new gs(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+      return new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
    }
 }

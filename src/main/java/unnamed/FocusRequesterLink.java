@@ -35,7 +35,7 @@ public final class FocusRequesterLink {
             yh1 root = ((yh1) requesterNode).d;
             yh1 firstChild = root.i;
             if (firstChild == null) {
-                g40.o(branches, root);
+                DelegatableNodeKt.o(branches, root);
             } else {
                 branches.b(firstChild);
             }
@@ -47,10 +47,10 @@ public final class FocusRequesterLink {
                 }
                 size--;
                 yh1 node = (yh1) branches.k(size);
-                // A node whose g field lacks 0x400 goes to g40.o, and its own i chain is not
+                // A node whose g field lacks 0x400 goes to DelegatableNodeKt.o, and its own i chain is not
                 // examined.
                 if ((node.g & 0x400) == 0) {
-                    g40.o(branches, node);
+                    DelegatableNodeKt.o(branches, node);
                     continue;
                 }
                 // Only the first node in the i chain with 0x400 set in f is examined. The break
@@ -91,8 +91,8 @@ public final class FocusRequesterLink {
                                     continue;
                                 }
                             }
-                            // Takes the next node from g40.q(pending).
-                            node = g40.q(pending);
+                            // Takes the next node from DelegatableNodeKt.q(pending).
+                            node = DelegatableNodeKt.q(pending);
                         }
                         break;
                     }

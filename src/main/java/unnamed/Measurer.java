@@ -2,9 +2,9 @@ package unnamed;
 
 public interface Measurer extends NodeBase {
     /**
-     * Returns a MeasuredLayout from a density, a gd1 and a long argument.
+     * Returns a MeasuredLayout from a density, a BundledMeasurable and a long argument.
      */
-    default MeasuredLayout measure(Density3 density3, gd1 measurable, long j) {
+    default MeasuredLayout measure(Density3 density3, BundledMeasurable measurable, long j) {
         throw new UnsupportedOperationException("Measurer.measure is not written yet");
     }
 

@@ -9,18 +9,18 @@ import kotlin.Unit;
  */
 public final class ReceiveChannelFlow extends jt {
    private volatile int consumed$volatile;
-   public final gt channel;
+   public final BundledReceiveChannel channel;
 
    static {
       AtomicIntegerFieldUpdater.newUpdater(ReceiveChannelFlow.class, "consumed$volatile");
    }
 
-   public ReceiveChannelFlow(gt channel, s50 context, int capacity, vp onBufferOverflow) {
+   public ReceiveChannelFlow(BundledReceiveChannel channel, s50 context, int capacity, vp onBufferOverflow) {
       super(context, capacity, onBufferOverflow);
       this.channel = channel;
    }
 
-   public ReceiveChannelFlow(gt channel) {
+   public ReceiveChannelFlow(BundledReceiveChannel channel) {
       // Capacity -3 with SUSPEND is the default setting that lets the channel be used directly.
       this(channel, eh0.d, -3, vp.SUSPEND);
    }
@@ -37,7 +37,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final gt g(c60 scope) {
+   public final BundledReceiveChannel g(c60 scope) {
       // With capacity -3 the channel itself is returned instead of a new one from the superclass.
       if (this.e == -3) {
          return this.channel;
@@ -52,7 +52,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final Object c(h22 scope, q40 continuation) {
+   public final Object c(BundledProducerScope scope, q40 continuation) {
       // The suspension marker must be passed up unchanged. Otherwise the call completes with Unit.
       Object result = n40.F(new eh2(scope), this.channel, false, continuation);
       if (result == d60.COROUTINE_SUSPENDED) {

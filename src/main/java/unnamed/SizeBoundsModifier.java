@@ -12,7 +12,7 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     public float maxSize;
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, gd1 measurable, int size) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, BundledMeasurable measurable, int size) {
         int intrinsic = measurable.c0(size);
         int bound;
         if(!Float.isNaN(this.maxSize)) {
@@ -29,7 +29,7 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, gd1 measurable, int size) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, BundledMeasurable measurable, int size) {
         int intrinsic = measurable.R(size);
         int bound;
         if(!Float.isNaN(this.minSize)) {
@@ -46,7 +46,7 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final MeasureResult measure(Density3 scope, gd1 measurable, long constraints) {
+    public final MeasureResult measure(Density3 scope, BundledMeasurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         int minHeight;
@@ -103,7 +103,7 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, gd1 measurable, int size) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, BundledMeasurable measurable, int size) {
         int intrinsic = measurable.a0(size);
         int bound;
         if(!Float.isNaN(this.minSize)) {
@@ -120,7 +120,7 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, gd1 measurable, int size) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, BundledMeasurable measurable, int size) {
         int intrinsic = measurable.f(size);
         int bound;
         if(!Float.isNaN(this.maxSize)) {

@@ -523,7 +523,7 @@ class SuspendLambdaHost :
             }
 
             15 -> {
-                val node = capturedValue as gr2
+                val node = capturedValue as SuspendingPointerInputModifierNodeImpl
                 when (label) {
                     0 -> {
                         result.getOrThrow()

@@ -1,13 +1,13 @@
-// Stand-in for the bundled Compose animation / UI internals (renamed h41): called members only.
+// Stand-in for the bundled Compose animation / UI internals: called members only.
 package unnamed;
 
-public class h41 {
+public class ContentDrawScope {
 
     /** The draw context (canvas, size, transform). */
     public fs d;
 
     /** Draws the node's own content (ContentDrawScope.drawContent); the plain view UI draws views instead. */
     public void a() {
-        throw new UnsupportedOperationException("h41.a is not written yet");
+        throw new UnsupportedOperationException("ContentDrawScope.a is not written yet");
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the bundled Compose Material 3 card colours under the renamed name gs: see ItemColors.
+// Stand-in for the bundled Compose Material 3 card colours: see ItemColors.
 package unnamed;
 
-public class gs extends ItemColors {
+public class CardColors extends ItemColors {
     /** The same four colours under R8's names: container, content, disabled container, disabled content. */
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public gs(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public CardColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
         this.a = containerColor;
         this.b = contentColor;

@@ -1,7 +1,7 @@
-// Stand-in for the bundled kotlin stdlib's kotlin.jvm.internal.Reflection (renamed h42): its reflection factory.
+// Stand-in for the bundled kotlin stdlib's kotlin.jvm.internal.Reflection: its reflection factory.
 package unnamed;
 
-public class h42 {
+public class Reflection {
     /** The factory that renders lambdas and builds class references. */
     public static final i42 a = new i42();
 }

@@ -1,9 +1,9 @@
-// Stand-in for the bundled Compose UI's node-traversal helpers (DelegatableNodeKt.addLayoutNodeChildren renamed
-// g40.o, MutableVector pop renamed g40.q): called members only.
+// Stand-in for the bundled Compose UI's node-traversal helpers (DelegatableNodeKt.addLayoutNodeChildren as o,
+// MutableVector pop as q): called members only.
 package unnamed;
 
-public final class g40 {
-    private g40() {
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
     }
 
     /**
@@ -11,7 +11,7 @@ public final class g40 {
      * yh1 nodes carry no link to a layout node yet, so this cannot be done.
      */
     public static void o(fl1 stack, yh1 node) {
-        throw new UnsupportedOperationException("g40.o is not written yet");
+        throw new UnsupportedOperationException("DelegatableNodeKt.o is not written yet");
     }
 
     /** Removes and returns the last element of the vector, or null when the vector is null or empty. */

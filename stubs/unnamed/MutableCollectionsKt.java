@@ -1,4 +1,4 @@
-// Stand-in for kotlin's MutableCollections helpers under the renamed name gw: called members only.
+// Stand-in for kotlin's MutableCollections helpers: called members only.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class gw {
-    private gw() {
+public final class MutableCollectionsKt {
+    private MutableCollectionsKt() {
     }
 
     /** filterInPlace: removes the items for which the predicate gives predicateResultToRemove; true when any went. */

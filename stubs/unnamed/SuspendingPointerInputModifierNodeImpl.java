@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl (bundled, renamed gr2): the pointer input scope
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl (bundled): the pointer input scope
 // (Subscription) a pointerInput block runs in, with that block as t. Called members only.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public class gr2 implements Subscription {
+public class SuspendingPointerInputModifierNodeImpl implements Subscription {
     /** The pointerInput block run with this node as its scope. */
     public PointerInputEventHandler t;
     /** The density of the node's layout. */
