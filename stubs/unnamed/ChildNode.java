@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer (renamed ChildNode): the descriptor of a type and how a value of
-// it is encoded and decoded. The files pass the decoder and encoder under several names (Decoder/i70,
+// it is encoded and decoded. The files pass the decoder and encoder under several names (Decoder/BundledDecoder,
 // Encoder/dp2/ValueEncoder); every decoder and encoder of these stand-ins is all of them, and each pair of
 // overloads forwards to the other, so an implementor overrides either.
 package unnamed;
@@ -9,10 +9,10 @@ public interface ChildNode {
     SchemaNode getDescriptor();
 
     default Object deserialize(Decoder decoder) {
-        return deserialize((i70) decoder);
+        return deserialize((BundledDecoder) decoder);
     }
 
-    default Object deserialize(i70 decoder) {
+    default Object deserialize(BundledDecoder decoder) {
         return deserialize((Decoder) decoder);
     }
 

@@ -23,10 +23,10 @@ public abstract class ElementSerializer implements ChildNode {
 
     /** Reads element index into the builder. */
     public void readElement(CompositeDecoder decoder, int index, Object builder) {
-        readInto((j10) decoder, index, builder);
+        readInto((BundledCompositeDecoder) decoder, index, builder);
     }
 
-    public void readInto(j10 decoder, int index, Object builder) {
+    public void readInto(BundledCompositeDecoder decoder, int index, Object builder) {
         readElement((CompositeDecoder) decoder, index, builder);
     }
 

@@ -59,7 +59,7 @@ public class HctUtils {
      * Re-anchors the moved groups' recompose scopes to the slot writer after movable content moved
      * in. The bundled slot writer is not written, so neither is this.
      */
-    public static void applyMoved(hk2 writer, java.util.List anchors, SlotAnchor anchor) {
+    public static void applyMoved(SlotWriterHandle writer, java.util.List anchors, SlotAnchor anchor) {
         throw new UnsupportedOperationException("HctUtils.applyMoved is not written yet");
     }
 

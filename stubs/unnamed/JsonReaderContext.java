@@ -2,7 +2,7 @@
 // can read a whole JSON element. Called members only.
 package unnamed;
 
-public interface JsonReaderContext extends i70 {
+public interface JsonReaderContext extends BundledDecoder {
     /** The Json instance this decoder reads for (SchemaContext stands for Json). */
     SchemaContext getJson();
 

@@ -44,7 +44,7 @@ public final class LiteralSerializer implements ChildNode {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Page element = ConfirmIcons.asJsonReader((i70) decoder).readElement();
+        Page element = ConfirmIcons.asJsonReader((BundledDecoder) decoder).readElement();
         if (!(element instanceof TextValue)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassRef.forClass(element.getClass());
             String text = ComposeUtils2.ellipsizeAround(element.toString(), -1).toString();

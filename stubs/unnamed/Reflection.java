@@ -3,5 +3,5 @@ package unnamed;
 
 public class Reflection {
     /** The factory that renders lambdas and builds class references. */
-    public static final i42 a = new i42();
+    public static final ReflectionFactory a = new ReflectionFactory();
 }

@@ -7,7 +7,7 @@ public class SlotMover {
      * SlotWriter.moveGroup: moves the group at index of fromWriter into toWriter and returns the
      * anchors that moved with it. The bundled slot writer is not written, so neither is this.
      */
-    public static java.util.List move(hk2 fromWriter, int index, hk2 toWriter, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
+    public static java.util.List move(SlotWriterHandle fromWriter, int index, SlotWriterHandle toWriter, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
         throw new UnsupportedOperationException("SlotMover.move is not written yet");
     }
 

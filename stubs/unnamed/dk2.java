@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class dk2 {
-    public abstract hk2 openWriter();
+    public abstract SlotWriterHandle openWriter();
 }

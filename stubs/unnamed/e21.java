@@ -4,12 +4,12 @@ package unnamed;
 
 public interface e21 extends ChildNode {
 
-    default Object a(i70 decoder) {
+    default Object a(BundledDecoder decoder) {
         return deserialize((Decoder) decoder);
     }
 
     @Override
-    default Object deserialize(i70 decoder) {
+    default Object deserialize(BundledDecoder decoder) {
         return a(decoder);
     }
 

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.List;
 
 public interface ld1 {
-    int b(iz0 scope, List measurables, int size);
+    int b(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int d(iz0 scope, List measurables, int size);
+    int d(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int h(iz0 scope, List measurables, int size);
+    int h(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int j(iz0 scope, List measurables, int size);
+    int j(IntrinsicMeasureScope scope, List measurables, int size);
 
     /** MeasurePolicy.measure: the measure result of the children under constraints; not written yet. */
     default MeasuredLayout measure(Density3 scope, List measurables, long constraints) {

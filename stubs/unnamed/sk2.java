@@ -65,7 +65,7 @@ public abstract class sk2 extends ValueSource {
     public abstract void m();
 
     /** recordModified: state was written in this snapshot. */
-    public abstract void n(ho2 state);
+    public abstract void n(StateObject state);
 
     /** takeNestedSnapshot: a read-only snapshot nested in this one. */
     public abstract sk2 u(uo0 readObserver);
@@ -108,8 +108,8 @@ public abstract class sk2 extends ValueSource {
     /** State objects of the files' kind go to n; others are recorded as a ValueSource records them. */
     @Override
     public void recordModified(ObservedObject state) {
-        if (state instanceof ho2) {
-            n((ho2) state);
+        if (state instanceof StateObject) {
+            n((StateObject) state);
         } else {
             super.recordModified(state);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-abstract public class AbstractArityFunction implements hp0, Serializable {
+abstract public class AbstractArityFunction implements FunctionWithArity, Serializable {
     public final int arity;
 
     public AbstractArityFunction(int i) {
@@ -18,6 +18,6 @@ abstract public class AbstractArityFunction implements hp0, Serializable {
     public final String toString() {
         // getClass on Reflection.a fails fast with a NullPointerException if it is null.
         Reflection.a.getClass();
-        return i42.a(this);
+        return ReflectionFactory.a(this);
     }
 }

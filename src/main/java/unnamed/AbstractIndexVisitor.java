@@ -5,7 +5,7 @@ import java.util.Iterator;
 abstract public class AbstractIndexVisitor implements e21 {
 
     @Override
-    public Object a(i70 composeUtils) {
+    public Object a(BundledDecoder composeUtils) {
         return accumulate(composeUtils);
     }
 
@@ -16,10 +16,10 @@ abstract public class AbstractIndexVisitor implements e21 {
      * Reads indices until -1, writing each at count(state) plus the index, so new elements follow
      * the ones already in the state.
      */
-    public final Object accumulate(i70 composeUtils) {
+    public final Object accumulate(BundledDecoder composeUtils) {
         Object createState = createState();
         int count = count(createState);
-        j10 beginStructure = composeUtils.C(c());
+        BundledCompositeDecoder beginStructure = composeUtils.C(c());
         while (true) {
             int i = beginStructure.h(c());
             if (i == -1) {
@@ -39,7 +39,7 @@ abstract public class AbstractIndexVisitor implements e21 {
 
     public abstract int nextIndex(Object obj);
 
-    public abstract void write(j10 compositeDecoder, int i, Object obj);
+    public abstract void write(BundledCompositeDecoder compositeDecoder, int i, Object obj);
 
     public abstract Object finish(Object obj);
 }

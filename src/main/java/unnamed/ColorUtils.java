@@ -24,15 +24,15 @@ public abstract class ColorUtils {
       long containerColor = ((ay) ((ComposerHandleImpl) composer).j(colorsLocal)).a();
       long contentColor = e70.j(containerColor, composer);
       // The disabled container is the faded container color drawn over the container color
-      long overlayColor = iw.b(iw.c(containerColor, 0.38F), iw.g(containerColor));
-      float baseAlpha = iw.e(containerColor);
-      float overlayAlpha = iw.e(overlayColor);
+      long overlayColor = Color.b(Color.c(containerColor, 0.38F), Color.g(containerColor));
+      float baseAlpha = Color.e(containerColor);
+      float overlayAlpha = Color.e(overlayColor);
       float remainingAlpha = 1.0F - overlayAlpha;
       // Source-over alpha: base alpha times what the overlay lets through, plus overlay alpha. For
       // example, base 1.0 and overlay 0.38 gives 1.0 * 0.62 + 0.38 = 1.0.
       float alpha = baseAlpha * remainingAlpha + overlayAlpha;
-      float overlayRed = iw.i(overlayColor);
-      float baseRed = iw.i(containerColor);
+      float overlayRed = Color.i(overlayColor);
+      float baseRed = Color.i(containerColor);
       float red;
       // Two fully transparent inputs give alpha 0. The guard avoids dividing by zero and yields a
       // zero channel.
@@ -43,8 +43,8 @@ public abstract class ColorUtils {
          red = (baseRed * baseAlpha * remainingAlpha + overlayRed * overlayAlpha) / alpha;
       }
 
-      float overlayGreen = iw.h(overlayColor);
-      float baseGreen = iw.h(containerColor);
+      float overlayGreen = Color.h(overlayColor);
+      float baseGreen = Color.h(containerColor);
       float green;
       if (alpha == 0.0F) {
          green = 0.0F;
@@ -52,8 +52,8 @@ public abstract class ColorUtils {
          green = (baseGreen * baseAlpha * remainingAlpha + overlayGreen * overlayAlpha) / alpha;
       }
 
-      float overlayBlue = iw.f(overlayColor);
-      float baseBlue = iw.f(containerColor);
+      float overlayBlue = Color.f(overlayColor);
+      float baseBlue = Color.f(containerColor);
       float blue;
       if (alpha == 0.0F) {
          blue = 0.0F;
@@ -61,7 +61,7 @@ public abstract class ColorUtils {
          blue = (baseBlue * baseAlpha * remainingAlpha + overlayBlue * overlayAlpha) / alpha;
       }
 
-      ix colorSpace = iw.g(containerColor);
+      BundledColorSpace colorSpace = Color.g(containerColor);
       long disabledContainerColor;
       // This branch packs 8-bit ARGB into the high 32 bits. Each channel is rounded by adding 0.5
       // before truncation, so 0.5 becomes 128.
@@ -207,7 +207,7 @@ public abstract class ColorUtils {
       }
 
       // Disabled content uses the same 0.38 factor as the disabled container.
-      long disabledContentColor = iw.c(contentColor, 0.38F);
+      long disabledContentColor = Color.c(contentColor, 0.38F);
       return new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
    }
 
@@ -222,8 +222,8 @@ public abstract class ColorUtils {
          contentColor = e70.j(containerColor, composer);
       }
 
-      long disabledContainerColor = iw.h;
-      long disabledContentColor = iw.c(contentColor, 0.38F);
+      long disabledContainerColor = Color.h;
+      long disabledContentColor = Color.c(contentColor, 0.38F);
       // The defaults are always resolved, even when no value needs replacing.
       CardColors defaults = resolveColors(composer);
       // 16L marks an unspecified color, which falls back to the defaults

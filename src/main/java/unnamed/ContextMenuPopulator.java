@@ -24,7 +24,7 @@ public final class ContextMenuPopulator {
     * menu first and returns true.
     */
    public final boolean populateMenu(Menu menu) {
-      it2 data = (it2) this.selectionSource.current();
+      BundledTextContextMenuData data = (BundledTextContextMenuData) this.selectionSource.current();
       if (ComposeUtils.objectsEqual(data, null)) {
          return false;
       }

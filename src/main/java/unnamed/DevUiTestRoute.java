@@ -8,7 +8,7 @@ public final class DevUiTestRoute implements ParcelableModel {
     /**
      * Built lazily from RouteFactory mode 8 with a71.PUBLICATION.
      */
-    public static final LazyValue serializerHolder = i40.M(a71.PUBLICATION, new RouteFactory(8));
+    public static final LazyValue serializerHolder = LazyKt.M(a71.PUBLICATION, new RouteFactory(8));
     public static final Parcelable.Creator<DevUiTestRoute> CREATOR = new RouteCreator(12);
 
 

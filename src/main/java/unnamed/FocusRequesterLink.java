@@ -59,10 +59,10 @@ public final class FocusRequesterLink {
                     if ((node.f & 0x400) != 0) {
                         fl1 pending = null;
                         while (node != null) {
-                            if (node instanceof hm0) {
+                            if (node instanceof FocusTargetNode) {
                                 // A true Y0(7) ends the walk for the current child only. The
                                 // remaining entries in children are still visited.
-                                if (((hm0) node).Y0(7)) {
+                                if (((FocusTargetNode) node).Y0(7)) {
                                     break visit;
                                 }
                             } else if ((node.f & 0x400) != 0 && node instanceof u80) {

@@ -10,7 +10,7 @@ public final class JsonPrimitiveSerializer implements ChildNode {
     public static final BuiltDescriptor descriptor;
 
     @Override
-    public final Object deserialize(i70 decoder) {
+    public final Object deserialize(BundledDecoder decoder) {
         JsonReaderContext reader = ConfirmIcons.asJsonReader(decoder);
         Page element = reader.readElement();
         // Any element that is not a primitive fails with a message that names the class found and

@@ -65,7 +65,7 @@ final public class ReadOnlyStateRecord extends sk2 {
      * Read-only: any write attempt throws.
      */
     @Override
-    public final void n(ho2 record) {
+    public final void n(StateObject record) {
         nj2 snapshot = cl2.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
@@ -75,7 +75,7 @@ final public class ReadOnlyStateRecord extends sk2 {
         cl2.c(this);
         // The nested record takes this record's b and a, combines the new observer with this one,
         // and links back to this record.
-        return new hn1(this.b, this.a, cl2.k(newObserver, this.observer, true), this);
+        return new NestedReadonlySnapshot(this.b, this.a, cl2.k(newObserver, this.observer, true), this);
     }
 
 }

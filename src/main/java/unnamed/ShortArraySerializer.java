@@ -16,7 +16,7 @@ public final class ShortArraySerializer extends ElementSerializer {
     }
 
     @Override
-    public final void readInto(j10 decoder, int index, Object builder) {
+    public final void readInto(BundledCompositeDecoder decoder, int index, Object builder) {
         ShortAccumulator accumulator = (ShortAccumulator)builder;
         short value = decoder.b(descriptor, index).z();
         // The increment runs before the write at position. By then the buffer must have room for

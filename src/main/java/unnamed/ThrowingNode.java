@@ -14,22 +14,22 @@ public abstract class ThrowingNode implements ld1 {
     }
 
     @Override
-    public final int b(iz0 layoutContext, List list, int i) {
+    public final int b(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int d(iz0 layoutContext, List list, int i) {
+    public final int d(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int h(iz0 layoutContext, List list, int i) {
+    public final int h(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int j(iz0 layoutContext, List list, int i) {
+    public final int j(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 }

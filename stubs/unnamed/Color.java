@@ -1,7 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed iw): called members only.
+// Stand-in for a bundled Compose foundation/UI class: called members only.
 package unnamed;
 
-public class iw {
+public class Color {
 
     /** Color.Unspecified, packed. */
     public static final long h = 16L;
@@ -12,7 +12,7 @@ public class iw {
     }
 
     /** Color.convert(colorSpace): the colour in another colour space; the colour itself when it is in that space. */
-    public static long b(long color, ix colorSpace) {
+    public static long b(long color, BundledColorSpace colorSpace) {
         if ((color & 0x3fL) == colorSpace.c) {
             return color;
         }
@@ -20,8 +20,8 @@ public class iw {
     }
 
     /** Color.colorSpace: the space a packed colour is in. */
-    public static ix g(long color) {
-        return new ix(android.graphics.Color.colorSpace(color));
+    public static BundledColorSpace g(long color) {
+        return new BundledColorSpace(android.graphics.Color.colorSpace(color));
     }
 
     /** Color.alpha, 0..1. */

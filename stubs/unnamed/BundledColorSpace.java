@@ -1,7 +1,7 @@
-// Stand-in for a bundled Compose foundation/UI class (renamed ix): called members only.
+// Stand-in for a bundled Compose foundation/UI class: called members only.
 package unnamed;
 
-public class ix {
+public class BundledColorSpace {
 
     /** The Android colour space this one is (Compose's ids follow ColorSpace.Named's order). */
     public final android.graphics.ColorSpace space;
@@ -9,7 +9,7 @@ public class ix {
     /** The colour space's id, the low 6 bits of a packed colour of this space. */
     public final int c;
 
-    public ix(android.graphics.ColorSpace space) {
+    public BundledColorSpace(android.graphics.ColorSpace space) {
         this.space = space;
         this.c = space.getId();
     }

@@ -1,8 +1,8 @@
-// Stand-in for the bundled Compose runtime's SlotWriter (renamed hk2): the shape the bundled change operations use;
+// Stand-in for the bundled Compose runtime's SlotWriter: the shape the bundled change operations use;
 // the app composes on the real runtime, which keeps its own.
 package unnamed;
 
-public abstract class hk2 {
+public abstract class SlotWriterHandle {
     public int n;
     public int t;
     public int u;

@@ -1,12 +1,12 @@
-// Stand-in for the bundled Compose runtime's NestedReadonlySnapshot (renamed hn1): a read-only snapshot nested in a
+// Stand-in for the bundled Compose runtime's NestedReadonlySnapshot: a read-only snapshot nested in a
 // read-only parent, seeing the parent's ids; it keeps the parent active until disposed, and writes in it throw.
 package unnamed;
 
-public final class hn1 extends sk2 {
+public final class NestedReadonlySnapshot extends sk2 {
     public final uo0 readObserver;
     public final sk2 parent;
 
-    public hn1(long id, zk2 invalid, uo0 readObserver, sk2 parent) {
+    public NestedReadonlySnapshot(long id, zk2 invalid, uo0 readObserver, sk2 parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -56,12 +56,12 @@ public final class hn1 extends sk2 {
     }
 
     @Override
-    public void n(ho2 state) {
+    public void n(StateObject state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
     public sk2 u(uo0 newObserver) {
-        return new hn1(this.b, this.a, cl2.k(newObserver, this.readObserver, true), this.parent);
+        return new NestedReadonlySnapshot(this.b, this.a, cl2.k(newObserver, this.readObserver, true), this.parent);
     }
 }

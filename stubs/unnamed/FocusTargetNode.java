@@ -1,7 +1,7 @@
-// Stand-in for the bundled Compose UI's FocusTargetNode under the letter-renamed name hm0 (requestFocus renamed Y0).
+// Stand-in for the bundled Compose UI's FocusTargetNode (requestFocus renamed Y0).
 package unnamed;
 
-public abstract class hm0 extends yh1 {
+public abstract class FocusTargetNode extends yh1 {
     /** Requests focus for this target in the given focus direction (7 = Enter); true when focus moved here. */
     public abstract boolean Y0(int focusDirection);
 }

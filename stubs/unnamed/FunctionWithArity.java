@@ -1,7 +1,7 @@
-// Stand-in for the bundled kotlin stdlib's kotlin.jvm.internal.FunctionBase (renamed hp0): a function object that
+// Stand-in for the bundled kotlin stdlib's kotlin.jvm.internal.FunctionBase: a function object that
 // knows its arity. Kept apart from the real FunctionBase so lambdas over raw and typed Function types both fit.
 package unnamed;
 
-public interface hp0 {
+public interface FunctionWithArity {
     int getArity();
 }

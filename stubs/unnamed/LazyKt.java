@@ -1,10 +1,10 @@
-// Stand-in for the bundled kotlin stdlib's lazy(mode, initializer) (kotlin.LazyKt, renamed i40.M): called members only.
+// Stand-in for the bundled kotlin stdlib's lazy(mode, initializer) (kotlin.LazyKt; lazy renamed M): called members only.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i40 {
-    private i40() {
+public final class LazyKt {
+    private LazyKt() {
     }
 
     /** kotlin's lazy(mode, initializer): the stdlib's own lazy value, guarded as the mode says. */
