@@ -5,9 +5,9 @@ package unnamed;
 
 public abstract class PointerIconModifierBase extends ModifierNode {
     public final LayoutContext pointerIconService;
-    public final ob0 boundsExpansion;
+    public final BundledDpTouchBoundsExpansion boundsExpansion;
 
-    public PointerIconModifierBase(LayoutContext pointerIconService, ob0 boundsExpansion) {
+    public PointerIconModifierBase(LayoutContext pointerIconService, BundledDpTouchBoundsExpansion boundsExpansion) {
         this.pointerIconService = pointerIconService;
         this.boundsExpansion = boundsExpansion;
     }

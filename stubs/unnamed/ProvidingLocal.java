@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose runtime's ProvidableCompositionLocal under the call form a(value) = provides(value)
-// that ProvidedContentLambda uses (the locals la1.a, ma1.a, bi2.a, vc2.a).
+// that ProvidedContentLambda uses (the locals LocalLifecycleOwnerKt.a, ma1.a, bi2.a, vc2.a).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -4,5 +4,5 @@ package unnamed;
 
 public interface ScopeCoroutineNode {
     /** The handle to the parent job, or null. */
-    mu parentHandle();
+    ChildHandle parentHandle();
 }

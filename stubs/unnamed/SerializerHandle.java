@@ -1,5 +1,5 @@
 // Stand-in for the bundled kotlinx.serialization KSerializer under the renamed name SerializerHandle: another name
-// of ChildNode (the object serializer np1 answers both).
+// of ChildNode (the object serializer ObjectSerializer answers both).
 package unnamed;
 
 public interface SerializerHandle extends ChildNode {

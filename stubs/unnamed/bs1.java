@@ -19,12 +19,12 @@ public abstract class bs1 {
     }
 
     /** Applies this change. */
-    public void reset(ComposerScope scope, ApplierScope applier, SlotWriterHandle writer, n42 rememberManager, cs1 context) {
+    public void reset(ComposerScope scope, ApplierScope applier, SlotWriterHandle writer, RememberManager rememberManager, cs1 context) {
         throw new UnsupportedOperationException(getClass().getName());
     }
 
     /** Applies this change. */
-    public void applyMovableContent(ComposerScope scope, ApplierScope applier, SlotWriterHandle writer, n42 rememberManager, cs1 context) {
+    public void applyMovableContent(ComposerScope scope, ApplierScope applier, SlotWriterHandle writer, RememberManager rememberManager, cs1 context) {
         throw new UnsupportedOperationException(getClass().getName());
     }
 }

@@ -8,7 +8,7 @@ public final class cl2 {
     }
 
     /** The global snapshot. */
-    public static final nj2 a = new nj2(SystemConfig.globalSource.real);
+    public static final GlobalSnapshot a = new GlobalSnapshot(SystemConfig.globalSource.real);
 
     /** The snapshot lock (the real one). */
     public static final Object c = SystemConfig.LOCK;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' SendingCollector (renamed eh2): sends each value to the producer's channel.
 package unnamed;
 
-public final class eh2 implements ok0 {
+public final class eh2 implements BundledFlowCollector {
     private final BundledProducerScope scope;
 
     public eh2(BundledProducerScope scope) {

@@ -26,7 +26,7 @@ public final class n40 {
     }
 
     /** emitAllImpl: emits to collector each value channel receives; consume cancels the channel when done. */
-    public static Object F(ok0 collector, BundledReceiveChannel channel, boolean consume, q40 continuation) {
+    public static Object F(BundledFlowCollector collector, BundledReceiveChannel channel, boolean consume, q40 continuation) {
         return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation)
                 : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel).collect(collector, continuation);
     }

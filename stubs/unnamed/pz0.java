@@ -59,7 +59,7 @@ public final class pz0 {
 
     /** The composable that CardLambda restarts with all its captured arguments; what it shows was not recovered. */
     public static void m(kv2 state, uo0 callback, zh1 modifier, long startOffset, long endOffset, float fraction,
-                         String label, long leftPadding, long rightPadding, boolean enabled, boolean active, lw2 labelState,
+                         String label, long leftPadding, long rightPadding, boolean enabled, boolean active, ContentScale labelState,
                          u21 contentState, t21 styleState, boolean visible, int firstCount, int secondCount, o53 layoutState,
                          uo0 action, rp scopeState, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("pz0.m is not written yet");

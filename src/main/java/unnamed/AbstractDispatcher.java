@@ -40,7 +40,7 @@ public abstract class AbstractDispatcher extends ContextElement implements Conte
         // Parallelism is checked first. The new dispatcher wraps this one and uses it as
         // its delay when possible, else MainDispatcherHolder.MAIN.
         ComposeUtils.requireParallelism(i);
-        m81 limitedDispatcher = new m81();
+        LimitedDispatcher limitedDispatcher = new LimitedDispatcher();
         TaskDispatcher contextElement2 = this instanceof TaskDispatcher ? (TaskDispatcher) this : null;
         limitedDispatcher.f = contextElement2 == null ? MainDispatcherHolder.MAIN : contextElement2;
         limitedDispatcher.g = this;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 reacts to the service binder appearing or going away. Other kinds react to changed
  * preference keys.
  */
-public final class AppEnvironmentEmitter implements ok0 {
+public final class AppEnvironmentEmitter implements BundledFlowCollector {
     public PreferencesService repository;
     public final int kind;
 

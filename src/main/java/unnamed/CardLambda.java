@@ -18,7 +18,7 @@ public final class CardLambda implements yo0 {
    public long rightPadding;
    public boolean enabledFlag;
    public boolean activeFlag;
-   public lw2 labelState;
+   public ContentScale labelState;
    public u21 contentState;
    public t21 styleState;
    public boolean visibleFlag;

@@ -144,10 +144,10 @@ public final class ComposeLambda3 implements BinaryInvoker {
          }
          case 2: {
             // p1 is read only to reject null; a null throws NullPointerException.
-            n42 scope = (n42) this.capturedValue;
+            RememberManager scope = (RememberManager) this.capturedValue;
             ((Integer) p1).getClass();
-            if (p2 instanceof k00) {
-               k00 observer = (k00) p2;
+            if (p2 instanceof ComposeNodeLifecycleCallback) {
+               ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) p2;
                wk1 observers = scope.h;
                // The observer set is created on first use and kept in scope.h. Each observer is
                // also handed to scope.f.
@@ -511,7 +511,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                      result = job;
                      break;
                   }
-                  mu parent = ((ScopeCoroutineNode) job).parentHandle();
+                  ChildHandle parent = ((ScopeCoroutineNode) job).parentHandle();
                   if (parent != null) {
                      job = parent.getParent();
                      continue;
@@ -668,7 +668,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             int startIndex = (Integer) p2;
             text.getClass();
             // A negative index gives null; otherwise the pair's second value is always 1.
-            int index = lp2.T(text, chars, startIndex, false);
+            int index = StringsKt.T(text, chars, startIndex, false);
             if (index >= 0) {
                Integer position = index;
                Integer length = 1;

@@ -8,13 +8,13 @@ public final class ComposeLocals2 {
      */
     public static final DefaultProvider providerB = DefaultProvider.provider9;
 
-    public static final mc providerC = mc.u;
+    public static final ComposeUiNodeSetter providerC = ComposeUiNodeSetter.u;
 
-    public static final mc providerD = mc.v;
+    public static final ComposeUiNodeSetter providerD = ComposeUiNodeSetter.v;
 
-    public static final mc providerE = mc.t;
+    public static final ComposeUiNodeSetter providerE = ComposeUiNodeSetter.t;
 
-    public static final mc providerF = mc.s;
+    public static final ComposeUiNodeSetter providerF = ComposeUiNodeSetter.s;
 
     public static final ValueToken providerG = ValueToken.DEFAULT;
 
@@ -22,19 +22,19 @@ public final class ComposeLocals2 {
     public static final DefaultProvider CONSTRUCTOR = providerB;
     public static final DefaultProvider constructor = providerB;
     public static final DefaultProvider factory = providerB;
-    public static final mc SET_MEASURE_POLICY = mc.t;
-    public static final mc setMeasurePolicy = mc.t;
-    public static final mc policySetter = mc.t;
-    public static final mc SET_LOCALS = mc.v;
-    public static final mc setLocalMap = mc.v;
-    public static final mc localsSetter = mc.v;
-    public static final mc SET_HASH = mc.s;
-    public static final mc SET_KEY_HASH = mc.s;
-    public static final mc setKeyHash = mc.s;
-    public static final mc hashSetter = mc.s;
-    public static final mc SET_MODIFIER = mc.u;
-    public static final mc setModifier = mc.u;
-    public static final mc modifierSetter = mc.u;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNodeSetter.t;
+    public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetter.t;
+    public static final ComposeUiNodeSetter policySetter = ComposeUiNodeSetter.t;
+    public static final ComposeUiNodeSetter SET_LOCALS = ComposeUiNodeSetter.v;
+    public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.v;
+    public static final ComposeUiNodeSetter localsSetter = ComposeUiNodeSetter.v;
+    public static final ComposeUiNodeSetter SET_HASH = ComposeUiNodeSetter.s;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = ComposeUiNodeSetter.s;
+    public static final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetter.s;
+    public static final ComposeUiNodeSetter hashSetter = ComposeUiNodeSetter.s;
+    public static final ComposeUiNodeSetter SET_MODIFIER = ComposeUiNodeSetter.u;
+    public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.u;
+    public static final ComposeUiNodeSetter modifierSetter = ComposeUiNodeSetter.u;
     public static final ValueToken INIT = ValueToken.DEFAULT;
     public static final ValueToken initializer = ValueToken.DEFAULT;
     public static final ValueToken finalizer = ValueToken.DEFAULT;

@@ -17,7 +17,7 @@ public final class Dispatcher implements Function0 {
         switch (this.mode) {
             case 1:
                 // A data object: the serializer always decodes to the one instance.
-                return new np1(MainDestination.class.getName(), MainDestination.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer(MainDestination.class.getName(), MainDestination.INSTANCE, new Annotation[0]);
             default:
                 throw new UnsupportedOperationException("Dispatcher case " + this.mode + " is not written yet");
         }

@@ -10,7 +10,7 @@ public final class MovableContentOperation extends bs1 {
     }
 
     @Override
-    public final void applyMovableContent(ComposerScope result, ApplierScope frame, SlotWriterHandle table, n42 applier, cs1 slots) {
+    public final void applyMovableContent(ComposerScope result, ApplierScope frame, SlotWriterHandle table, RememberManager applier, cs1 slots) {
         List oldParent;
         // Result slots: 0 holds the pending state, 1 the store to search, 2 the content key, and 3
         // the anchor used for the final placement.

@@ -32,7 +32,7 @@ public final class ProvidedContentLambda implements Invoker {
         // flag is stored in content.h.
         boolean active = n40.q(lifecycleState.a.e(), lifecycleState.d.getValue());
         v71 minState = active ? v71.RESUMED : v71.STARTED;
-        ff[] contents = {la1.a.a(u20.T(minState, composer)), ma1.a.a(it), bi2.a.a(scene), vc2.a.a(cd1.b0((Map) providedValues.getValue(), new pd(scene)))};
+        ff[] contents = {LocalLifecycleOwnerKt.a.a(u20.T(minState, composer)), ma1.a.a(it), bi2.a.a(scene), vc2.a.a(cd1.b0((Map) providedValues.getValue(), new pd(scene)))};
         bm1 content = new bm1();
         content.d = shape;
         content.e = scene;

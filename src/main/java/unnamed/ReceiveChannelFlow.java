@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Flow whose values come from a single existing channel.
  */
-public final class ReceiveChannelFlow extends jt {
+public final class ReceiveChannelFlow extends AbstractChannelFlow {
    private volatile int consumed$volatile;
    public final BundledReceiveChannel channel;
 
@@ -26,13 +26,13 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final jt d(s50 context, int capacity, vp onBufferOverflow) {
+   public final AbstractChannelFlow d(s50 context, int capacity, vp onBufferOverflow) {
       // A copy with other settings still reads the same channel.
       return new ReceiveChannelFlow(this.channel, context, capacity, onBufferOverflow);
    }
 
    @Override
-   public final mk0 e() {
+   public final Flow e() {
       return new ReceiveChannelFlow(this.channel);
    }
 
@@ -63,7 +63,7 @@ public final class ReceiveChannelFlow extends jt {
    }
 
    @Override
-   public final Object collect(ok0 collector, q40 continuation) {
+   public final Object collect(BundledFlowCollector collector, q40 continuation) {
       Object result;
       // With capacity -3 the collector reads straight from the channel and skips the superclass
       // path.

@@ -8,7 +8,7 @@ public final class ResetStateAction2 extends bs1 {
     }
 
     @Override
-    public final void reset(ComposerScope composerScope, ApplierScope modifier, SlotWriterHandle slots, n42 recomposeScope, cs1 rememberManager) {
+    public final void reset(ComposerScope composerScope, ApplierScope modifier, SlotWriterHandle slots, RememberManager recomposeScope, cs1 rememberManager) {
         // Must run with slots.n at zero; DebugLog.fail is called otherwise.
         if (slots.n != 0) {
             DebugLog.fail("Cannot reset when inserting");

@@ -39,44 +39,44 @@ public final class RouteFactory implements Function0 {
                 return u20.x("remove_report", new ValueDecoder(6));
             }
             case 6:
-                // Modes 6 to 23 each return an np1 with the route's full name, its singleton and
+                // Modes 6 to 23 each return an ObjectSerializer with the route's full name, its singleton and
                 // no annotations.
-                return new np1("dev.zenvaren.mihelper.data.Route.About", AboutRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.About", AboutRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new np1("dev.zenvaren.mihelper.data.Route.CleanMaster", CleanMasterRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.CleanMaster", CleanMasterRoute.INSTANCE, new Annotation[0]);
             case 8:
                 // DevUiTestRoute builds its serializerHolder from this mode.
-                return new np1("dev.zenvaren.mihelper.data.Route.DevUITest", DevUiTestRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.DevUITest", DevUiTestRoute.INSTANCE, new Annotation[0]);
             case 9:
-                return new np1("dev.zenvaren.mihelper.data.Route.DevUITest2", DevUiTest2Route.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.DevUITest2", DevUiTest2Route.INSTANCE, new Annotation[0]);
             case 10:
-                return new np1("dev.zenvaren.mihelper.data.Route.IconDetail", IconDetailRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.IconDetail", IconDetailRoute.INSTANCE, new Annotation[0]);
             case 11:
-                return new np1("dev.zenvaren.mihelper.data.Route.IconTuner", IconTunerRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.IconTuner", IconTunerRoute.INSTANCE, new Annotation[0]);
             case 12:
-                return new np1("dev.zenvaren.mihelper.data.Route.IslandMediaControl", IslandMediaControlRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.IslandMediaControl", IslandMediaControlRoute.INSTANCE, new Annotation[0]);
             case 13:
-                return new np1("dev.zenvaren.mihelper.data.Route.Menu", MenuRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.Menu", MenuRoute.INSTANCE, new Annotation[0]);
             case 14:
-                return new np1("dev.zenvaren.mihelper.data.Route.MiuiHome", MiuiHomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.MiuiHome", MiuiHomeRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return new np1("dev.zenvaren.mihelper.data.Route.ModuleSettings", ModuleSettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.ModuleSettings", ModuleSettingsRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new np1("dev.zenvaren.mihelper.data.Route.NotifMediaControl", NotifMediaControlRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.NotifMediaControl", NotifMediaControlRoute.INSTANCE, new Annotation[0]);
             case 17:
-                return new np1("dev.zenvaren.mihelper.data.Route.Others", OthersRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.Others", OthersRoute.INSTANCE, new Annotation[0]);
             case 18:
-                return new np1("dev.zenvaren.mihelper.data.Route.SecurityCenter", SecurityCenterRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.SecurityCenter", SecurityCenterRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return new np1("dev.zenvaren.mihelper.data.Route.StatusBarClock", StatusBarClockRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.StatusBarClock", StatusBarClockRoute.INSTANCE, new Annotation[0]);
             case 20:
-                return new np1("dev.zenvaren.mihelper.data.Route.StatusBarFont", StatusBarFontRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.StatusBarFont", StatusBarFontRoute.INSTANCE, new Annotation[0]);
             case 21:
-                return new np1("dev.zenvaren.mihelper.data.Route.StatusBarIconPosition", StatusBarIconPositionRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.StatusBarIconPosition", StatusBarIconPositionRoute.INSTANCE, new Annotation[0]);
             case 22:
-                return new np1("dev.zenvaren.mihelper.data.Route.SystemFramework", SystemFrameworkRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.SystemFramework", SystemFrameworkRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return new np1("dev.zenvaren.mihelper.data.Route.SystemUI", SystemUiRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.zenvaren.mihelper.data.Route.SystemUI", SystemUiRoute.INSTANCE, new Annotation[0]);
             case 24:
                 // Modes 24, 25, 27 and 28 return a new instance on every call.
                 return new RuntimeShaderCache();

@@ -44,7 +44,7 @@ implements yo0 {
                 s50 coroutineContext = (s50) object;
                 q50 element = (q50) object2;
                 // Starting from the element itself covers the case where remaining is EMPTY. The
-                // result is then just element, with no ly wrapper.
+                // result is then just element, with no CombinedContext wrapper.
                 s50 result = element;
                 // remaining is what r returns for the element's own key. The combined result is
                 // built from element plus remaining, so an element whose key is already present is
@@ -56,13 +56,13 @@ implements yo0 {
                     // Without an e6.v entry no reordering is needed, and element is simply paired
                     // with remaining.
                     if (interceptor == null) {
-                        result = new ly(element, remaining);
+                        result = new CombinedContext(element, remaining);
                     } else {
                         s50 rest = remaining.r(key);
                         if (rest == DefaultKey.EMPTY) {
-                            result = new ly(interceptor, result);
+                            result = new CombinedContext(interceptor, result);
                         } else {
-                            result = new ly(interceptor, new ly(element, rest));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
                         }
                     }
                 }

@@ -4,7 +4,7 @@ public final class StateHolder2 {
    public n31 mode;
    public Density style;
    public rm0 tint;
-   public lw2 alignment;
+   public ContentScale alignment;
    public Object extra;
    public uu1 dirtyState;
    public long lastUpdated;
@@ -13,7 +13,7 @@ public final class StateHolder2 {
     * Mask bits 1, 2 and 8 keep the holder's own mode, style and alignment instead of the argument.
     * Tint always comes from the holder.
     */
-   public static void update(StateHolder2 holder, n31 mode, Density style, lw2 alignment, int defaultsMask) {
+   public static void update(StateHolder2 holder, n31 mode, Density style, ContentScale alignment, int defaultsMask) {
       if ((defaultsMask & 1) != 0) {
          mode = holder.mode;
       }

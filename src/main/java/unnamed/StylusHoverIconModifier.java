@@ -23,7 +23,7 @@ public final class StylusHoverIconModifier extends PointerIconModifierBase {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
-    public StylusHoverIconModifier(LayoutContext pointerIconService, ob0 boundsExpansion) {
+    public StylusHoverIconModifier(LayoutContext pointerIconService, BundledDpTouchBoundsExpansion boundsExpansion) {
         super(pointerIconService, boundsExpansion);
     }
 }

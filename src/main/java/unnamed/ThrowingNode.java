@@ -6,7 +6,7 @@ import java.util.List;
  * Every measuring method throws IllegalStateException carrying the message given at construction,
  * so any call to b, d, h or j fails with that text.
  */
-public abstract class ThrowingNode implements ld1 {
+public abstract class ThrowingNode implements MeasurePolicy {
     public final String message;
 
     public ThrowingNode(String str) {

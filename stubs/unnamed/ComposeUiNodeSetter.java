@@ -1,24 +1,24 @@
 // Stand-in for the bundled Compose UI's layout-node setters (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier; renamed mc with fields s, t, u, v): each writes one field of the UiNode.
+// SetCompositeKeyHash, SetModifier; as fields s, t, u, v): each writes one field of the UiNode.
 package unnamed;
 
 import kotlin.Unit;
 
 /** A setter the composer applies to the current node with a new value; which field it writes is its kind. */
-public final class mc implements Segment, IntSetter {
+public final class ComposeUiNodeSetter implements Segment, IntSetter {
     /** Sets the compound key hash (an Integer). */
-    public static final mc s = new mc(0);
+    public static final ComposeUiNodeSetter s = new ComposeUiNodeSetter(0);
     /** Sets the measure policy. */
-    public static final mc t = new mc(1);
+    public static final ComposeUiNodeSetter t = new ComposeUiNodeSetter(1);
     /** Sets the materialized modifier and shows it on the node's view. */
-    public static final mc u = new mc(2);
+    public static final ComposeUiNodeSetter u = new ComposeUiNodeSetter(2);
     /** Sets the composition-local map. */
-    public static final mc v = new mc(3);
+    public static final ComposeUiNodeSetter v = new ComposeUiNodeSetter(3);
 
     /** 0 key hash, 1 measure policy, 2 modifier, 3 local map. */
     public final int kind;
 
-    private mc(int kind) {
+    private ComposeUiNodeSetter(int kind) {
         this.kind = kind;
     }
 

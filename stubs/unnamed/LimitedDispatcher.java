@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' LimitedDispatcher (renamed m81): runs the tasks handed to it on dispatcher g, at
+// Stand-in for kotlinx.coroutines' LimitedDispatcher: runs the tasks handed to it on dispatcher g, at
 // most h at a time, queued in i under lock j; f is the delay it schedules with. AbstractDispatcher sets the fields.
 package unnamed;
 
-public final class m81 extends AbstractDispatcher {
+public final class LimitedDispatcher extends AbstractDispatcher {
     public TaskDispatcher f;
     public AbstractDispatcher g;
     public int h;

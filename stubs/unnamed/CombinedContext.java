@@ -1,11 +1,11 @@
-// Stand-in for the bundled kotlin stdlib's CombinedContext (renamed ly): an element added to the left of a context.
+// Stand-in for the bundled kotlin stdlib's CombinedContext: an element added to the left of a context.
 package unnamed;
 
-public final class ly implements s50 {
+public final class CombinedContext implements s50 {
     public final q50 element;
     public final s50 left;
 
-    public ly(q50 element, s50 left) {
+    public CombinedContext(q50 element, s50 left) {
         this.element = element;
         this.left = left;
     }
@@ -13,14 +13,14 @@ public final class ly implements s50 {
     /** get: the element under key, searched from the newest element to the oldest. */
     @Override
     public Object k(ModifierSetTool key) {
-        ly current = this;
+        CombinedContext current = this;
         while (true) {
             Object found = current.element.k(key);
             if (found != null) {
                 return found;
             }
-            if (current.left instanceof ly) {
-                current = (ly) current.left;
+            if (current.left instanceof CombinedContext) {
+                current = (CombinedContext) current.left;
             } else {
                 return current.left.k(key);
             }
@@ -46,7 +46,7 @@ public final class ly implements s50 {
         if (newLeft == DefaultKey.EMPTY) {
             return element;
         }
-        return new ly(element, newLeft);
+        return new CombinedContext(element, newLeft);
     }
 
     /** plus: context's elements folded in, the interceptor kept outermost (SettingsLambdaDispatch's fold step). */

@@ -1,9 +1,9 @@
-// Stand-in for the bundled kotlinx.serialization ObjectSerializer (renamed np1): the serializer of a data object.
+// Stand-in for the bundled kotlinx.serialization ObjectSerializer: the serializer of a data object.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public class np1 implements ChildNode, SerializerHandle {
+public class ObjectSerializer implements ChildNode, SerializerHandle {
     /** The serial name, e.g. "dev.zenvaren.mihelper.data.Route.About". */
     public final String serialName;
     /** The one instance every decode returns. */
@@ -13,7 +13,7 @@ public class np1 implements ChildNode, SerializerHandle {
     /** An object's descriptor: its serial name and the OBJECT kind, no elements. Built on first use. */
     private final LazyValue descriptor;
 
-    public np1(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+    public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.serialName = serialName;
         this.objectInstance = objectInstance;
         this.classAnnotations = classAnnotations;

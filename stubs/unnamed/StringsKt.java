@@ -1,8 +1,8 @@
-// Stand-in for the bundled Kotlin text helpers under the renamed name lp2: called members only.
+// Stand-in for the bundled Kotlin text helpers: called members only.
 package unnamed;
 
-public final class lp2 {
-    private lp2() {
+public final class StringsKt {
+    private StringsKt() {
     }
 
     /** The index of the first of chars in text from startIndex on, or -1 (kotlin's CharSequence.indexOfAny). */

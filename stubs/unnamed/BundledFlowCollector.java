@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under the renamed name ok0: emit(value, q40) over the real
-// FlowCollector, so an ok0 collects a real flow.
+// Stand-in for kotlinx.coroutines' FlowCollector: emit(value, q40) over the real
+// FlowCollector, so a BundledFlowCollector collects a real flow.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ok0 extends FlowCollector<Object> {
+public interface BundledFlowCollector extends FlowCollector<Object> {
     Object emit(Object value, q40 continuation);
 
     @Override

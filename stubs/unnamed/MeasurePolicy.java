@@ -1,10 +1,10 @@
-// Stand-in for the bundled Compose UI's MeasurePolicy intrinsics (renamed ld1; b, d, h, j = min/max intrinsic
+// Stand-in for the bundled Compose UI's MeasurePolicy intrinsics (b, d, h, j = min/max intrinsic
 // width/height of the children at a given other dimension).
 package unnamed;
 
 import java.util.List;
 
-public interface ld1 {
+public interface MeasurePolicy {
     int b(IntrinsicMeasureScope scope, List measurables, int size);
 
     int d(IntrinsicMeasureScope scope, List measurables, int size);
@@ -15,6 +15,6 @@ public interface ld1 {
 
     /** MeasurePolicy.measure: the measure result of the children under constraints; not written yet. */
     default MeasuredLayout measure(Density3 scope, List measurables, long constraints) {
-        throw new UnsupportedOperationException("ld1.measure is not written yet");
+        throw new UnsupportedOperationException("MeasurePolicy.measure is not written yet");
     }
 }

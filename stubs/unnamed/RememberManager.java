@@ -1,11 +1,11 @@
-// Stand-in for the bundled Compose runtime's RememberManager (renamed n42): the shape the bundled change operations use;
+// Stand-in for the bundled Compose runtime's RememberManager: the shape the bundled change operations use;
 // the app composes on the real runtime, which keeps its own.
 package unnamed;
 
-public abstract class n42 {
+public abstract class RememberManager {
     /** The observer set, made on first use. */
     public wk1 h;
-    public n42 f;
+    public RememberManager f;
     /** The node lifecycle callbacks told they are being deactivated, in order. */
     public final java.util.List<Object> deactivating = new java.util.ArrayList<>();
     /** The remembered holders being forgotten, in order. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlow under a third renamed name (jt, with create, dropChannelOperators,
+// Stand-in for kotlinx.coroutines' ChannelFlow under a third name (with create, dropChannelOperators,
 // produceImpl, additionalToStringProps and collectTo as d, e, g, b and c, and capacity as e), joined to ChannelFlow.
 package unnamed;
 
@@ -6,26 +6,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public abstract class jt extends ChannelFlow implements mk0 {
+public abstract class AbstractChannelFlow extends ChannelFlow implements Flow {
     /** capacity. */
     public final int e;
 
-    public jt(s50 context, int capacity, vp onBufferOverflow) {
+    public AbstractChannelFlow(s50 context, int capacity, vp onBufferOverflow) {
         super(context, capacity, onBufferOverflow.value);
         this.e = capacity;
     }
 
     /** create: this flow with another context, capacity and overflow. */
-    public abstract jt d(s50 context, int capacity, vp onBufferOverflow);
+    public abstract AbstractChannelFlow d(s50 context, int capacity, vp onBufferOverflow);
 
     /** dropChannelOperators: none by default. */
-    public mk0 e() {
+    public Flow e() {
         return null;
     }
 
     /** produceImpl: the channel the producer, started in scope, sends to. */
     public BundledReceiveChannel g(c60 scope) {
-        throw new UnsupportedOperationException("jt.g is not written yet");
+        throw new UnsupportedOperationException("AbstractChannelFlow.g is not written yet");
     }
 
     /** additionalToStringProps: none by default. */
@@ -37,22 +37,22 @@ public abstract class jt extends ChannelFlow implements mk0 {
     public abstract Object c(BundledProducerScope scope, q40 continuation);
 
     @Override
-    public Object collect(ok0 collector, q40 continuation) {
+    public Object collect(BundledFlowCollector collector, q40 continuation) {
         return super.collect(collector, continuation);
     }
 
     @Override
     public Object emit(ProducerCoroutine producer, Continuation continuation) {
-        throw new UnsupportedOperationException("jt.emit is not written yet");
+        throw new UnsupportedOperationException("AbstractChannelFlow.emit is not written yet");
     }
 
     @Override
     public ChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        throw new UnsupportedOperationException("jt.copyWith is not written yet");
+        throw new UnsupportedOperationException("AbstractChannelFlow.copyWith is not written yet");
     }
 
     @Override
     public Producer launch(Provider scope) {
-        throw new UnsupportedOperationException("jt.launch is not written yet");
+        throw new UnsupportedOperationException("AbstractChannelFlow.launch is not written yet");
     }
 }

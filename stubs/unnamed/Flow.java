@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Flow: collect under the renamed collector and continuation types.
+package unnamed;
+
+public interface Flow {
+    Object collect(BundledFlowCollector collector, q40 continuation);
+}
