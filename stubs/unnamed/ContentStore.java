@@ -59,7 +59,7 @@ public abstract class ContentStore {
     public abstract void invalidate(CompositionScope compositionScope);
 
     /** movableContentStateResolve under the name the change operations use. */
-    public oj1 find(MovableContentRef reference) {
+    public MovableContentState find(MovableContentRef reference) {
         return movableContentStateResolve(reference);
     }
 }

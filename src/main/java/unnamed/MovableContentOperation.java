@@ -17,7 +17,7 @@ public final class MovableContentOperation extends bs1 {
         MovableContentRef movableContentKey = (MovableContentRef) result.get(2);
         MovableContentRef movableContentAnchor = (MovableContentRef) result.get(3);
         ContentStore contentReferenceMap = (ContentStore) result.get(1);
-        oj1 pendingResume = (oj1) result.get(0);
+        MovableContentState pendingResume = (MovableContentState) result.get(0);
         if (pendingResume == null) {
             pendingResume = contentReferenceMap.find(movableContentKey);
             // With neither a pending state nor a stored entry for the key, there is nothing to
