@@ -7,19 +7,19 @@ public final class AndroidLocals {
     }
 
     /** The android.content.Context of the composition (LocalContext). */
-    public static final ko2 localContext = ComparisonUtils.createLocal(() -> {
+    public static final LocalValue localContext = ComparisonUtils.createLocal(() -> {
         ProviderErrors.throwNoProvider("LocalContext");
         return null;
     });
 
     /** The android.content.res.Resources of the composition (LocalResources). */
-    public static final ko2 localResources = ComparisonUtils.createLocal(() -> {
+    public static final LocalValue localResources = ComparisonUtils.createLocal(() -> {
         ProviderErrors.throwNoProvider("LocalResources");
         return null;
     });
 
     /** The android.view.View that hosts the composition (LocalView). */
-    public static final ko2 LOCAL_VIEW = ComparisonUtils.createLocal(() -> {
+    public static final LocalValue LOCAL_VIEW = ComparisonUtils.createLocal(() -> {
         ProviderErrors.throwNoProvider("LocalView");
         return null;
     });

@@ -42,7 +42,7 @@ public final class ComparisonUtils {
     /** A composition local whose readers are not tracked one by one; defaultFactory gives its value when none is provided. */
     @SuppressWarnings("unchecked")
     public static <L extends LocalKey> L createLocal(Function0 defaultFactory) {
-        return (L) new ko2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        return (L) new LocalValue(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
     /** createLocal, under the name CoroutineDefaults calls (its factory is typed Object there). */
@@ -53,7 +53,7 @@ public final class ComparisonUtils {
     /** A composition local whose readers recompose when a provided value changes. */
     @SuppressWarnings("unchecked")
     public static <L extends LocalKey> L localOf(Function0 defaultFactory) {
-        return (L) new ko2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+        return (L) new LocalValue(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
     // The settings kit's footer block and the clock pages' section contents that R8 merged in here.

@@ -247,7 +247,7 @@ public class ComposerImpl implements ComposerHandle {
         if (scope == null) {
             return null;
         }
-        j32 update = new j32();
+        Composable2 update = new Composable2();
         scope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (real, changed) -> {
             update.restart(of(real), changed);
             return Unit.INSTANCE;

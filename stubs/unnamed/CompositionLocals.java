@@ -7,7 +7,7 @@ public final class CompositionLocals {
     }
 
     /** The density (dp and sp to pixels) of the composition (LocalDensity); the host provides it. */
-    public static final ko2 LOCAL_DENSITY = ComparisonUtils.createLocal(() -> {
+    public static final LocalValue LOCAL_DENSITY = ComparisonUtils.createLocal(() -> {
         ProviderErrors.throwNoProvider("LocalDensity");
         return null;
     });

@@ -7,5 +7,5 @@ public final class ContextKeys {
     }
 
     /** The android.content.Context composition local. */
-    public static final ko2 context = AndroidLocals.localContext;
+    public static final LocalValue context = AndroidLocals.localContext;
 }

@@ -9,6 +9,6 @@ public final class EffectKeys {
      * The overscroll configuration of the composition; by default a 0xff666666 glow with no padding. A null value
      * means no overscroll effect.
      */
-    public static final ko2 config = ComparisonUtils.createLocal(
+    public static final LocalValue config = ComparisonUtils.createLocal(
             () -> new EffectConfig(ColorConverter.fromArgb(0xff666666), new ContentPadding()));
 }

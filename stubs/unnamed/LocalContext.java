@@ -7,7 +7,7 @@ public final class LocalContext {
     }
 
     /** The Context composition local. */
-    public static final ko2 CONTEXT = AndroidLocals.localContext;
+    public static final LocalValue CONTEXT = AndroidLocals.localContext;
     /** The same local, under the name some screens use. */
-    public static final ko2 context = CONTEXT;
+    public static final LocalValue context = CONTEXT;
 }

@@ -6,5 +6,5 @@ public final class LocalDensityHolder {
     private LocalDensityHolder() {
     }
 
-    public static final ko2 local = CompositionLocals.LOCAL_DENSITY;
+    public static final LocalValue local = CompositionLocals.LOCAL_DENSITY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Compose runtime's composition local (renamed LocalKey, LocalValue, ko2): it holds
+// Stand-in for the bundled Compose runtime's composition local (renamed LocalKey, LocalValue): it holds
 // the real androidx.compose.runtime.ProvidableCompositionLocal that the composer reads and providers set.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose runtime's restart scope returned by endRestartGroup (renamed ScopeUpdate,
-// ScopeState, Composable2, j32): the caller stores its restart block in one of the fields below.
+// ScopeState, Composable2): the caller stores its restart block in one of the fields below.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -4,5 +4,5 @@ package unnamed;
 public class cy {
 
     /** The colour scheme composition local (MaterialTheme.colorScheme); nothing provides it, so it is the default scheme. */
-    public static final ko2 a = ComparisonUtils.createLocal(() -> new ay());
+    public static final LocalValue a = ComparisonUtils.createLocal(() -> new ay());
 }

@@ -20,7 +20,7 @@ public abstract class ColorUtils {
     * from it. The disabled colors are computed here, not read from the theme.
     */
    public static CardColors resolveColors(ComposerHandle composer) {
-      ko2 colorsLocal = cy.a;
+      LocalValue colorsLocal = cy.a;
       long containerColor = ((ay) ((ComposerHandleImpl) composer).j(colorsLocal)).a();
       long contentColor = e70.j(containerColor, composer);
       // The disabled container is the faded container color drawn over the container color

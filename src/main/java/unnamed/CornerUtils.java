@@ -9,7 +9,7 @@ public abstract class CornerUtils {
      * when either color changed or the slot still holds c10.a.
      */
     public static xk rememberStartCorners(ComposerHandle composer, int i) {
-        ko2 materialLocals = cy.a;
+        LocalValue materialLocals = cy.a;
         ay materialColors = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
         long startColor = materialColors.j();
         ay materialColors2 = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
@@ -29,7 +29,7 @@ public abstract class CornerUtils {
      * Same as rememberStartCorners, except that the start color comes from d() instead of j().
      */
     public static xk rememberEndCorners(ComposerHandle composer, int i) {
-        ko2 materialLocals = cy.a;
+        LocalValue materialLocals = cy.a;
         ay materialColors = (ay) ((ComposerHandleImpl) composer).j(materialLocals);
         long startColor = materialColors.d();
         ay materialColors2 = (ay) ((ComposerHandleImpl) composer).j(materialLocals);

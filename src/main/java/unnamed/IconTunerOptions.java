@@ -92,7 +92,7 @@ public abstract class IconTunerOptions {
 
       // s() returns null when there is no restart scope; otherwise the lambda lets the page
       // recompose itself.
-      j32 scope = composerImpl.s();
+      Composable2 scope = composerImpl.s();
       if (scope != null) {
          PageRestartLambda restart = new PageRestartLambda(9);
          VarHandle.storeStoreFence();
@@ -129,7 +129,7 @@ public abstract class IconTunerOptions {
          composerImpl.U();
       }
 
-      j32 scope = composerImpl.s();
+      Composable2 scope = composerImpl.s();
       if (scope != null) {
          // The restart lambda keeps onAction so a restart uses the same handler.
          SettingsContentLambda restart = new SettingsContentLambda(5);
