@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Keeps only the nr2 instances built from zn1 kinds 10 and 11.
+ * Keeps only the Holder instances built from zn1 kinds 10 and 11.
  */
 public abstract class ShapeProvider {
-   public static final nr2 primaryShape;
-   public static final nr2 secondaryShape;
+   public static final Holder primaryShape;
+   public static final Holder secondaryShape;
 
    static {
       zn1 firstFactory = new zn1(7);
-      new nr2(firstFactory);
+      new Holder(firstFactory);
       zn1 secondFactory = new zn1(8);
-      new nr2(secondFactory);
+      new Holder(secondFactory);
       zn1 thirdFactory = new zn1(9);
-      new nr2(thirdFactory);
+      new Holder(thirdFactory);
       zn1 primaryFactory = new zn1(10);
-      primaryShape = new nr2(primaryFactory);
+      primaryShape = new Holder(primaryFactory);
       zn1 secondaryFactory = new zn1(11);
-      secondaryShape = new nr2(secondaryFactory);
+      secondaryShape = new Holder(secondaryFactory);
    }
 }
