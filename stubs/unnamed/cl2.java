@@ -8,7 +8,7 @@ public final class cl2 {
     }
 
     /** The global snapshot. */
-    public static final GlobalSnapshot a = new GlobalSnapshot(SystemConfig.globalSource.real);
+    public static final ConstantSource a = new ConstantSource(SystemConfig.globalSource.real);
 
     /** The snapshot lock (the real one). */
     public static final Object c = SystemConfig.LOCK;

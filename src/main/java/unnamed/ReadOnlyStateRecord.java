@@ -66,7 +66,7 @@ final public class ReadOnlyStateRecord extends sk2 {
      */
     @Override
     public final void n(StateObject record) {
-        GlobalSnapshot snapshot = cl2.a;
+        ConstantSource snapshot = cl2.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
