@@ -32,7 +32,7 @@ public final class StackedMobileIconsLambda implements yo0 {
       ComposerHandleImpl composerImpl = (ComposerHandleImpl)composer;
       if (composerImpl.R(forceFlag, shouldCompose)) {
          zh1 modifier = e70.B(
-            e70.z(jj2.a, 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 6.0F, 5
+            e70.z(BundledModifier.a, 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 6.0F, 5
          );
          // Every captured view model and state is copied into the content lambda so it sees the
          // same values.
