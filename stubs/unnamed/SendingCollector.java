@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' SendingCollector: sends each value to the producer's channel.
 package unnamed;
 
-public final class SendingCollector implements ok0 {
-    private final h22 scope;
+public final class SendingCollector implements BundledFlowCollector {
+    private final BundledProducerScope scope;
 
-    public SendingCollector(h22 scope) {
+    public SendingCollector(BundledProducerScope scope) {
         this.scope = scope;
     }
 

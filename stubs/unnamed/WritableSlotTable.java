@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class WritableSlotTable {
-    public abstract hk2 openWriter();
+    public abstract SlotWriterHandle openWriter();
 }

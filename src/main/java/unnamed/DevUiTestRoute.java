@@ -8,7 +8,7 @@ public final class DevUiTestRoute implements ParcelableModel {
     /**
      * Built lazily from RouteFactory mode 8 with LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final LazyValue serializerHolder = i40.M(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(8));
+    public static final LazyValue serializerHolder = LazyKt.M(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(8));
     public static final Parcelable.Creator<DevUiTestRoute> CREATOR = new RouteCreator(12);
 
 

@@ -35,7 +35,7 @@ public final class FocusRequesterLink {
             ModifierChainNode root = ((ModifierChainNode) requesterNode).d;
             ModifierChainNode firstChild = root.i;
             if (firstChild == null) {
-                g40.o(branches, root);
+                DelegatableNodeKt.o(branches, root);
             } else {
                 branches.b(firstChild);
             }
@@ -47,10 +47,10 @@ public final class FocusRequesterLink {
                 }
                 size--;
                 ModifierChainNode node = (ModifierChainNode) branches.k(size);
-                // A node whose g field lacks 0x400 goes to g40.o, and its own i chain is not
+                // A node whose g field lacks 0x400 goes to DelegatableNodeKt.o, and its own i chain is not
                 // examined.
                 if ((node.g & 0x400) == 0) {
-                    g40.o(branches, node);
+                    DelegatableNodeKt.o(branches, node);
                     continue;
                 }
                 // Only the first node in the i chain with 0x400 set in f is examined. The break
@@ -59,10 +59,10 @@ public final class FocusRequesterLink {
                     if ((node.f & 0x400) != 0) {
                         MutableVector pending = null;
                         while (node != null) {
-                            if (node instanceof hm0) {
+                            if (node instanceof FocusTargetNode) {
                                 // A true Y0(7) ends the walk for the current child only. The
                                 // remaining entries in children are still visited.
-                                if (((hm0) node).Y0(7)) {
+                                if (((FocusTargetNode) node).Y0(7)) {
                                     break visit;
                                 }
                             } else if ((node.f & 0x400) != 0 && node instanceof DelegatingChainNode) {
@@ -91,8 +91,8 @@ public final class FocusRequesterLink {
                                     continue;
                                 }
                             }
-                            // Takes the next node from g40.q(pending).
-                            node = g40.q(pending);
+                            // Takes the next node from DelegatableNodeKt.q(pending).
+                            node = DelegatableNodeKt.q(pending);
                         }
                         break;
                     }

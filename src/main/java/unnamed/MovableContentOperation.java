@@ -10,14 +10,14 @@ public final class MovableContentOperation extends Operation {
     }
 
     @Override
-    public final void applyMovableContent(ComposerScope result, ApplierScope frame, hk2 table, n42 applier, OperationErrorContext slots) {
+    public final void applyMovableContent(ComposerScope result, ApplierScope frame, SlotWriterHandle table, RememberManager applier, OperationErrorContext slots) {
         List oldParent;
         // Result slots: 0 holds the pending state, 1 the store to search, 2 the content key, and 3
         // the anchor used for the final placement.
         MovableContentRef movableContentKey = (MovableContentRef) result.get(2);
         MovableContentRef movableContentAnchor = (MovableContentRef) result.get(3);
         ContentStore contentReferenceMap = (ContentStore) result.get(1);
-        oj1 pendingResume = (oj1) result.get(0);
+        MovableContentState pendingResume = (MovableContentState) result.get(0);
         if (pendingResume == null) {
             pendingResume = contentReferenceMap.find(movableContentKey);
             // With neither a pending state nor a stored entry for the key, there is nothing to
@@ -43,7 +43,7 @@ public final class MovableContentOperation extends Operation {
         table.skip(1);
         table.recordBoundary();
         table.finish();
-        hk2 nFrame = fromTable.openWriter();
+        SlotWriterHandle nFrame = fromTable.openWriter();
 
         try {
             oldParent = SlotMover.move(nFrame, 2, table, false, true, true);

@@ -65,8 +65,8 @@ final public class ReadOnlyStateRecord extends Snapshot {
      * Read-only: any write attempt throws.
      */
     @Override
-    public final void n(ho2 record) {
-        nj2 snapshot = SnapshotFunctions.a;
+    public final void n(StateObject record) {
+        ConstantSource snapshot = SnapshotFunctions.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
@@ -75,7 +75,7 @@ final public class ReadOnlyStateRecord extends Snapshot {
         SnapshotFunctions.c(this);
         // The nested record takes this record's b and a, combines the new observer with this one,
         // and links back to this record.
-        return new hn1(this.b, this.a, SnapshotFunctions.k(newObserver, this.observer, true), this);
+        return new NestedReadonlySnapshot(this.b, this.a, SnapshotFunctions.k(newObserver, this.observer, true), this);
     }
 
 }

@@ -44,7 +44,7 @@ implements BundledFunction2 {
                 BundledCoroutineContext coroutineContext = (BundledCoroutineContext) object;
                 CoroutineContextElement element = (CoroutineContextElement) object2;
                 // Starting from the element itself covers the case where remaining is EMPTY. The
-                // result is then just element, with no ly wrapper.
+                // result is then just element, with no CombinedContext wrapper.
                 BundledCoroutineContext result = element;
                 // remaining is what r returns for the element's own key. The combined result is
                 // built from element plus remaining, so an element whose key is already present is
@@ -56,13 +56,13 @@ implements BundledFunction2 {
                     // Without an InterceptorKey.v entry no reordering is needed, and element is simply paired
                     // with remaining.
                     if (interceptor == null) {
-                        result = new ly(element, remaining);
+                        result = new CombinedContext(element, remaining);
                     } else {
                         BundledCoroutineContext rest = remaining.r(key);
                         if (rest == DefaultKey.EMPTY) {
-                            result = new ly(interceptor, result);
+                            result = new CombinedContext(interceptor, result);
                         } else {
-                            result = new ly(interceptor, new ly(element, rest));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
                         }
                     }
                 }
@@ -158,38 +158,38 @@ implements BundledFunction2 {
                         PathSegment[] list = new PathSegment[68];
                         PathSegment pathNode = new MoveTo(1077.0f, -8.0f);
                         PathSegment pathNode2 = new LineTo(1056.0f, 19.0f);
-                        PathSegment pathNode3 = new gv1(1050.0f, 27.0f, 1050.0f, 34.5f);
-                        PathSegment pathNode4 = new gv1(1050.0f, 42.0f, 1057.0f, 51.0f);
-                        PathSegment pathNode5 = new gv1(1118.0f, 132.0f, 1144.5f, 228.0f);
-                        PathSegment pathNode6 = new gv1(1171.0f, 324.0f, 1159.5f, 422.5f);
-                        PathSegment pathNode7 = new gv1(1148.0f, 521.0f, 1096.0f, 609.0f);
-                        PathSegment pathNode8 = new gv1(1040.0f, 705.0f, 951.0f, 767.5f);
-                        PathSegment pathNode9 = new gv1(862.0f, 830.0f, 754.5f, 850.0f);
-                        PathSegment pathNode10 = new gv1(647.0f, 870.0f, 537.0f, 842.0f);
-                        PathSegment pathNode11 = new gv1(523.0f, 838.0f, 518.0f, 826.5f);
-                        PathSegment pathNode12 = new gv1(513.0f, 815.0f, 519.0f, 804.0f);
+                        PathSegment pathNode3 = new CurveToSegment(1050.0f, 27.0f, 1050.0f, 34.5f);
+                        PathSegment pathNode4 = new CurveToSegment(1050.0f, 42.0f, 1057.0f, 51.0f);
+                        PathSegment pathNode5 = new CurveToSegment(1118.0f, 132.0f, 1144.5f, 228.0f);
+                        PathSegment pathNode6 = new CurveToSegment(1171.0f, 324.0f, 1159.5f, 422.5f);
+                        PathSegment pathNode7 = new CurveToSegment(1148.0f, 521.0f, 1096.0f, 609.0f);
+                        PathSegment pathNode8 = new CurveToSegment(1040.0f, 705.0f, 951.0f, 767.5f);
+                        PathSegment pathNode9 = new CurveToSegment(862.0f, 830.0f, 754.5f, 850.0f);
+                        PathSegment pathNode10 = new CurveToSegment(647.0f, 870.0f, 537.0f, 842.0f);
+                        PathSegment pathNode11 = new CurveToSegment(523.0f, 838.0f, 518.0f, 826.5f);
+                        PathSegment pathNode12 = new CurveToSegment(513.0f, 815.0f, 519.0f, 804.0f);
                         PathSegment pathNode13 = new LineTo(535.0f, 777.0f);
-                        PathSegment pathNode14 = new gv1(541.0f, 765.0f, 548.0f, 762.5f);
-                        PathSegment pathNode15 = new gv1(555.0f, 760.0f, 567.0f, 762.0f);
-                        PathSegment pathNode16 = new gv1(657.0f, 782.0f, 744.5f, 764.5f);
-                        PathSegment pathNode17 = new gv1(832.0f, 747.0f, 904.5f, 696.0f);
-                        PathSegment pathNode18 = new gv1(977.0f, 645.0f, 1022.0f, 566.0f);
-                        PathSegment pathNode19 = new gv1(1064.0f, 494.0f, 1074.5f, 413.5f);
-                        PathSegment pathNode20 = new gv1(1085.0f, 333.0f, 1064.5f, 255.5f);
-                        PathSegment pathNode21 = new gv1(1044.0f, 178.0f, 997.0f, 114.0f);
-                        PathSegment pathNode22 = new gv1(994.0f, 110.0f, 989.5f, 110.0f);
-                        PathSegment pathNode23 = new gv1(985.0f, 110.0f, 981.0f, 115.0f);
+                        PathSegment pathNode14 = new CurveToSegment(541.0f, 765.0f, 548.0f, 762.5f);
+                        PathSegment pathNode15 = new CurveToSegment(555.0f, 760.0f, 567.0f, 762.0f);
+                        PathSegment pathNode16 = new CurveToSegment(657.0f, 782.0f, 744.5f, 764.5f);
+                        PathSegment pathNode17 = new CurveToSegment(832.0f, 747.0f, 904.5f, 696.0f);
+                        PathSegment pathNode18 = new CurveToSegment(977.0f, 645.0f, 1022.0f, 566.0f);
+                        PathSegment pathNode19 = new CurveToSegment(1064.0f, 494.0f, 1074.5f, 413.5f);
+                        PathSegment pathNode20 = new CurveToSegment(1085.0f, 333.0f, 1064.5f, 255.5f);
+                        PathSegment pathNode21 = new CurveToSegment(1044.0f, 178.0f, 997.0f, 114.0f);
+                        PathSegment pathNode22 = new CurveToSegment(994.0f, 110.0f, 989.5f, 110.0f);
+                        PathSegment pathNode23 = new CurveToSegment(985.0f, 110.0f, 981.0f, 115.0f);
                         PathSegment pathNode24 = new LineTo(965.0f, 135.0f);
-                        PathSegment pathNode25 = new gv1(959.0f, 142.0f, 950.0f, 144.0f);
-                        PathSegment pathNode26 = new gv1(941.0f, 146.0f, 933.0f, 141.0f);
-                        PathSegment pathNode27 = new gv1(925.0f, 136.0f, 921.0f, 122.0f);
+                        PathSegment pathNode25 = new CurveToSegment(959.0f, 142.0f, 950.0f, 144.0f);
+                        PathSegment pathNode26 = new CurveToSegment(941.0f, 146.0f, 933.0f, 141.0f);
+                        PathSegment pathNode27 = new CurveToSegment(925.0f, 136.0f, 921.0f, 122.0f);
                         PathSegment pathNode28 = new LineTo(883.0f, -21.0f);
-                        PathSegment pathNode29 = new gv1(880.0f, -33.0f, 886.5f, -42.0f);
-                        PathSegment pathNode30 = new gv1(893.0f, -51.0f, 906.0f, -51.0f);
+                        PathSegment pathNode29 = new CurveToSegment(880.0f, -33.0f, 886.5f, -42.0f);
+                        PathSegment pathNode30 = new CurveToSegment(893.0f, -51.0f, 906.0f, -51.0f);
                         PathSegment pathNode31 = new LineTo(1060.0f, -47.0f);
-                        PathSegment pathNode32 = new gv1(1071.0f, -47.0f, 1077.0f, -40.5f);
-                        PathSegment pathNode33 = new gv1(1083.0f, -34.0f, 1083.0f, -24.5f);
-                        PathSegment pathNode34 = new gv1(1083.0f, -15.0f, 1077.0f, -8.0f);
+                        PathSegment pathNode32 = new CurveToSegment(1071.0f, -47.0f, 1077.0f, -40.5f);
+                        PathSegment pathNode33 = new CurveToSegment(1083.0f, -34.0f, 1083.0f, -24.5f);
+                        PathSegment pathNode34 = new CurveToSegment(1083.0f, -15.0f, 1077.0f, -8.0f);
                         PathSegment pathNode35 = ClosePathSegment.CLOSE;
                         list[0] = pathNode;
                         list[1] = pathNode2;
@@ -231,36 +231,36 @@ implements BundledFunction2 {
                         // on the variables are only reused as temporaries.
                         list[35] = pathNode = new MoveTo(796.0f, -87.0f);
                         list[36] = pathNode2 = new LineTo(780.0f, -59.0f);
-                        list[37] = pathNode3 = new gv1(772.0f, -41.0f, 745.0f, -46.0f);
-                        list[38] = pathNode4 = new gv1(658.0f, -62.0f, 574.0f, -43.0f);
-                        list[39] = pathNode5 = new gv1(490.0f, -24.0f, 420.5f, 26.5f);
-                        list[40] = pathNode6 = new gv1(351.0f, 77.0f, 307.0f, 153.0f);
-                        list[41] = pathNode7 = new gv1(266.0f, 224.0f, 255.0f, 303.5f);
-                        list[42] = pathNode8 = new gv1(244.0f, 383.0f, 263.5f, 460.0f);
-                        list[43] = pathNode9 = new gv1(283.0f, 537.0f, 329.0f, 601.0f);
-                        list[44] = pathNode10 = new gv1(333.0f, 606.0f, 339.5f, 606.0f);
-                        list[45] = pathNode11 = new gv1(346.0f, 606.0f, 350.0f, 601.0f);
+                        list[37] = pathNode3 = new CurveToSegment(772.0f, -41.0f, 745.0f, -46.0f);
+                        list[38] = pathNode4 = new CurveToSegment(658.0f, -62.0f, 574.0f, -43.0f);
+                        list[39] = pathNode5 = new CurveToSegment(490.0f, -24.0f, 420.5f, 26.5f);
+                        list[40] = pathNode6 = new CurveToSegment(351.0f, 77.0f, 307.0f, 153.0f);
+                        list[41] = pathNode7 = new CurveToSegment(266.0f, 224.0f, 255.0f, 303.5f);
+                        list[42] = pathNode8 = new CurveToSegment(244.0f, 383.0f, 263.5f, 460.0f);
+                        list[43] = pathNode9 = new CurveToSegment(283.0f, 537.0f, 329.0f, 601.0f);
+                        list[44] = pathNode10 = new CurveToSegment(333.0f, 606.0f, 339.5f, 606.0f);
+                        list[45] = pathNode11 = new CurveToSegment(346.0f, 606.0f, 350.0f, 601.0f);
                         list[46] = pathNode12 = new LineTo(369.0f, 578.0f);
-                        list[47] = pathNode13 = new gv1(379.0f, 567.0f, 392.0f, 570.0f);
-                        list[48] = pathNode14 = new gv1(405.0f, 573.0f, 409.0f, 587.0f);
+                        list[47] = pathNode13 = new CurveToSegment(379.0f, 567.0f, 392.0f, 570.0f);
+                        list[48] = pathNode14 = new CurveToSegment(405.0f, 573.0f, 409.0f, 587.0f);
                         list[49] = pathNode15 = new LineTo(448.0f, 729.0f);
-                        list[50] = pathNode16 = new gv1(453.0f, 746.0f, 447.0f, 756.5f);
-                        list[51] = pathNode17 = new gv1(441.0f, 767.0f, 426.0f, 766.0f);
+                        list[50] = pathNode16 = new CurveToSegment(453.0f, 746.0f, 447.0f, 756.5f);
+                        list[51] = pathNode17 = new CurveToSegment(441.0f, 767.0f, 426.0f, 766.0f);
                         list[52] = pathNode18 = new LineTo(271.0f, 762.0f);
-                        list[53] = pathNode19 = new gv1(261.0f, 762.0f, 255.5f, 755.5f);
-                        list[54] = pathNode20 = new gv1(250.0f, 749.0f, 249.5f, 740.5f);
-                        list[55] = pathNode21 = new gv1(249.0f, 732.0f, 253.0f, 726.0f);
+                        list[53] = pathNode19 = new CurveToSegment(261.0f, 762.0f, 255.5f, 755.5f);
+                        list[54] = pathNode20 = new CurveToSegment(250.0f, 749.0f, 249.5f, 740.5f);
+                        list[55] = pathNode21 = new CurveToSegment(249.0f, 732.0f, 253.0f, 726.0f);
                         list[56] = pathNode22 = new LineTo(271.0f, 701.0f);
-                        list[57] = pathNode23 = new gv1(278.0f, 692.0f, 278.5f, 684.5f);
-                        list[58] = pathNode24 = new gv1(279.0f, 677.0f, 274.0f, 670.0f);
-                        list[59] = pathNode25 = new gv1(212.0f, 590.0f, 185.0f, 494.0f);
-                        list[60] = pathNode26 = new gv1(158.0f, 398.0f, 169.5f, 298.5f);
-                        list[61] = pathNode27 = new gv1(181.0f, 199.0f, 233.0f, 110.0f);
-                        list[62] = pathNode28 = new gv1(287.0f, 16.0f, 374.0f, -45.5f);
-                        list[63] = pathNode29 = new gv1(461.0f, -107.0f, 565.5f, -129.0f);
-                        list[64] = pathNode30 = new gv1(670.0f, -151.0f, 776.0f, -127.0f);
-                        list[65] = pathNode31 = new gv1(792.0f, -123.0f, 797.5f, -110.5f);
-                        list[66] = pathNode32 = new gv1(803.0f, -98.0f, 796.0f, -87.0f);
+                        list[57] = pathNode23 = new CurveToSegment(278.0f, 692.0f, 278.5f, 684.5f);
+                        list[58] = pathNode24 = new CurveToSegment(279.0f, 677.0f, 274.0f, 670.0f);
+                        list[59] = pathNode25 = new CurveToSegment(212.0f, 590.0f, 185.0f, 494.0f);
+                        list[60] = pathNode26 = new CurveToSegment(158.0f, 398.0f, 169.5f, 298.5f);
+                        list[61] = pathNode27 = new CurveToSegment(181.0f, 199.0f, 233.0f, 110.0f);
+                        list[62] = pathNode28 = new CurveToSegment(287.0f, 16.0f, 374.0f, -45.5f);
+                        list[63] = pathNode29 = new CurveToSegment(461.0f, -107.0f, 565.5f, -129.0f);
+                        list[64] = pathNode30 = new CurveToSegment(670.0f, -151.0f, 776.0f, -127.0f);
+                        list[65] = pathNode31 = new CurveToSegment(792.0f, -123.0f, 797.5f, -110.5f);
+                        list[66] = pathNode32 = new CurveToSegment(803.0f, -98.0f, 796.0f, -87.0f);
                         list[67] = pathNode33 = ClosePathSegment.CLOSE;
                         ImageVectorBuilder.path$default(builder, ArrayUtils.toList(list), 0, new SolidColor(ColorConstants.defaultColor), 16356);
                         builder.clearGroup();
@@ -412,27 +412,27 @@ implements BundledFunction2 {
                         PathSegment[] list = new PathSegment[24];
                         PathSegment pathNode = new MoveTo(256.0f, 331.0f);
                         PathSegment pathNode36 = new HorizontalTo(1188.0f);
-                        PathSegment pathNode37 = new gv1(1204.0f, 331.0f, 1212.0f, 339.0f);
-                        PathSegment pathNode38 = new gv1(1220.0f, 347.0f, 1220.0f, 362.0f);
+                        PathSegment pathNode37 = new CurveToSegment(1204.0f, 331.0f, 1212.0f, 339.0f);
+                        PathSegment pathNode38 = new CurveToSegment(1220.0f, 347.0f, 1220.0f, 362.0f);
                         PathSegment pathNode39 = new VerticalTo(389.0f);
-                        PathSegment pathNode40 = new gv1(1220.0f, 402.0f, 1211.5f, 409.5f);
-                        PathSegment pathNode41 = new gv1(1203.0f, 417.0f, 1188.0f, 417.0f);
+                        PathSegment pathNode40 = new CurveToSegment(1220.0f, 402.0f, 1211.5f, 409.5f);
+                        PathSegment pathNode41 = new CurveToSegment(1203.0f, 417.0f, 1188.0f, 417.0f);
                         PathSegment pathNode42 = new HorizontalTo(256.0f);
                         PathSegment pathNode43 = new LineTo(540.0f, 701.0f);
-                        PathSegment pathNode44 = new gv1(550.0f, 711.0f, 550.0f, 721.0f);
-                        PathSegment pathNode45 = new gv1(550.0f, 731.0f, 538.0f, 743.0f);
+                        PathSegment pathNode44 = new CurveToSegment(550.0f, 711.0f, 550.0f, 721.0f);
+                        PathSegment pathNode45 = new CurveToSegment(550.0f, 731.0f, 538.0f, 743.0f);
                         PathSegment pathNode46 = new LineTo(521.0f, 760.0f);
-                        PathSegment pathNode47 = new gv1(509.0f, 772.0f, 499.0f, 772.0f);
-                        PathSegment pathNode48 = new gv1(489.0f, 772.0f, 477.0f, 760.0f);
+                        PathSegment pathNode47 = new CurveToSegment(509.0f, 772.0f, 499.0f, 772.0f);
+                        PathSegment pathNode48 = new CurveToSegment(489.0f, 772.0f, 477.0f, 760.0f);
                         PathSegment pathNode49 = new LineTo(130.0f, 412.0f);
-                        PathSegment pathNode50 = new gv1(112.0f, 394.0f, 111.5f, 374.5f);
-                        PathSegment pathNode51 = new gv1(111.0f, 355.0f, 131.0f, 335.0f);
+                        PathSegment pathNode50 = new CurveToSegment(112.0f, 394.0f, 111.5f, 374.5f);
+                        PathSegment pathNode51 = new CurveToSegment(111.0f, 355.0f, 131.0f, 335.0f);
                         PathSegment pathNode52 = new LineTo(477.0f, -11.0f);
-                        PathSegment pathNode53 = new gv1(489.0f, -23.0f, 498.5f, -23.5f);
-                        PathSegment pathNode54 = new gv1(508.0f, -24.0f, 521.0f, -11.0f);
+                        PathSegment pathNode53 = new CurveToSegment(489.0f, -23.0f, 498.5f, -23.5f);
+                        PathSegment pathNode54 = new CurveToSegment(508.0f, -24.0f, 521.0f, -11.0f);
                         PathSegment pathNode55 = new LineTo(540.0f, 8.0f);
-                        PathSegment pathNode56 = new gv1(551.0f, 19.0f, 551.0f, 27.5f);
-                        PathSegment pathNode57 = new gv1(551.0f, 36.0f, 539.0f, 48.0f);
+                        PathSegment pathNode56 = new CurveToSegment(551.0f, 19.0f, 551.0f, 27.5f);
+                        PathSegment pathNode57 = new CurveToSegment(551.0f, 36.0f, 539.0f, 48.0f);
                         list[0] = pathNode;
                         list[1] = pathNode36;
                         list[2] = pathNode37;

@@ -6,7 +6,7 @@ import java.util.List;
  * Every measuring method throws IllegalStateException carrying the message given at construction,
  * so any call to b, d, h or j fails with that text.
  */
-public abstract class ThrowingNode implements ld1 {
+public abstract class ThrowingNode implements MeasurePolicy {
     public final String message;
 
     public ThrowingNode(String str) {
@@ -14,22 +14,22 @@ public abstract class ThrowingNode implements ld1 {
     }
 
     @Override
-    public final int b(iz0 layoutContext, List list, int i) {
+    public final int b(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int d(iz0 layoutContext, List list, int i) {
+    public final int d(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int h(iz0 layoutContext, List list, int i) {
+    public final int h(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int j(iz0 layoutContext, List list, int i) {
+    public final int j(IntrinsicMeasureScope layoutContext, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 }
