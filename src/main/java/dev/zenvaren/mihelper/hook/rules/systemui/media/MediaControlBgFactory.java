@@ -108,7 +108,7 @@ public final class MediaControlBgFactory extends StaticHooker {
 
     /**
      * The background the strategy makes from the artwork and its monet scheme (the CONTENT style, dark in night mode),
-     * kept in the cache per app and artwork; null when SystemUI lacks one of the lookups or the artwork has no bitmap.
+     * kept in the cache per app, artwork and mode; null when SystemUI lacks one of the lookups or the artwork has no bitmap.
      */
     public static Drawable background(Context context, Icon artwork, String packageName, DrawableProcessor strategy) throws ReflectiveOperationException {
         boolean dark = ClassReflector.isDarkMode(context);
