@@ -42,28 +42,35 @@ public class FontRepository {
      */
     public Object importFontFromUri(Uri uri, FontTarget target) {
         File file = fontFile(target);
-        File temp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(temp)) {
-            if (in == null) {
-                temp.delete();
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null || !writeReplacing(in, file)) {
                 return false;
             }
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
         } catch (IOException | SecurityException e) {
-            temp.delete();
             return false;
+        }
+        file.setReadable(true, false);
+        storeFont(target, file.getPath(), displayName(uri));
+        return true;
+    }
+
+    /**
+     * Writes the stream into the file: beside it first, replacing it only once whole, so a read that fails leaves the
+     * file as it was; gives whether the file was replaced.
+     */
+    public static boolean writeReplacing(InputStream in, File file) throws IOException {
+        File temp = new File(file.getPath() + ".tmp");
+        try (OutputStream out = new FileOutputStream(temp)) {
+            in.transferTo(out);
+        } catch (IOException | RuntimeException e) {
+            temp.delete();
+            throw e;
         }
         if (!temp.renameTo(file)) {
             temp.delete();
             return false;
         }
-        file.setReadable(true, false);
-        storeFont(target, file.getPath(), displayName(uri));
         return true;
     }
 

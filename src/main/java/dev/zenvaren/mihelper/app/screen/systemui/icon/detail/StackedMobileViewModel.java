@@ -4,10 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -56,17 +54,12 @@ public class StackedMobileViewModel extends ViewDataStore {
      */
     public void handleSvgFileUri(Uri uri, boolean stacked) {
         String name = stacked ? "stacked_icon_stacked.svg" : "stacked_icon_single.svg";
-        File file = new File(context.getFilesDir(), name);
-        File temp = new File(file.getPath() + ".tmp");
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(temp)) {
-            in.transferTo(out);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            FontRepository.writeReplacing(in, new File(context.getFilesDir(), name));
         } catch (IOException | RuntimeException e) {
-            temp.delete();
             errorMessage.setValue(e.toString());
             return;
         }
-        temp.renameTo(file);
         StringResources.writePreference(stacked ? StatusBarIconTunerKeys.stackedIconSvgStackedName
                 : StatusBarIconTunerKeys.stackedIconSvgSingleName, uri.getLastPathSegment());
     }
