@@ -107,7 +107,8 @@ public class OtherPagesTest {
 
     /**
      * The display card's font scale sheet: its switch stores android_font_scale and shows the sheet; a level's value is
-     * stored under its key unless it is not a number; "Font settings" opens the system's page layout settings.
+     * stored under its key unless it is not a number, and the field keeps the text typed ("1." stays); "Font settings"
+     * opens the system's page layout settings.
      */
     @Test
     public void systemFrameworkFontScaleSheet() {
@@ -121,6 +122,10 @@ public class OtherPagesTest {
         extraSmall.setText("big");
         ShadowLooper.idleMainLooper();
         assertEquals(0.8f, prefs.getFloat("android_font_scale_small", 0f), 0.001f);
+        extraSmall.setText("1.");
+        ShadowLooper.idleMainLooper();
+        assertEquals("1.", extraSmall.getText().toString());
+        assertEquals(1f, prefs.getFloat("android_font_scale_small", 0f), 0.001f);
 
         assertTrue(ScreenText.tap(root, "Font settings"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
