@@ -89,11 +89,10 @@ public final class NodeDelegate extends ContentStore {
   }
 
   /**
-   * Unregisters the owner's composition as well as the given one, owner first.
+   * Unregisters the given composition only, as registerComposition registers it; the owner's own stays registered.
    */
   @Override
   public void unregisterComposition(CompositionScope compositionScope) {
-    owner.parentContext.unregisterComposition(owner.composition);
     owner.parentContext.unregisterComposition(compositionScope);
   }
 
