@@ -46,10 +46,10 @@ public final class WidgetState {
     }
 
     /**
-     * This constructor leaves values null, so copyFrom with a non-null widget needs the other
-     * constructor.
+     * Starts as the other constructor does, with no source.
      */
     public WidgetState() {
+        this(null);
     }
 
     /**
