@@ -106,8 +106,8 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     public final int minIntrinsicHeight(IntrinsicScope scope, BundledMeasurable measurable, int size) {
         int intrinsic = measurable.a0(size);
         int bound;
-        if(!Float.isNaN(this.minSize)) {
-            bound = scope.roundToPx(this.minSize);
+        if(!Float.isNaN(this.maxSize)) {
+            bound = scope.roundToPx(this.maxSize);
         }
         else {
             bound = 0;
@@ -123,8 +123,8 @@ public final class SizeBoundsModifier extends ModifierNode implements IntrinsicM
     public final int minIntrinsicWidth(IntrinsicScope scope, BundledMeasurable measurable, int size) {
         int intrinsic = measurable.f(size);
         int bound;
-        if(!Float.isNaN(this.maxSize)) {
-            bound = scope.roundToPx(this.maxSize);
+        if(!Float.isNaN(this.minSize)) {
+            bound = scope.roundToPx(this.minSize);
         }
         else {
             bound = 0;
